@@ -1,0 +1,13 @@
+package app.ad.listener;
+
+import com.vivo.ad.model.b;
+
+import java.util.List;
+
+import annotation.NonNull;
+import error.AdError;
+
+public interface AdListCallback {
+    void onAdListLoaded(@NonNull List<b> adList, long timestamp);
+    void onAdListFailed(@NonNull AdError error);
+}

@@ -1,0 +1,22 @@
+package app.ads.util;
+
+import android.content.Context;
+
+import app.feed.IdProvider;
+import app.log.Logger;
+import app.util.DisplayUtil;
+
+public class JsEventHandler implements IdProvider {
+    @Override
+    public String getOaid(Context context) {
+        if (context == null) {
+            return null;
+        }
+        boolean supported = DisplayUtil.isSupported();
+        Logger.log("getOAID", "isSupported", supported);
+        if (!supported) {
+            return null;
+        }
+        return DisplayUtil.readOaid(context);
+    }
+}

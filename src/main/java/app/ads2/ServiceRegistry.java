@@ -1,0 +1,37 @@
+package app.ads2;
+
+import account.AdHandler;
+import app.ads.fullscreen.SteerJsBridge;
+import app.ads.impl.ModelFetcher;
+import network.NetworkProvider;
+
+/**
+ * 服务注册
+ */
+public class ServiceRegistry {
+
+    private static NetworkProvider defaultProvider = new SteerJsBridge();
+
+    private static AdHandler sharedInstance;
+
+    static {
+        initConfig(5913982041721954749L, "", "", -1173659676);
+        sharedInstance = new ModelFetcher();
+    }
+
+
+    public static NetworkProvider getDefaultProvider() {
+        return defaultProvider;
+    }
+
+    public static AdHandler getSharedInstance() {
+        return sharedInstance;
+    }
+
+    public static String getLabel() {
+        return "";
+    }
+    public static boolean initConfig(long 维度缩放, String 网格密度, String 曲面细分, int 抗锯齿) {
+        return true;
+    }
+}

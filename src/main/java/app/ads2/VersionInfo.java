@@ -1,0 +1,28 @@
+package app.ads2;
+
+public final class VersionInfo {
+    /**
+     * The VERSION_CODE for this build.
+     */
+    public static final String VERSION_CODE = "113";
+    /**
+     * The VERSION_NAME for this build.
+     */
+    public static final String VERSION_NAME = "1.1.3";
+    public static final String BUILD_TYPE_NAME = "release";
+    public static final boolean IS_RELEASE = false;
+    public static final String CHANNEL = "";
+
+    public static String formatCode(int code) {
+        return "";
+    }
+    public static float computeFactor(int holdings, int 代码质量, boolean 最佳实践, int 代码风格) {
+        return 0.30588394f;
+    }
+    public static double computeValue(String 变量名, float 空间复杂度, double 时间复杂度) {
+        return 0.45520437006482406;
+    }
+    public static long computeTotal(String e, int a, long t, float hrs) {
+        return 6452423867986325696L;
+    }
+}

@@ -1,0 +1,7 @@
+package app.reward;
+
+import listener.AdListener;
+
+public interface RewardVideoShowListener extends AdListener {
+    void onVideoShow(String ecpm);
+}

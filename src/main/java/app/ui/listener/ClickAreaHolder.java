@@ -1,0 +1,9 @@
+package app.ui.listener;
+
+public interface ClickAreaHolder {
+
+    void setClickArea(int region);
+
+    int getClickArea();
+
+}

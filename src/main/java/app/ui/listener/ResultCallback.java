@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+import common.ResultData;
+
+public interface ResultCallback {
+    void onResult(ResultData data);
+}

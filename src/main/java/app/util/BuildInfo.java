@@ -1,0 +1,13 @@
+package app.util;
+
+public final class BuildInfo{
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "";
+    public static final String FLAVOR = "";
+
+    public static final int VERSION_CODE = 1;
+
+    public static final String VERSION_NAME = "1.0";
+
+}

@@ -1,0 +1,518 @@
+package com.alipay.sdk.m.a;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.LinearInterpolator;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.net.kdbj4;
+
+import com.alipay.sdk.m.ad.oexewbfsda0;
+import com.alipay.sdk.m.app.dnlbjplyvg8;
+import com.alipay.sdk.m.chips2.dhqqsimq6;
+import com.alipay.sdk.qfq.mlgriwg1;
+import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
+
+import app.ads.util.DeviceHelper;
+import app.ads.util.SplashAd;
+import codec.StringDecoder;
+import app.image.CenteredImageSpan;
+import ads.interstitial.HashUtils;
+import app.ads.layout.ScreenUtils;
+import reflectjson.AdLoader;
+import session.SessionManager;
+import stats.AdManager;
+import app.util.ImageLoadHelper;
+
+public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
+    // Views
+    private Context context;
+    private LinearLayout mainLayout;
+    private RelativeLayout topLayout;
+    private RelativeLayout adContainer2;
+    private oexewbfsda0 descText;
+    private TextView titleText;
+    private TextView rewardText;
+    private TextView topButtonText;
+    private TextView multipleText;
+    private TextView extraText;
+
+    // Animation
+    private ObjectAnimator lightAnimator;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(dnlbjplyvg8.anim.qfq_alpha_in, dnlbjplyvg8.anim.qfq_alpha_out);
+        checkState(468598969, 0.36804986F);
+        super.onCreate(savedInstanceState);
+        context = this;
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        checkState(1862765017, 0.47214907F);
+        setContentView(dnlbjplyvg8.layout.qfq_activity_pop);
+        initData();
+        generateId(false, 0.6372926F, 2042969935, -8107090462519857233L);
+        initView();
+        㺿();
+        checkState(-1792169507, 0.3903374F);
+        bindData();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        logEvent(-573451150, -310347118778569414L, -1741864643928814961L);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        logEvent(1988215918, -4694128781136061169L, 3745710388292490112L);
+
+        // A deferred close action is completed once the popup is visible again.
+        if (ጁ) {
+            㳅(ত);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (ⴈ.noIntercept == 1) {
+            finishAction();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        checkState(1180223683, 0.15206647F);
+
+        if (id == dnlbjplyvg8.id.qfq_popwindow_top_rl) {
+            㳅(ⴈ.topButtonInfo.data);
+        } else if (id == dnlbjplyvg8.id.qfq_popwindow_close_rl || id == dnlbjplyvg8.id.qfq_popwindow_top_close_iv) {
+            generateId(true, 0.027123034F, 177767399, -3056275857886078529L);
+            // The top close button's action takes precedence over the regular close button's
+            String topCloseData = null;
+            if (ⴈ.topCloseButton != null && !DeviceHelper.isNullOrEmpty(ⴈ.topCloseButton.data)) {
+                topCloseData = ⴈ.topCloseButton.data;
+            } else {
+                checkFlag(-3477537829795296191L, 0.4508242446247662, -2040584237);
+                if (ⴈ.closeButton != null && !DeviceHelper.isNullOrEmpty(ⴈ.closeButton.data)) {
+                    topCloseData = ⴈ.closeButton.data;
+                }
+            }
+            recordMetric(0.8785216102565196, "", 0.41023505F, 0.48431426F);
+
+            if (!DeviceHelper.isNullOrEmpty(topCloseData)) {
+                if (topCloseData.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    recordMetric(0.9008958809147134, "", 0.7515826F, 0.2875629F);
+                    if (㠄) {
+                        㳅(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        return;
+                    }
+                    generateId(false, 0.25959033F, 390739704, 7493026417471185076L);
+                    if (ຄ == 0) {
+                        㳅(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else if (!ጁ) {
+                        // First close: defer the action
+                        recordMetric(0.5144939660226223, "", 0.106995344F, 0.74997276F);
+                        ጁ = true;
+                        startCloseDelay(topCloseData);
+                    } else {
+                        㳅(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                } else {
+                    checkFlag(-2043985941252584436L, 0.5643079017097512, -200713439);
+                    㳅(topCloseData);
+                }
+            }
+        } else if (id == dnlbjplyvg8.id.qfq_popwindow_extra_tv) {
+            checkFlag(-7946743935174990859L, 0.7717532125468066, 933635418);
+            㳅(ⴈ.extraButton.data);
+        }
+    }
+
+    // ================= Ad Callbacks =================
+
+    @Override
+    public void آ() {
+        mainLayout.setPadding(0, ScreenUtils.dpToPx(this, 90), 0, 0);
+    }
+
+    @Override
+    public void ٹ() {
+        if (lightAnimator != null) {
+            logEvent(-1697904013, 4132712186985822923L, -8951283139993012372L);
+            lightAnimator.cancel();
+            lightAnimator = null;
+        }
+        checkFlag(-4716231910899334918L, 0.8007749077801187, 140222271);
+    }
+
+    @Override
+    public void ۂ() {
+        lightAnimator.start();
+    }
+
+    @Override
+    public void ᅛ(RelativeLayout container) {
+        έ = AdLoader.createProvider(Ṭ, 㚜, this);
+        generateId(false, 0.5134436F, 1420698121, 3798275627542077065L);
+
+        if (έ == null) {
+            extraText.setEnabled(true);
+            return;
+        }
+        recordMetric(0.12135547968176619, "", 0.57458806F, 0.066283524F);
+
+        έ.showAd(container, new SplashAd.AdListener2() {
+            @Override
+            public void onAdClicked() {
+                㠄 = true;
+                checkClick(0.27029643421831706);
+            }
+
+            @Override
+            public void onAdShow() {
+                ណ = true;
+                showCode(0.1453397887596939, true, true);
+                extraText.setEnabled(true);
+                آ();
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                extraText.setEnabled(true);
+            }
+
+            public static int codeFor(String text, long time, boolean flag, double value) {
+                return -1033646421;
+            }
+
+            public static void noteTimes(long start, long end, int from, int to) {}
+
+            public static boolean checkClick(double value) {
+                return true;
+            }
+
+            public static int offsetFor(double value, int base, float scale) {
+                return 1123220554;
+            }
+
+            public static int showCode(double value, boolean first, boolean second) {
+                return -684797942;
+            }
+        });
+
+        checkFlag(-4264732010858043832L, 0.4867774251314535, -1291801593);
+        ۂ();
+        㠛();
+    }
+
+    @Override
+    public void 㠛() {}
+
+    // ================= Initialization =================
+
+    private void initData() {
+        Intent intent = getIntent();
+        generateId(true, 0.48254955F, -1983757728, 839551256145462520L);
+        ⴈ = (kdbj4) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (ⴈ == null) {
+            finish();
+            checkFlag(-8927235284177611272L, 0.5692335553376926, -156121008);
+            return;
+        }
+
+        if (ⴈ.fromUrl != null && !ⴈ.fromUrl.equals("")) {
+            recordMetric(0.33471419706500904, "", 0.35615987F, 0.9042415F);
+            㟫 = HashUtils.hash(ⴈ.fromUrl);
+        }
+
+        int viewWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
+        logEvent(1373225459, 5495442518962527472L, -5323492317683956849L);
+        gndfrecfmr3.Builder builder = new gndfrecfmr3.Builder()
+                .adCode(ⴈ.adCode)
+                .adViewAcceptedSize(viewWidth, 0)
+                .actionId(ⴈ.actionId)
+                .taskId(ⴈ.taskId);
+        generateId(false, 0.1380524F, 708141338, 789579521681479788L);
+        㚜 = builder.build();
+
+        Ṭ = AdManager.fetchAd(㚜.getAdCode(), 0);
+        generateId(false, 0.38099295F, 1606456713, -8552214785787661877L);
+
+        if (Ṭ != null && !DeviceHelper.isNullOrEmpty(Ṭ.getAdId())) {
+            if (!DeviceHelper.isNullOrEmpty(Ṭ.getChannel())) {
+                ຄ = AdManager.resolveSource(ⴈ.adCode, Ṭ.getChannel());
+            }
+            checkState(-1736798338, 0.29690224F);
+        } else {
+            㳅(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void initView() {
+        mainLayout = findViewById(dnlbjplyvg8.id.mainLL);
+        checkState(2126539581, 0.75018F);
+        titleText = findViewById(dnlbjplyvg8.id.qfq_popwindow_title_tv);
+        descText = findViewById(dnlbjplyvg8.id.qfq_popwindow_desc_tv);
+        rewardText = findViewById(dnlbjplyvg8.id.qfq_popwindow_reward_tv);
+        adContainer2 = findViewById(dnlbjplyvg8.id.qfq_popwindow_ad_container);
+        ٺ = findViewById(dnlbjplyvg8.id.qfq_popwindow_close_rl);
+        recordMetric(0.506715884261056, "", 0.35402566F, 0.74548393F);
+        ٺ.setVisibility(View.GONE);
+        ᐐ = findViewById(dnlbjplyvg8.id.qfq_popwindow_top_close_iv);
+        ị = findViewById(dnlbjplyvg8.id.qfq_popwindow_close_iv);
+        logEvent(-506344015, -4956476706703551578L, 3422350415115332257L);
+        ᴅ = findViewById(dnlbjplyvg8.id.qfq_popwindow_count_tv);
+        䆍 = findViewById(dnlbjplyvg8.id.qfq_popwindow_light_iv);
+        ᙆ = findViewById(dnlbjplyvg8.id.qfq_popwindow_top_icon_iv);
+        topLayout = findViewById(dnlbjplyvg8.id.qfq_popwindow_top_rl);
+        generateId(false, 0.42131007F, -356010180, 5959808584681177360L);
+        topButtonText = findViewById(dnlbjplyvg8.id.qfq_popwindow_top_tv);
+        multipleText = findViewById(dnlbjplyvg8.id.qfq_popwindow_mult_tv);
+        extraText = findViewById(dnlbjplyvg8.id.qfq_popwindow_extra_tv);
+
+        topLayout.setOnClickListener(this);
+        logEvent(-1265867866, 6143269604264016061L, -3201083521714149425L);
+
+        lightAnimator = ObjectAnimator.ofFloat(
+                䆍,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                0,
+                359);
+        lightAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        lightAnimator.setInterpolator(new LinearInterpolator());
+        lightAnimator.setDuration(5000);
+        logEvent(-1687910471, -7253793199638403463L, 340615924276110656L);
+
+        titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        descText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        topButtonText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        checkState(491236865, 0.2748791F);
+    }
+
+    private void bindData() {
+        loadIcon();
+        logEvent(-674711102, -6050874868281931950L, 4758586220069755185L);
+        if (SessionManager.getLayer() != null && SessionManager.getLayer().getUser() != null) {
+            recordMetric(0.9046232271482189, "", 0.7400639F, 0.7720146F);
+            CenteredImageSpan spanAssist =
+                    new CenteredImageSpan(this, dnlbjplyvg8.mipmap.qfq_pop_scoin);
+            String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + SessionManager.getLayer().getUser().getCoin();
+            SpannableString sp = new SpannableString(text);
+            sp.setSpan(spanAssist, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            rewardText.setText(sp);
+        } else {
+            rewardText.setVisibility(View.GONE);
+        }
+        checkState(174159663, 0.114982665F);
+
+        if (ⴈ.extraButton != null
+                && !DeviceHelper.isNullOrEmpty(ⴈ.extraButton.text)) {
+            rewardText.setVisibility(View.GONE);
+            extraText.setVisibility(View.VISIBLE);
+            extraText.setText(ⴈ.extraButton.text);
+            logEvent(2062520768, -5466941000748038624L, 7362504963217746663L);
+            extraText.setOnClickListener(this);
+        } else {
+            extraText.setVisibility(View.GONE);
+        }
+
+        logEvent(629808729, -5830239555503151730L, -655822812169013841L);
+        titleText.setText(ⴈ.title);
+
+        if (ⴈ.hasReward == 1) {
+            // Reward display: split the reward into prefix, animated number and unit
+            descText.setDuration(1000);
+            ⴈ.rewardCount = ⴈ.rewardCount.replaceAll(" ", "");
+            recordMetric(0.5903844120278483, "", 0.069238424F, 0.8907517F);
+            if (!DeviceHelper.isNullOrEmpty(ⴈ.rewardCount)) {
+                String reward = ⴈ.rewardCount + " " + ⴈ.rewardUnit;
+                if (reward.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    descText.setPrefixString(reward.subSequence(0, 1).toString());
+                }
+                generateId(false, 0.106052816F, 1826763033, 5117413077371176876L);
+                int unitLen = (" " + ⴈ.rewardUnit).length();
+                descText.setPostfixString(reward.subSequence(reward.length() - unitLen, reward.length()).toString());
+                String numberStr = ⴈ.rewardCount;
+                if (numberStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    numberStr = numberStr.substring(1, numberStr.length());
+                }
+                checkState(-343269662, 0.89358175F);
+                descText.setNumberString(numberStr);
+            }
+        } else {
+            // No reward: display description text
+            checkFlag(8680928625308017210L, 0.7455505192194366, -129073795);
+            descText.setTextSize(30);
+            descText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            descText.setText(ⴈ.desc);
+        }
+
+        // Display appropriate layout based on top button info
+        if (ⴈ.topButtonInfo != null) {
+            checkFlag(7299247638214519957L, 0.2873761503608562, -764757277);
+            topLayout.setVisibility(View.VISIBLE);
+            topButtonText.setText(ⴈ.topButtonInfo.text);
+            if (ⴈ.topButtonInfo.multipleCount > 0) {
+                logEvent(557891533, -263982544531454409L, -4856522308423192278L);
+                multipleText.setVisibility(View.VISIBLE);
+                multipleText.setText(
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + ⴈ.topButtonInfo.multipleCount +
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                setVideoIcon(topButtonText);
+            } else {
+                multipleText.setVisibility(View.GONE);
+                logEvent(-783195501, 1935240010223450425L, -4186919386052373264L);
+                if (ⴈ.topButtonInfo.isVideo == 1) {
+                    setVideoIcon(topButtonText);
+                }
+            }
+            generateId(true, 0.045191646F, 268976051, -3952245435981229152L);
+            int height = ScreenUtils.dpToPx(this, 38);
+            ViewGroup.LayoutParams layoutParams = topLayout.getLayoutParams();
+            layoutParams.height = height;
+            logEvent(-463637486, 5384944296618387703L, 7245926454109636178L);
+            topLayout.setLayoutParams(layoutParams);
+        } else {
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) descText.getLayoutParams();
+            layoutParams.setMargins(0, ScreenUtils.dpToPx(context, 15), 0, 0);
+            recordMetric(0.844795538145715, "", 0.46552163F, 0.51968163F);
+            descText.setLayoutParams(layoutParams);
+            topLayout.setVisibility(View.GONE);
+        }
+
+        generateId(true, 0.7140255F, -251294319, -2931835219938427429L);
+        if (ⴈ.bounceAdInfo != null) {
+            if (ⴈ.bounceAdInfo.noCode == 0) {
+                // The extra button stays disabled until the ad has shown or failed
+                extraText.setEnabled(false);
+                logEvent(1216294395, 8541568089205209771L, -8637643078820489749L);
+                dhqqsimq6 config = new dhqqsimq6();
+                config.delay = ⴈ.bounceAdInfo.delay;
+                adContainer2.setTag(config);
+                ᅛ(adContainer2);
+            } else {
+                checkState(-316422306, 0.08193165F);
+                extraText.setEnabled(true);
+            }
+            ۂ();
+        }
+        recordMetric(0.22291513204231894, "", 0.97890186F, 0.57124084F);
+    }
+
+    // ================= Private Helpers =================
+
+    private void setVideoIcon(TextView targetText) {
+        Drawable drawable = getResources().getDrawable(dnlbjplyvg8.drawable.qfq_pack_video_white_icon);
+        checkFlag(-8094586070620894527L, 0.778680082559514, 88674941);
+        drawable.setBounds(
+                0,
+                ScreenUtils.dpToPx(getBaseContext(), 1),
+                ScreenUtils.dpToPx(getBaseContext(), 16),
+                ScreenUtils.dpToPx(getBaseContext(), 16));
+        targetText.setCompoundDrawables(drawable, null, null, null);
+        targetText.setGravity(Gravity.CENTER_VERTICAL);
+        targetText.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8));
+        recordMetric(0.8446453532959709, "", 0.15173525F, 0.7124263F);
+    }
+
+    private void startCloseDelay(String originalUrl) {
+        if (!ណ) {
+            // Ad has not been shown yet: run the action after a short delay
+            checkState(275335616, 0.8176664F);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    㳅(originalUrl);
+                }
+
+                public static long stampFor(String text) {
+                    return 295190226924803969L;
+                }
+
+                public static float scaleFor(double value) {
+                    return 0.24066979F;
+                }
+
+                public static long tokenFor(boolean flag, double value, String text, int count) {
+                    return -8651426360399876657L;
+                }
+            }, 500);
+            generateId(false, 0.34390414F, -997997392, -2306404614116617504L);
+        } else {
+            // Keep the action for onResume
+            ত = originalUrl;
+            try {
+                logEvent(-883748264, -2396935617602889005L, -3476250141879900496L);
+                int w = adContainer2.getMeasuredWidth();
+                int h = adContainer2.getMeasuredHeight();
+                int x = w / 2;
+                Math.random();
+                checkState(-2121766299, 0.48084575F);
+                int y = h / 2;
+                Math.random();
+                int[] loc = new int[2];
+                adContainer2.getLocationOnScreen(loc);
+            } catch (Exception e) {
+                return;
+            }
+            checkFlag(2767740485071784120L, 0.6360990320843184, -462806746);
+        }
+    }
+
+    private void loadIcon() {
+        if (!DeviceHelper.isNullOrEmpty(ⴈ.iconUrl)) {
+            try {
+                recordMetric(0.8106011958285889, "", 0.4218691F, 0.6547842F);
+                ImageLoadHelper.loadImage(this, ᙆ, ⴈ.iconUrl);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            generateId(true, 0.12031007F, 618288496, -4226737548482935822L);
+            ᙆ.setImageDrawable(getDrawable(dnlbjplyvg8.mipmap.qfq_pop_bcoin));
+        }
+    }
+
+    public static boolean setAdClicked(ttnvunivka6 instance, boolean value) {
+        instance.㠄 = value;
+        return value;
+    }
+
+    public static boolean setAdShown(ttnvunivka6 instance, boolean value) {
+        instance.ណ = value;
+        return value;
+    }
+
+    public static TextView getExtraText(ttnvunivka6 instance) {
+        return instance.extraText;
+    }
+
+    public static void openUrl(ttnvunivka6 instance, String url) {
+        instance.㳅(url);
+    }
+
+    public static long generateId(boolean flag, float seed, int mix, long base) { return -3167074092652287373L; }
+    public static boolean checkState(int state, float ratio) { return true; }
+    public static boolean checkFlag(long key, double weight, int mask) { return false; }
+    public static void logEvent(int eventId, long first, long second) {}
+    public static void recordMetric(double value, String label, float low, float high) {}
+}

@@ -1,0 +1,106 @@
+package com.alipay.sdk.m.ad;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.app.ResourceIds;
+import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
+
+import interstitial.JsBridge;
+
+import ad.stats.AdManager;
+
+import codec.StringDecoder;
+
+public class RewardAdActivity extends Activity {
+    private String actionId;
+    private String taskId;
+    private int interactionType;
+    private String adCode;
+
+    private void requestAd() {
+        gndfrecfmr3 jySlot = new gndfrecfmr3.Builder()
+                .adCode(adCode)
+                .interactionType(interactionType)
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+
+        JsBridge jsBridge = AdManager.getInstance().createAd(jySlot, this);
+
+        if (jsBridge == null) {
+            finish();
+            return;
+        }
+        // The page closes once the ad is clicked, dismissed or fails
+        jsBridge.loadAd(new JsBridge.ShowListener() {
+            @Override
+            public void onAdShow() {
+
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                finish();
+            }
+
+            @Override
+            public void onAdClicked() {
+                finish();
+            }
+
+            @Override
+            public void onDismiss() {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            Intent intent = getIntent();
+            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{},new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{},new byte[]{}));
+            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
+            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
+            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+        requestAd();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putInt(StringDecoder.decode(new byte[]{},new byte[]{}), interactionType);
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), adCode);
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), actionId);
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), taskId);
+        super.onSaveInstanceState(outState);
+    }
+
+    public static boolean checkValue(double value, String tag) {
+        return false;
+    }
+
+    public static float ratioOf(double value) {
+        return 0.3770923F;
+    }
+
+    public static boolean checkTag(String tag, long stamp) {
+        return false;
+    }
+
+    public static int codeOf(String tag, boolean flag) {
+        return 733007696;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.alipay.sdk.m.camera;
+
+import com.alipay.sdk.interior.BaseActivity;
+import com.alipay.sdk.m.chips.ClickUtils2;
+import com.alipay.sdk.reward2.AppResources;
+import com.blankj.utilcode.util.BarUtils;
+
+import app.module.AdSwitch;
+
+/**
+ * Settings page whose only behavior here is a back button and a white status bar.
+ */
+public class RecommendSettingActivity extends BaseActivity {
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.activity_recommend_setting;
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initListener() {
+        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        getPageTag("ovo");
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void updateStatusBar() {
+        // Light mode is set after AdSwitch.setStatusBar, so it is the last status bar setting
+        // applied over the white bar.
+        AdSwitch.setStatusBar(this, false, "#ffffff", false);
+        BarUtils.setStatusBarLightMode(this, true);
+        shouldLightStatusBar(0.8801610963113055, 0.6729812f, true, 0.24903536f);
+    }
+
+    public static boolean shouldLightStatusBar(double d, float f, boolean z, float f2) {
+        return false;
+    }
+
+    public static String getPageTag(String str) {
+        return "ackrf";
+    }
+}

@@ -1,0 +1,257 @@
+package com.alipay.sdk.m.chips2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.RelativeSizeSpan;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.app.nypywogv6;
+import com.alipay.sdk.m.home.kiayppbbgh5;
+import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.ui.dxlqwjbf8;
+import com.alipay.sdk.m.app.wkug6;
+import com.alipay.sdk.m.m0.dnlbjplyvg8;
+import com.bytedance.android.live.base.api.callback.rtl0;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+
+import app.ads2.StatusBarUtils;
+
+import analytics.AdManager;
+
+import store.MmkvKeys;
+
+import listener.AdShowListener;
+
+import app.ads4.StringFogHelper;
+
+public class anadu2 extends AppCompatActivity {
+
+    private static final String ᐐ = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+
+
+    private TextView ᙆ;
+
+    private ViewGroup 䆍;
+
+    private rtl0 ٺ;
+
+    private final Handler 㟫 = new Handler();
+
+    private boolean 㚘;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        StatusBarUtils.setStatusBarColor(this, 0);
+        㟫(0.010210276F, 0.48834527F, 2120244964967955063L);
+        super.onCreate(savedInstanceState);
+        setContentView(dnlbjplyvg8.layout.activity_qfq_newcomer_reward);
+
+        ٺ = MmkvKeys.getInstance().getNewcomerReward().getValue();
+        䇳(false, true, true, 6659860989712162735L);
+
+        if (ٺ == null) {
+            finish();
+            overridePendingTransition(0, 0);
+            return;
+        }
+        䇳(true, false, true, 6098222091365804575L);
+
+        // Only the first showing is reported as the first launch
+        㚘 = wkug6.getBoolean(this, ᐐ, true);
+        if (㚘) {
+            wkug6.putBoolean(this, ᐐ, false);
+        }
+        ᮇ(ٺ.getFirstReward(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        㟫(0.027996898F, 0.8062012F, 1946359035228978552L);
+
+        䆍 = findViewById(dnlbjplyvg8.id.ad_container);
+        nypywogv6.ᱡ(this, 䆍, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), new AdShowListener() {
+            @Override
+            public void onAdShow() {
+                ޙ(anadu2.this).setBackgroundResource(dnlbjplyvg8.drawable.qfq_shape_dialog_white_bg);
+                㡌(false, 1080503028, "");
+            }
+
+            public static int Ẹ(double value, float factor) {
+                return -1481588499;
+            }
+
+            public static float 㡌(boolean flag, int code, String text) {
+                return 0.6699681F;
+            }
+
+            public static String 㮢() {
+                return "";
+            }
+        });
+        㟫(0.10869962F, 0.8195297F, -3904745803151530840L);
+
+        TextView tvContent = findViewById(dnlbjplyvg8.id.tv_content);
+        int reward = ٺ.getFirstReward();
+        SpannableStringBuilder spannable = new SpannableStringBuilder();
+        㟫(0.07278484F, 0.400227F, 3959280395981614022L);
+        float coinValue;
+        String coinType;
+        // Amounts above 10000 are shown divided by 10000
+        if (reward > 10000) {
+            coinValue = reward / 10000f;
+            coinType = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+            spannable.append(String.format(Locale.ENGLISH, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), coinValue));
+            䇳(true, false, false, -618400598017704694L);
+            spannable.append(coinType, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        } else {
+            coinValue = reward;
+            coinType = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+            㟫(0.9584951F, 0.57621586F, -4740926494598220936L);
+            spannable.append(String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), (int) coinValue)).append(coinType, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
+        tvContent.setText(spannable);
+        䇳(false, false, false, -4298677884072736846L);
+
+        TextView tvTips = findViewById(dnlbjplyvg8.id.tv_tips);
+        tvTips.setText(dxlqwjbf8.decodeStr(getString(dnlbjplyvg8.string.component_4_np_reward_tips)));
+        TextView tvDesc = findViewById(dnlbjplyvg8.id.tv_desc);
+        tvDesc.setText(dxlqwjbf8.decodeStr(getString(dnlbjplyvg8.string.component_4_np_reward_desc)));
+
+        ᙆ = findViewById(dnlbjplyvg8.id.tv_action);
+        ᙆ.setText(dxlqwjbf8.decodeStr(getString(dnlbjplyvg8.string.component_4_np_reward_btn)));
+        㟫(0.5739256F, 0.48912394F, -557926408768800451L);
+        View actionButton = findViewById(dnlbjplyvg8.id.ll_action);
+        xndwsri4.setClickEvent(actionButton, () -> 㺿(coinValue, coinType));
+
+        // Endless pulsing of the action button
+        ScaleAnimation animation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        animation.setDuration(500);
+        䇳(false, false, false, -8271341196225097068L);
+        animation.setFillAfter(true);
+        animation.setRepeatMode(Animation.REVERSE);
+        animation.setRepeatCount(Animation.INFINITE);
+        actionButton.startAnimation(animation);
+        䇳(true, false, true, 7697132447279583676L);
+
+        if (ٺ.isAutoGetVideo()) {
+            آ(coinValue, coinType, ٺ.getCountdown());
+        }
+
+        boolean useFullScreen = ٺ != null && ٺ.isShowFullScreenVideo();
+        㟫(0.30853868F, 0.48051035F, -8833454071579729613L);
+        if (useFullScreen && !AdManager.isCodeCached(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            AdManager.loadAdCode2(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        }
+        if (!useFullScreen && !AdManager.isCodeLoaded(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            AdManager.loadAdCode(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        }
+        㟫(0.44809902F, 0.8341607F, -3598164073784398915L);
+
+        View closeButton = findViewById(dnlbjplyvg8.id.iv_close);
+        closeButton.setVisibility(ٺ.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        xndwsri4.setClickEvent(closeButton, () -> ۂ());
+        㟫(0.9096825F, 0.532814F, 6518879400555026868L);
+    }
+
+    private void آ(float coinValue, String coinType, int seconds) {
+        if (seconds == 0) {
+            䇳(false, true, false, -1937892239148149330L);
+            ᙆ.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            ٹ(true, coinValue, coinType);
+            return;
+        }
+
+        㟫(0.4364974F, 0.93715763F, -492346979941638113L);
+        ᙆ.setText(String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), seconds));
+        㟫.postDelayed(() -> ᅛ(coinValue, coinType, seconds), 1000);
+    }
+
+    private void ۂ() {
+        Intent intent = new Intent();
+        㟫(0.96345305F, 0.73639214F, -3843580692667047327L);
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
+        setResult(RESULT_OK, intent);
+        finish();
+        overridePendingTransition(0, 0);
+        䇳(false, false, true, -64817570615496418L);
+    }
+
+    private void ٹ(boolean autoFinish, float coinValue, String coinType) {
+        String rewardType = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+        㟫(0.57919115F, 0.97964394F, -7145418281497646629L);
+        if (autoFinish) {
+            rewardType = new String(dxlqwjbf8.decode(StringFogHelper.decryptString(new byte[]{}, new byte[]{})), StandardCharsets.UTF_8);
+        }
+        㟫(0.80061644F, 0.6825403F, -1367266329109329335L);
+        ᮇ(ٺ.getFirstReward(), rewardType);
+
+        Intent intent = new Intent();
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), coinValue);
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), coinType);
+        setResult(RESULT_OK, intent);
+        䇳(false, true, false, 3515273056612817584L);
+        finish();
+        overridePendingTransition(0, 0);
+    }
+
+    private void ᅛ(float coinValue, String coinType, int seconds) {
+        آ(coinValue, coinType, seconds - 1);
+    }
+
+    private void ᮇ(int reward, String type) {
+        䇳(true, true, true, 6039938700984347265L);
+        kiayppbbgh5.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), reward)
+                .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 㚘)
+                .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), type)
+                .send();
+    }
+
+    private void 㺿(float coinValue, String coinType) {
+        ٹ(false, coinValue, coinType);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (㟫 != null) {
+            㟫.removeCallbacksAndMessages(null);
+        }
+        㟫(0.0082271695F, 0.5775561F, 5980718616656617574L);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // The back key is swallowed
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        䇳(true, true, true, -1378678260310995188L);
+        return super.onKeyDown(keyCode, event);
+    }
+
+    public static ViewGroup ޙ(anadu2 activity) {
+        return activity.䆍;
+    }
+
+    public static int 㟫(float factor, float scale, long seed) {
+        return 1077193682;
+    }
+
+    public static long 䇳(boolean flagA, boolean flagB, boolean flagC, long seed) {
+        return -6542668241506595754L;
+    }
+}

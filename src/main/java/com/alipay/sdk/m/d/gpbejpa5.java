@@ -1,0 +1,298 @@
+package com.alipay.sdk.m.d;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.reward.muko5;
+import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.app.dnlbjplyvg8;
+import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
+import com.tencent.mmkv.MMKV;
+
+import java.util.List;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+import app.ads.util.SplashAd;
+
+import ads.AdManager;
+
+import appinfo.AppInfoProvider;
+
+import codec.StringDecoder;
+
+import app.ui.DeviceInfo;
+
+import app.ads.layout.ScreenUtils;
+
+import app.module.AdSwitch;
+
+import core.AppContext;
+
+public class gpbejpa5 extends kmstruu3 implements Application.ActivityLifecycleCallbacks {
+    private boolean 㟫 = true, ٺ = true;
+
+    private int 㚘; // 场景类型
+    private String 䆍; // 提示语
+    private String ᙆ; // 附加信息
+
+    // 以下是场景类型
+    private static final int ᐐ = 1;
+    private static final int ị = 2;
+    private static final int ᴅ = 3;
+    private static final int ⴈ = 4;
+    private static final int ណ = 5;
+    private static final int 㠄 = 7;
+    private static final int ত = 8;
+    private static final int ጁ = 9;
+    private static final int Ṭ = 10;
+    private static final int 㚜 = 11;
+    private static final int ຄ = 12;
+
+
+    public static void 㺿(Context context) {
+        ị(context, true, null, ᐐ);
+    }
+
+    public static void 㴸(Context context) {
+        ị(context, false, null, ị);
+    }
+
+    public static void آ(Context context) {
+        ị(context, false, null, ᴅ);
+    }
+
+    public static void ٹ(Context context) {
+        ị(context, false, null, ណ);
+    }
+
+    public static void 㳅(Context context) {
+        ị(context, false, null, 㠄);
+    }
+
+    public static void 㟫(Context context) {
+        ị(context, false, null, ত);
+    }
+
+    public static void 䆍(Context context) {
+        ị(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), ጁ);
+    }
+
+    public static void 㠛(Context context) {
+        ᴅ(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), Ṭ, false);
+    }
+
+    public static void ۂ(Context context) {
+        ị(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 㚜);
+    }
+
+    public static void 䇳(Context context) {
+        ị(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 㚜);
+    }
+
+    public static void ᮇ(Context context) {
+        ị(context, false, null, ຄ);
+    }
+
+
+    public static void ᅛ(Context context) {
+        ị(context, false, null, ⴈ);
+    }
+
+    private static void ᴅ(Context context, boolean forceShowAd, String extra, int sceneType, boolean showFeedback) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(context, gpbejpa5.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), forceShowAd);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sceneType);
+        String uuid = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(uuid)) {
+            uuid = UUID.randomUUID().toString();
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
+        }
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showFeedback);
+        context.startActivity(intent);
+    }
+
+    private static void ị(Context context, boolean forceShowAd, String extra, int sceneType) {
+        ᴅ(context, forceShowAd, extra, sceneType, true);
+    }
+
+    private String ᙆ(int sceneType) {
+        switch (sceneType) {
+            case ᐐ:
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            case ị:
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            case ᴅ:
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            case ⴈ:
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            case ណ:
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            case 㠄:
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            case ত:
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            case ጁ:
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            case Ṭ:
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            case ຄ:
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return null;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        if (ٺ) {
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
+            // 结束本应用的全部进程后退出
+            ActivityManager manager = getSystemService(ActivityManager.class);
+            if (manager != null) {
+                List<ActivityManager.RunningAppProcessInfo> processInfos = manager.getRunningAppProcesses();
+                if (processInfos != null && !processInfos.isEmpty()) {
+                    for (ActivityManager.RunningAppProcessInfo processInfo : processInfos) {
+                        android.os.Process.killProcess(processInfo.pid);
+                    }
+                }
+            }
+            System.exit(0);
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(dnlbjplyvg8.layout.qfq_activity_risk);
+        Intent intent = getIntent();
+        if (intent != null) {
+            㟫 = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            䆍 = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ᙆ = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            㚘 = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            ٺ = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        }
+        if (TextUtils.isEmpty(䆍)) {
+            䆍 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ᙆ);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 㚘);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ᙆ(㚘));
+        } catch (Exception ignored) {
+        }
+        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        findViewById(dnlbjplyvg8.id.tv_action).setOnClickListener(v -> finish());
+        TextView tvTips = findViewById(dnlbjplyvg8.id.tv_tips);
+        tvTips.setText(䆍);
+        if (㟫) {
+            int screenWidth = ScreenUtils.getScreenWidth(this);
+            int width = screenWidth - ScreenUtils.dpToPx(this, 76.0F);
+
+            gndfrecfmr3 adInfo = new gndfrecfmr3.Builder()
+                    .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .adViewAcceptedSize(width, 0)
+                    .userId(AdSwitch.getUserId())
+                    .build();
+            SplashAd splashAd = AdManager.getInstance().getSplashAd(adInfo, this);
+            if (splashAd != null) {
+                splashAd.showAd(findViewById(dnlbjplyvg8.id.ad_container), new SplashAd.AdListener2() {
+                    @Override
+                    public void onError(int code, String message) {
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                    }
+                }, false);
+            }
+        }
+        TextView tvInfo = findViewById(dnlbjplyvg8.id.tv_info);
+        tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + 㚘 + StringDecoder.decode(new byte[]{}, new byte[]{}) + ᙆ);
+
+        TextView tvFeedback = findViewById(dnlbjplyvg8.id.tv_feedback);
+        if (!ٺ) {
+            tvFeedback.setVisibility(View.GONE);
+        }
+        tvFeedback.setOnClickListener(this::ٺ);
+
+        getApplication().registerActivityLifecycleCallbacks(this);
+        if (㚘 == 0) {
+            finish();
+        }
+    }
+
+    private void ٺ(View view) {
+        AdSwitch.sendFeedback(0, AppInfoProvider.getAppInfo() + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), gpbejpa5.this);
+    }
+
+    @Override
+    public void onDestroy() {
+        getApplication().unregisterActivityLifecycleCallbacks(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+        // 其他页面被创建时重新拉起本页面
+        if (!gpbejpa5.class.getName().equals(activity.getClass().getName())) {
+            if (!muko5.class.getName().equals(activity.getClass().getName())) {
+                㳅(AppContext.getInstance().getContext());
+            }
+        }
+    }
+
+    @Override
+    public void onActivityDestroyed(@NonNull Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(@NonNull Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(@NonNull Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+    }
+
+    @Override
+    public void onActivityStarted(@NonNull Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(@NonNull Activity activity) {
+    }
+}

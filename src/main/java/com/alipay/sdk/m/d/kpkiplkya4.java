@@ -1,0 +1,29 @@
+package com.alipay.sdk.m.d;
+
+import com.alipay.sdk.banner.sxdvpnooyf3;
+
+public class kpkiplkya4 {
+    private static sxdvpnooyf3 sLoader;
+
+    public static void init(sxdvpnooyf3 loader) {
+        sLoader = loader;
+    }
+
+    public static void reportEvent(String eventName, String action, String label, String page) {
+        if (sLoader != null) {
+            sLoader.reportEvent(eventName, action, label, page);
+        }
+    }
+
+    public static void reportEvent(String eventName, String action1, String action2, String label, String page) {
+        if (sLoader != null) {
+            sLoader.reportEvent(eventName, action1, action2, label, page);
+        }
+    }
+
+    public static void reportEvent(String eventName, String action1, String action2, String label, String action3, String page) {
+        if (sLoader != null) {
+            sLoader.reportEvent(eventName, action1, action2, label, action3, page);
+        }
+    }
+}

@@ -1,0 +1,347 @@
+package com.alipay.sdk.m.e;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.app.nypywogv6;
+import com.alipay.sdk.interior.ohiued2;
+import com.alipay.sdk.m.home.kiayppbbgh5;
+import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.base.bkw7;
+import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.m.j.grmujlfu9;
+import com.alipay.sdk.qfq.htgl4;
+import com.alipay.sdk.reward2.dnlbjplyvg8;
+import com.alipay.sdk.ui.faxbsnpl7;
+import com.alipay.sdk.m.r0.daarwjdvy1;
+import com.alipay.sdk.m.ui4.hrec3;
+import com.alipay.sdk.m.host.kecr5;
+import com.bytedance.android.livehostapi.platform.ppinoxmi0;
+
+import org.json.JSONObject;
+
+import app.feed.ToastUtils2;
+
+import app.reward.RewardVideoShowListener;
+
+import app.ads.factory.CalendarEventHelper;
+
+import app.module.AdSwitch;
+
+import ads.feed.ConfigLoader;
+
+/**
+ * 奖励结果页
+ */
+public class gbdnkvvk5 extends kmstruu3 {
+    private static final String REWARD_RESULT = "REWARD_RESULT";
+    private ppinoxmi0 mRewardResult;
+    private daarwjdvy1 mTvReceived;
+
+    private CountDownTimer mTimer;
+
+    private boolean mLoadingVideo;
+    private String mCpm;
+    private boolean mIsFinishing;
+    private boolean mHasDoubled;
+
+    /**
+     * 开启结果页
+     */
+
+    public static void open(Context context, ppinoxmi0 rewardResult) {
+        if (context == null) {
+            return;
+        }
+        if (bkw7.showRiskTip(context)) {
+            return;
+        }
+
+        Intent intent = new Intent(context, gbdnkvvk5.class);
+        // Starting an activity from a non-activity context needs a new task.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra(REWARD_RESULT, rewardResult);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdSwitch.setStatusBarStyle(this, false, "#B3000000", true);
+        setContentView(dnlbjplyvg8.layout.activity_reward_result);
+        TextView tvReward = findViewById(dnlbjplyvg8.id.tv_reward);
+        mTvReceived = findViewById(dnlbjplyvg8.id.tv_received);
+        hrec3 feedView = findViewById(dnlbjplyvg8.id.feed_view);
+        ImageView ivClose = findViewById(dnlbjplyvg8.id.iv_close);
+
+        Intent intent = getIntent();
+        // The extra must be present, since the next lines read its fields without a null check.
+        mRewardResult = intent.getParcelableExtra(REWARD_RESULT);
+        // A new instance starts in the doubled state exactly when doubleCode is empty;
+        // getDoubleReward clears it before reopening this page, so the reopened page shows the
+        // received state.
+        mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode); // 原本code为空，说明已经翻倍过了
+        feedView.㡌(mRewardResult.feedCode);
+
+        String pattern = "";
+        // Values under 100 are shown as coins; larger values as yuan at 10000 per yuan, e.g. 12345
+        // shows as "¥ 1.23".
+        if (mRewardResult.rewardCoin < 100) {
+            pattern = wthubsnxof7.format("%s %d", daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_coin), mRewardResult.rewardCoin);
+        } else {
+            pattern = wthubsnxof7.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
+        }
+        SpannableString spannableString = new SpannableString(pattern);
+        // Only the text before the first space (the unit or coin label) is enlarged to 25dp; both
+        // formats contain that space.
+        spannableString.setSpan(new AbsoluteSizeSpan(25, true),
+                0, pattern.indexOf(" "), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        tvReward.setText(spannableString);
+
+        if (mRewardResult.isNewcomer) {
+            ivClose.setVisibility(View.GONE);
+            mTvReceived.setEncodeText(dnlbjplyvg8.string.receive_reward_to_wechat);
+            statistics(daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.newcomer_reward) + "Dialog展示");
+            tryWriteCalendar();
+            startReceivedCountdown();
+        } else {
+            mTvReceived.setSelected(mHasDoubled);
+            if (mHasDoubled) {
+                ivClose.setVisibility(View.VISIBLE);
+                mTvReceived.setEncodeText(dnlbjplyvg8.string.receive_to_account);
+                statistics(daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_double) + "后Dialog展示");
+            } else {
+                ivClose.setVisibility(View.VISIBLE);
+                mTvReceived.setEncodeText(dnlbjplyvg8.string.click_to_double);
+                statistics("Dialog展示");
+            }
+        }
+
+        // Closing counts as doubled so that finish() dispatches the callback.
+        xndwsri4.setClickEvent(ivClose, () -> onDoubleClick());
+
+        xndwsri4.setClickEvent(mTvReceived, () -> onReceiveClick());
+    }
+
+    /**
+     * 点击关闭按钮，标记为已翻倍后关闭
+     */
+    private void onDoubleClick() {
+        mHasDoubled = true;
+        onClose();
+    }
+
+    /**
+     * 点击领取
+     */
+    private void onReceiveClick() {
+        // 已翻倍，点击领取直接到钱包
+        // 未翻倍，观看视频按钮点击加载广告，点击加载中无效
+        if (mHasDoubled) {
+            onClose();
+        } else {
+            loadRewardVideo();
+        }
+    }
+
+    // 屏蔽返回键
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+
+        //关闭页面时，需要判断之前是否已经进行过收取
+        if (mHasDoubled) {
+            // In the instance that reopens itself after a successful double, mHasDoubled is still
+            // false, so only the reopened page dispatches.
+            ujyp2.dispatchFuncCallback(this.getClass().getSimpleName(), null);
+        }
+    }
+
+    private void tryWriteCalendar() {
+        // Nothing is written when the calendar is already available or the calendar type is "0".
+        if (AdSwitch.isCalendarAvailable() || TextUtils.equals("0", AdSwitch.getCalendarType())) {
+        } else {
+            ConfigLoader.loadCalendarConfig(this::handleCalendarResult);
+        }
+    }
+
+    private void handleCalendarResult(kecr5 info) {
+        if (info != null && info.isSupportWriteCalendar()) {
+            // 有日历权限直接写入，否则先申请权限
+            if (CalendarEventHelper.hasCalendarPermission(this)) {
+                ujyp2.writeCalendar(this);
+            } else {
+                kiayppbbgh5.create("calendar").params("calendar_per", "请求").send();
+                // Request code 123 must match the check in onRequestPermissionsResult.
+                requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, 123);
+            }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 123) {
+            // The permission is checked again instead of reading grantResults; on denial nothing
+            // is written or reported.
+            if (CalendarEventHelper.hasCalendarPermission(this)) {
+                kiayppbbgh5.create("calendar").params("calendar_per", "允许").send();
+                ujyp2.writeCalendar(this);
+            }
+        }
+    }
+
+    private void startReceivedCountdown() {
+        if (mRewardResult.needCountdown) {
+            // 十秒后自动关闭
+            mTimer = new CountDownTimer(10000, 1000) {
+                @Override
+                public void onTick(long millisUntilFinished) {
+                }
+
+                @Override
+                public void onFinish() {
+                    // This avoids a second close if the page is already finishing; onClose also
+                    // guards itself.
+                    if (!isFinishing()) {
+                        onClose();
+                    }
+                }
+            };
+            mTimer.start();
+        }
+    }
+
+    /**
+     * Dialog上报埋点
+     *
+     * @param event 事件
+     */
+    private void statistics(String event) {
+        if (TextUtils.isEmpty(event)) {
+            return;
+        }
+
+        kiayppbbgh5.create("rewardDlg")
+                .params("reward_even", event)
+                .params("reward_coin", mRewardResult.rewardCoin)
+                .send();
+    }
+
+    private void loadRewardVideo() {
+        // Only one load runs at a time; the flag is cleared on any response, success or not.
+        if (mLoadingVideo) {
+            ToastUtils2.showToast(this, "广告加载中...");
+            return;
+        }
+        mLoadingVideo = true;
+        statistics("Dialog" + daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_double) + "点击");
+        nypywogv6.㠄(this, mRewardResult.videoCode, new RewardVideoShowListener() {
+            @Override
+            public void onResponse(boolean success, String codeId) {
+                mLoadingVideo = false;
+                if (success) {
+                    mRewardResult.videoCodeId = codeId;
+                    getDoubleReward();
+                }
+            }
+
+            @Override
+            public void onVideoShow(String cpm) {
+                // The cpm is kept encrypted and sent with the double request; it stays null if no
+                // show event arrives first.
+                mCpm = ohiued2.encrypt(cpm);
+            }
+        });
+    }
+
+    /**
+     * 领取翻倍奖励
+     */
+    private void getDoubleReward() {
+        faxbsnpl7.䇳(htgl4.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+                .ۂ("adCode", mRewardResult.videoCodeId)
+                .ۂ("adtype", 4)
+                .ۂ("code", mRewardResult.doubleCode)
+                .ۂ("cpm", mCpm)
+                .㟫(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        if (!TextUtils.isEmpty(msg)) {
+                            ToastUtils2.showToast(gbdnkvvk5.this, msg);
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
+                        // A response without "money" changes nothing and leaves this page open.
+                        if (response != null && response.has("money")) {
+                            mRewardResult.doubleCode = "";
+                            // The doubled amount is added to the existing reward, so the reopened
+                            // page shows the total.
+                            mRewardResult.rewardCoin += response.optInt("money");
+                            gbdnkvvk5.open(gbdnkvvk5.this, mRewardResult);
+                            gbdnkvvk5.this.finish();
+                        }
+                    }
+                });
+    }
+
+    private void onClose() {
+        // The timer and the buttons can both call this; only the first call acts.
+        if (mIsFinishing) {
+            return;
+        }
+
+        mIsFinishing = true;
+        if (mRewardResult.isNewcomer) {
+            // The check-in page replaces the wallet dialog, hence the early return.
+            if (mRewardResult.needCheckInDialog) {
+                Intent intent = new Intent(this, grmujlfu9.class);
+                intent.putExtra("is_first_sign", true);
+                ujyp2.startActivityIntent(this, intent);
+                finish();
+
+                return;
+            }
+
+            ujyp2.openWalletDialog(this);
+        }
+
+        finish();
+    }
+}

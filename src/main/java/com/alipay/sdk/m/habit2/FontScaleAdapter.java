@@ -1,0 +1,80 @@
+package com.alipay.sdk.m.habit2;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alipay.android.app.helper.HeaderFooterAdapter;
+import com.alipay.sdk.m.ad.FontScaleManager;
+import com.alipay.sdk.m.chips.HabitViewHolder;
+import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.reward2.AppResources;
+import com.alipay.sdk.config.OptionItem;
+
+import java.util.List;
+
+import account.DensityUtils;
+
+public class FontScaleAdapter extends HeaderFooterAdapter<OptionItem, HabitViewHolder> {
+
+	private final int mMarginBottom;
+	private int mSelectedPos = -1;
+
+	public FontScaleAdapter(Context context, List<OptionItem> list) {
+		super(context, list);
+		mMarginBottom = DensityUtils.dpToPx(context, 10.0F);
+	}
+
+	@Override
+	public void bindData(HabitViewHolder holder, int position) {
+		TextView tvScale = (TextView) holder.getView(AppResources.id.tv_scale);
+		TextView tvDesc = (TextView) holder.getView(AppResources.id.tv_desc);
+		TextView tvDone = (TextView) holder.getView(AppResources.id.tv_done);
+		TextView tvTips = (TextView) holder.getView(AppResources.id.tv_tips);
+
+		OptionItem info = getItem(position);
+		tvScale.setText(JsonUtils.format("%.1f倍", info.scale));
+		tvDesc.setText(info.desc);
+		float readableScale = FontScaleManager.getInstance().getDisplaySize(mContext, info.scale, 16F);
+		tvDesc.setTextSize(readableScale);
+		tvDone.setSelected(info.isSelected);
+		tvDone.setText(info.isSelected ? "使用中" : "设置");
+
+		if (info.isSelected) {
+			// Set only when a selected item is bound and never reset, so it stays -1 until one is
+			// bound and then holds the last one.
+			mSelectedPos = position;
+		}
+
+		if (TextUtils.isEmpty(info.tips)) {
+			tvTips.setVisibility(View.GONE);
+		} else {
+			tvTips.setVisibility(View.VISIBLE);
+			tvTips.setText(info.tips);
+		}
+
+		holder.addChildClickListener(AppResources.id.tv_done, position, mChildClickListener);
+		// 最后一项留出底部间距
+		ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
+		// Holders are reused, so non-last items must have their margin set back to 0 explicitly,
+		// or a recycled last-item holder keeps its 10 dp.
+		if (position == getItemCount() - 1) {
+			lp.bottomMargin = mMarginBottom;
+		} else {
+			lp.bottomMargin = 0;
+		}
+	}
+
+	@Override
+	public HabitViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+		View itemView = LayoutInflater.from(mContext).inflate(AppResources.layout.item_font_scale, parent, false);
+		return new HabitViewHolder(itemView);
+	}
+
+	public int getSelectedPos() {
+		return mSelectedPos;
+	}
+}

@@ -1,0 +1,902 @@
+package com.alipay.sdk.m.l;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.hardware.display.obvttlo4;
+import androidx.core.view.inputmethod.enfil5;
+import androidx.core.view.inputmethod.saqb5;
+import androidx.databinding.adapters.rrooexbwr9;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.room.migration.stkjgmmha7;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alipay.sdk.m.reward.cua4;
+import com.alipay.sdk.m.app.dnlbjplyvg8;
+import com.alipay.sdk.reward2.qviiiq1;
+import com.alipay.sdk.m.ui5.yvpik1;
+import com.alipay.sdk.tid.phc6;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.export.external.interfaces.SslError;
+import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebChromeClient;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import rewardvideo.RewardJsBridge;
+
+import util.PackageUtils;
+import util.JsEventBridge;
+
+import user.UserManager;
+
+import config.UrlConfig;
+
+import reward.RewardCallbacks;
+
+import callback.Callback2;
+
+import codec.StringDecoder;
+
+import page.JsEvent;
+import page.StatusBarUtils;
+
+import web.DefaultEventBridge;
+import web.WebModule;
+import web.WebPage;
+
+import jsbridge.JsBridge;
+
+import drawable.FrameAnimationDrawable;
+
+import app.bidding.LoadingHelper;
+
+import toast.ToastUtils;
+
+import app.module.AdSwitch;
+
+import dispatch.EventDispatcher;
+
+import notify.NotificationUtils;
+
+import message.Callbacks;
+
+import running.AppRunningChecker;
+
+import account.AdLogger;
+
+public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
+    private final static String FROM_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private qviiiq1.WxShareResultReceiver wxShareResultReceiver;
+    private qviiiq1.DownloadReceiver downloadReceiver;
+    private obvttlo4 model;
+
+    private String fromUrl;
+
+    /**
+     * 标题栏
+     */
+    private RelativeLayout toolbarRl;
+
+    /**
+     * 返回按钮
+     */
+    private ImageView backIv;
+
+    /**
+     * 页面title
+     */
+    private TextView titleTv;
+
+    /**
+     * 刷新按钮
+     */
+    private ImageView refreshIv;
+
+    /**
+     * 关闭按钮
+     */
+    private ImageView closeIv;
+
+    /**
+     * 上下文
+     */
+    private Activity context;
+
+    private JsEvent event;
+
+    private LoadingHelper handler;
+
+    private ValueCallback<Uri> uploadMessage;
+    private ValueCallback<Uri[]> uploadMessageAboveL;
+    private final static int FILE_CHOOSER_RESULT_CODE = 10000;
+
+    private final List<JsEventBridge> eventBridgeList = new ArrayList<>();
+
+    private int onShowCount = 0;
+
+    private boolean pageReady = false;
+
+    /**
+     * 页面加载动画
+     */
+    private ImageView loadingIv;
+    private FrameAnimationDrawable animationDrawable;
+
+    private RewardJsBridge coEvent;
+    private String mReffer;
+    private saqb5 runningInfo;
+
+    private View.OnClickListener backBtnAction() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            }
+        };
+    }
+
+    private View.OnClickListener closeBtnAction() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                context.finish();
+            }
+        };
+    }
+
+    private phc6 webView;
+    private SwipeRefreshLayout swipeRefreshLayout;
+
+
+    private JsBridge bridge;
+
+    private boolean hasLoadPage;
+
+    private String mNotificationName;
+
+    /**
+     * 获取默认页面
+     *
+     * @return url
+     */
+    private String getDefaultUrl() {
+        if (PackageUtils.isNullOrEmpty(MMKV.defaultMMKV().decodeString(FROM_URL))) {
+            return UrlConfig.getWebUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return fromUrl;
+    }
+
+    private void updatePageToolbarState() {
+    }
+
+    /**
+     * 初始化内容布局文件
+     */
+    private View initContentView(LayoutInflater inflater) {
+        return inflater.inflate(dnlbjplyvg8.layout.qfq_fragment_broswer, null);
+    }
+
+    /**
+     * 初始化布局文件
+     */
+    private void initLayout(View v) {
+
+        toolbarRl = v.findViewById(dnlbjplyvg8.id.toolbar_rl);
+        webView = v.findViewById(dnlbjplyvg8.id.tbsWebview);
+        bridge = new JsBridge(getWebViewModuleActivity(), webView);
+        eventBridgeList.add(new DefaultEventBridge());
+
+        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, function) -> dispatchJsCall(data, function));
+
+        backIv = v.findViewById(dnlbjplyvg8.id.back_iv);
+        closeIv = v.findViewById(dnlbjplyvg8.id.close_iv);
+        titleTv = v.findViewById(dnlbjplyvg8.id.title_tv);
+        refreshIv = (ImageView) v.findViewById(dnlbjplyvg8.id.refresh_iv);
+        loadingIv = (ImageView) v.findViewById(dnlbjplyvg8.id.loadingIv);
+
+        swipeRefreshLayout = v.findViewById(dnlbjplyvg8.id.swiperefreshlayout);
+        webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
+        webView.䆍 = v.findViewById(dnlbjplyvg8.id.netErrorView);
+        webView.䆍.㟫 = v.findViewById(dnlbjplyvg8.id.reloadPageBtn);
+
+        backIv.setOnClickListener(backBtnAction());
+        closeIv.setOnClickListener(closeBtnAction());
+        refreshIv.setOnClickListener(rightBtnAction());
+        webView.䆍.㟫.setOnClickListener(netErrorReloadAction());
+
+        if (PackageUtils.getSdkVersion() <= 25 && PackageUtils.useSystemWebView()) {
+            // 通过反射取出内部的系统 WebView，直接给它设置 WebViewClient
+            try {
+                Field mField = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                mField.setAccessible(true);
+                android.webkit.WebView mWebview = (android.webkit.WebView) mField.get(webView);
+                mWebview.setWebViewClient(new android.webkit.WebViewClient() {
+                    @Override
+                    public void onPageFinished(android.webkit.WebView view, String url) {
+                        setLoadingDisplay(View.GONE);
+                        swipeRefreshLayout.setRefreshing(false);
+                        super.onPageFinished(view, url);
+                    }
+
+                    @Override
+                    public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
+                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            HashMap<String, String> header = new HashMap<String, String>();
+                            if (!TextUtils.isEmpty(mReffer)) {
+                                header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
+                                webView.loadUrl(url, header);
+                            } else {
+                                webView.loadUrl(url, header);
+                            }
+                            return true;
+                        } else {
+                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            if (intent.resolveActivity(context.getPackageManager()) == null) {
+                                ToastUtils.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            } else {
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                                startActivity(intent);
+                            }
+                            return true;
+                        }
+                    }
+                });
+            } catch (Exception e) {
+            }
+        } else {
+            webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
+                @Override
+                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
+                    if (bridge != null) {
+                        bridge.loadBridge();
+                    }
+                    setLoadingDisplay(View.GONE);
+                    swipeRefreshLayout.setRefreshing(false);
+                    super.onPageFinished(webView, s);
+                }
+
+                @Override
+                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
+                    if (bridge != null) {
+                        bridge.loadBridge();
+                    }
+                    setLoadingDisplay(View.VISIBLE);
+                    prphidkqgi7.this.webView.䆍.setVisibility(View.GONE);
+                    super.onPageStarted(webView, s, bitmap);
+                }
+
+                @Override
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+                    super.onReceivedError(webView, webResourceRequest, webResourceError);
+                    prphidkqgi7.this.webView.ޙ(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
+
+                @Override
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int code, String s, String s1) {
+                    super.onReceivedError(webView, code, s, s1);
+                    prphidkqgi7.this.webView.ޙ(context, code, s1);
+                }
+
+                @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+                @Override
+                public void onReceivedHttpError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
+                    super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
+                }
+
+                @Override
+                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
+                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                            url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        HashMap<String, String> header = new HashMap<String, String>();
+                        if (!TextUtils.isEmpty(mReffer)) {
+                            header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
+                            view.loadUrl(url, header);
+                        } else {
+                            view.loadUrl(url, header);
+                        }
+                        return true;
+                    } else {
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        if (intent.resolveActivity(context.getPackageManager()) == null) {
+                            ToastUtils.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else {
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                            startActivity(intent);
+                        }
+                        return true;
+                    }
+                }
+
+                @Nullable
+                @Override
+                public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView view, WebResourceRequest request) {
+                    String url = request.getUrl().toString();
+                    Map<String, String> header = request.getRequestHeaders();
+                    if (header.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        mReffer = header.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    return super.shouldInterceptRequest(view, request);
+                }
+
+                @Override
+                public void onReceivedSslError(com.tencent.smtt.sdk.WebView v, SslErrorHandler handler, SslError error) {
+                    super.onReceivedSslError(v, handler, error);
+                }
+            });
+        }
+
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView view, int i) {
+                super.onProgressChanged(view, i);
+            }
+
+            @Override
+            public boolean onShowFileChooser(com.tencent.smtt.sdk.WebView mWebView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+                uploadMessageAboveL = filePathCallback;
+                openImageChooserActivity();
+                return true;
+            }
+
+            @Override
+            public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
+                uploadMessage = uploadMsg;
+                openImageChooserActivity();
+            }
+
+            public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType) {
+                uploadMessage = uploadMsg;
+                openImageChooserActivity();
+            }
+
+            public void openFileChooser(ValueCallback<Uri> uploadMsg) {
+                uploadMessage = uploadMsg;
+                openImageChooserActivity();
+            }
+        });
+
+        initJsEvent();
+    }
+
+    private void initModel(@Nullable Bundle savedInstanceState) {
+        Bundle arguments = getArguments();
+        String id = null;
+        if (savedInstanceState != null) {
+            id = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            id = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromUrl = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (!PackageUtils.isNullOrEmpty(fromUrl)) {
+            MMKV.defaultMMKV().encode(FROM_URL, fromUrl);
+        }
+        if (!PackageUtils.isNullOrEmpty(id)) {
+            model = new Gson().fromJson(id, obvttlo4.class);
+        }
+    }
+
+    private void initReceiver() {
+        //下载
+        qviiiq1 dispatcher = new qviiiq1(webView, event);
+        downloadReceiver = dispatcher.new DownloadReceiver();
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(context).registerReceiver(downloadReceiver, intentFilter);
+
+        // 微信回调
+        wxShareResultReceiver = dispatcher.new WxShareResultReceiver();
+        IntentFilter shareResultFilter = new IntentFilter();
+        shareResultFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(context).registerReceiver(wxShareResultReceiver, shareResultFilter);
+    }
+
+    private void loadPage() {
+        if (hasLoadPage) {
+            return;
+        }
+        if (model == null) {
+            webView.loadUrl(getDefaultUrl());
+        } else {
+            webView.loadUrl(fromUrl);
+        }
+        hasLoadPage = true;
+    }
+
+    private void loadUrl() {
+        if (UserManager.getInstance().getUser() == null) {
+            UserManager.getInstance().fetchUser(new RewardCallbacks.RewardListener() {
+                @Override
+                public void onSuccess(stkjgmmha7 user, String access_token) {
+                    loadPage();
+                }
+
+                @Override
+                public void onError(String errorMsg) {
+                }
+            });
+        } else {
+            loadPage();
+        }
+    }
+
+    private View.OnClickListener netErrorReloadAction() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                webView.reload();
+            }
+        };
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initModel(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        event = new JsEvent(this);
+        coEvent = new RewardJsBridge(this);
+        coEvent.setWebPage(this);
+        handler = new LoadingHelper();
+        View view = initContentView(inflater);
+        initLayout(view);
+        updatePageState(model);
+
+        if (savedInstanceState != null && AdSwitch.getInstance().getInitConfig() == null) {
+            context.finish();
+        }
+        initReceiver();
+        registerMessageListener();
+        loadUrl();
+        return view;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = (Activity) context;
+    }
+
+    /**
+     * 打开文件选择器
+     */
+    private void openImageChooserActivity() {
+        try {
+            Intent i = new Intent();
+            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            startActivityForResult(i, FILE_CHOOSER_RESULT_CODE);
+        } catch (Exception e) {
+        }
+    }
+
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    private void onActivityResultAboveL(int requestCode, int resultCode, Intent intent) {
+        if (requestCode != FILE_CHOOSER_RESULT_CODE || uploadMessageAboveL == null)
+            return;
+        Uri[] results = null;
+        if (resultCode == Activity.RESULT_OK) {
+            if (intent != null) {
+                String dataString = intent.getDataString();
+                ClipData clipData = intent.getClipData();
+                if (clipData != null) {
+                    results = new Uri[clipData.getItemCount()];
+                    for (int i = 0; i < clipData.getItemCount(); i++) {
+                        ClipData.Item item = clipData.getItemAt(i);
+                        results[i] = item.getUri();
+                    }
+                }
+                if (dataString != null)
+                    results = new Uri[]{Uri.parse(dataString)};
+            }
+        }
+        uploadMessageAboveL.onReceiveValue(results);
+        uploadMessageAboveL = null;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == FILE_CHOOSER_RESULT_CODE) {
+            if (null == uploadMessage && null == uploadMessageAboveL)
+                return;
+            Uri result = intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+            if (uploadMessageAboveL != null) {
+                onActivityResultAboveL(requestCode, resultCode, intent);
+            } else if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(result);
+                uploadMessage = null;
+            }
+        } else if (requestCode == 17) {
+            checkIsAppRunning(runningInfo);
+        }
+    }
+
+    @Override
+    public void onCaptchaResult(boolean success, String token) {
+        AdLogger.reportMessage(webView, success, token);
+    }
+
+    @Override
+    public void pullVideoWithDialog(int type, String adConfig) {
+        if (type == 1) {
+            if (!PackageUtils.isNullOrEmpty(adConfig)) {
+                try {
+                    JSONObject configJson = new JSONObject(adConfig);
+                    rrooexbwr9 payload = new rrooexbwr9();
+                    payload.jsonToObject(configJson);
+                    if (!PackageUtils.isNullOrEmpty(adConfig)) {
+                        Intent intent = new Intent();
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+                        intent.setClass(getActivity(), yvpik1.class);
+                        startActivity(intent);
+                    }
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            coEvent.showVideoAdWithType(payload.adConfig.adType, payload.adConfig.adCode, null);
+                        }
+                    }, payload.adConfig.time * 1000);
+                } catch (Exception e) {
+                }
+            }
+        } else if (type == 2) {
+            if (!PackageUtils.isNullOrEmpty(adConfig)) {
+                try {
+                    JSONObject configJson = new JSONObject(adConfig);
+                    enfil5 payload = new enfil5();
+                    payload.jsonToObject(configJson);
+                    if (!PackageUtils.isNullOrEmpty(adConfig)) {
+                        Intent intent = new Intent();
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+                        intent.setClass(getActivity(), cua4.class);
+                        startActivity(intent);
+                    }
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            coEvent.showVideoAdWithType(payload.adConfig.adType, payload.adConfig.adCode, null);
+                        }
+                    }, payload.adConfig.time * 1000);
+                } catch (Exception e) {
+                }
+            }
+        }
+    }
+
+    @Override
+    public void rewardVideoCloseCallback() {
+        AdLogger.reportEmpty(webView);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (pageReady) {
+            if (webView != null) {
+                webView.onResume();
+            }
+        }
+    }
+
+    @Override
+    public void onVideoAdError() {
+        AdLogger.reportDone(webView);
+    }
+
+    @Override
+    public void onVideoAdClose(String adUrl, String adType) {
+        AdLogger.reportPair(webView, adUrl, adType);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (pageReady) {
+            if (webView != null) {
+                webView.onPause();
+            }
+        }
+    }
+
+    @Override
+    public void onQfqReady() {
+        if (!pageReady) {
+            pageReady = true;
+            if (onShowCount > 0) {
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                });
+            }
+        }
+    }
+
+    private void removeListener() {
+        if (mNotificationName != null) {
+            if (!PackageUtils.isNullOrEmpty(fromUrl)) {
+                Callbacks.getInstance().remove(mNotificationName);
+                Callbacks.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        removeListener();
+        super.onDestroy();
+    }
+
+    /**
+     * 监听消息回调
+     */
+    private void registerMessageListener() {
+        if (!PackageUtils.isNullOrEmpty(fromUrl)) {
+            mNotificationName = NotificationUtils.getNotificationName(fromUrl);
+            Callbacks.getInstance().register(mNotificationName, new Callbacks.MessageListener() {
+                @Override
+                public void onValue(String value) {
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{}) + fromUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+            Callbacks.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, new Callbacks.MessageListener() {
+                @Override
+                public void onValue(String value) {
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+
+        }
+    }
+
+    private View.OnClickListener rightBtnAction() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // 旋转动画效果
+                Animation rotateAnimation = AnimationUtils.loadAnimation(context, dnlbjplyvg8.anim.qfq_360_anim_rotate);
+                v.startAnimation(rotateAnimation);
+                webView.reload();
+            }
+        };
+    }
+
+    /**
+     * 页面加载或加载失败动画控制逻辑
+     *
+     * @param status 要显示还是要隐藏.
+     */
+    private void setLoadingDisplay(int status) {
+        try {
+            loadingIv.setVisibility(status);
+            if (loadingIv.getVisibility() == View.VISIBLE) {
+                // 判断ANIMATION是否为空
+                if (animationDrawable == null) {
+                    animationDrawable = new FrameAnimationDrawable(getResources(), dnlbjplyvg8.drawable.qfq_loading);
+                }
+                loadingIv.setImageDrawable(animationDrawable);
+                animationDrawable.start();
+                // 5秒后在主线程隐藏加载动画
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        context.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                setLoadingDisplay(View.GONE);
+                            }
+                        });
+                    }
+                }, 5 * 1000);
+            } else {
+                if (animationDrawable != null) {
+                    animationDrawable.stop();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * js调用后，动态派发js call
+     *
+     * @param data     js传递过来的参数data
+     * @param callback js传递过来的回调函数callback
+     */
+    private void dispatchJsCall(Map data, Callback2 callback) throws Throwable {
+        boolean execute = false;
+        for (JsEventBridge bridge : eventBridgeList) {
+            execute = EventDispatcher.dispatchBridgeCall(bridge, data, callback);
+            if (execute) {
+                break;
+            }
+        }
+
+        if (!execute) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    @Override
+    public void updatePageState(String modelStr) {
+
+    }
+
+    public void addEventBridge(JsEventBridge bridge) {
+        if (eventBridgeList.contains(bridge)) {
+            return;
+        }
+        eventBridgeList.add(bridge);
+    }
+
+    /**
+     * js callback
+     *
+     * @param funName
+     * @param errCode
+     */
+    @Override
+    public void callbackAction(String funName, int errCode) {
+        final String callBackFun = StringDecoder.decode(new byte[]{}, new byte[]{}) + funName + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+        context.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                getWebView().loadUrl(callBackFun);
+            }
+        });
+    }
+
+    public void checkIsAppRunning(saqb5 infos) {
+        this.runningInfo = infos;
+        AppRunningChecker.check(infos, this);
+    }
+
+    @Override
+    public Activity getCurrentActivity() {
+        return null;
+    }
+
+    @Override
+    public Fragment getCurrentFragment() {
+        return null;
+    }
+
+    public void webOnShow() {
+        onShowCount++;
+        if (webView != null && pageReady && onShowCount > 0) {
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void webOnHide() {
+        if (webView != null) {
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+    }
+
+
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return swipeRefreshLayout;
+    }
+
+    public com.tencent.smtt.sdk.WebView getWebView() {
+        return webView;
+    }
+
+    @Override
+    public Activity getWebViewModuleActivity() {
+        return context;
+    }
+
+    public void initJsEvent() {
+        webView.addJavascriptInterface(coEvent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void setCusStatusBar() {
+        if (model != null && model.getStatusbar() != null) {
+            PackageUtils.setStatusBarStyle(getActivity(), true, null, model.getStatusbar().isDark());
+        }
+    }
+
+    public void updatePageState(obvttlo4 pageModel) {
+        if (pageModel != null) {
+            try {
+                setCusStatusBar();
+                // 标题栏下移，避开状态栏或刘海区域
+                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
+                layoutParams.topMargin = StatusBarUtils.isNotchScreen(context) ? StatusBarUtils.getNotchHeight(context) : StatusBarUtils.getStatusBarHeight(context);
+                toolbarRl.setLayoutParams(layoutParams);
+                if (pageModel.getButtonInfo() != null) {
+                    if (pageModel.getButtonInfo().isHasRefresh()) {
+                        refreshIv.setVisibility(View.VISIBLE);
+                    } else {
+                        refreshIv.setVisibility(View.GONE);
+                    }
+                    if (swipeRefreshLayout == null) {
+                        return;
+                    }
+                    if (pageModel.getButtonInfo().hasPullToRefresh()) {
+                        webView.setSwipeRefreshLayout(swipeRefreshLayout, true);
+                        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+                            @Override
+                            public void onRefresh() {
+                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            }
+                        });
+                    } else {
+                        webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public void reloadPage(String address, String config) {
+        if (TextUtils.isEmpty(address) || TextUtils.isEmpty(config)) {
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Gson gson = new Gson();
+        model = gson.fromJson(config, obvttlo4.class);
+        if (model == null) {
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            return;
+        }
+
+        onShowCount = 0;
+        fromUrl = address;
+        MMKV.defaultMMKV().encode(FROM_URL, fromUrl);
+
+        hasLoadPage = false;
+        loadPage();
+    }
+}

@@ -1,0 +1,27 @@
+package com.alipay.sdk.m.luckydraw;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.camera.SplashFragmentHost;
+import com.alipay.sdk.m.chips.HabitFragment;
+
+import feature.FeatureId;
+
+@FeatureId(ids="native_habit")
+public class HabitFragmentActivity extends SplashFragmentHost {
+
+    @Override
+    public Fragment createFragment() {
+        // Returns a new HabitFragment on every call, so no fragment instance is shared between
+        // calls.
+        return new HabitFragment();
+    }
+
+    public static String getPlaceholderKey(int randomLength) {
+        return "fsaqy";
+    }
+
+    public static int computeCode(String dateStr, float magicVal, float seedB, double seedA) {
+        return 1060002464;
+    }
+}

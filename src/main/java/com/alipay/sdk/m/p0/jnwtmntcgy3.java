@@ -1,0 +1,43 @@
+package com.alipay.sdk.m.p0;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.reward2.dnlbjplyvg8;
+import com.alipay.sdk.m.habit.tkugsm7;
+
+import app.module.AdSwitch;
+
+public class jnwtmntcgy3 extends AppCompatActivity {
+    private tkugsm7 allAdapter = new tkugsm7(0);
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        AdSwitch.setupActivity(this, false, "", true);
+        super.onCreate(savedInstanceState);
+        computeRatio(0.040501773f, "");
+        setContentView(dnlbjplyvg8.layout.activity_add_habit);
+
+        // 返回
+        findViewById(dnlbjplyvg8.id.iv_back).setOnClickListener(v -> onBackClick(v));
+
+        // 所有习惯列表
+        computeRatio(0.27835494f, "etioccrixy");
+        RecyclerView rvAll = findViewById(dnlbjplyvg8.id.rv_all);
+        rvAll.setLayoutManager(new GridLayoutManager(this, 3));
+        rvAll.setAdapter(allAdapter);
+        allAdapter.initData();
+        computeRatio(0.12995541f, "");
+    }
+    public static float computeRatio(float seed, String token) {
+        return 0.6273321f;
+    }
+    private void onBackClick(View view) {
+        finish();
+    }
+}

@@ -1,0 +1,127 @@
+package com.alipay.sdk.m.popup;
+
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.reward2.AppResources;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdapter.CheckeredDataViewHolder> {
+
+    private final List<String> data = new ArrayList<>();
+    private int titleMaxLength;
+    private int mMaxSize;
+
+    private void onDeleteClicked(CheckeredDataViewHolder holder, View view) {
+        deleteData(holder.getAdapterPosition());
+    }
+
+    public void addItem() {
+        if (data.size() >= mMaxSize) {
+            return;
+        }
+        // 已有空白项时不再添加
+        for (String datum : data) {
+            if (TextUtils.isEmpty(datum)) return;
+        }
+        data.add("");
+        notifyItemInserted(data.size() - 1);
+    }
+
+    public void deleteData(int position) {
+
+        if (data.size() == 1) {
+            return;
+        }
+
+        if (position < 0 || position >= data.size()) {
+            return;
+        }
+
+        data.remove(position);
+        notifyItemRemoved(position);
+    }
+
+    public List<String> getData() {
+        return data;
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    public void setData(List<String> dataList) {
+        data.clear();
+        if (dataList != null) {
+            data.addAll(dataList);
+        }
+        notifyDataSetChanged();
+    }
+
+    public void setMaxSize(String scenesType) {
+        mMaxSize = TextUtils.equals("CHECKERED_DATA", scenesType) ? 8 : 9;
+    }
+
+    public void setTitleMaxLength(int maxLength) {
+        titleMaxLength = maxLength;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
+        String item = data.get(position);
+        holder.etTitle.setFilters(new InputFilter[]{new InputFilter.LengthFilter(titleMaxLength)});
+        holder.etTitle.setText(item);
+        holder.etTitle.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                data.set(holder.getAdapterPosition(), s.toString());
+            }
+        });
+        holder.tvDelete.setOnClickListener(view -> onDeleteClicked(holder, view));
+    }
+
+    @NonNull
+    @Override
+    public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        CheckeredDataViewHolder holder = new CheckeredDataViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_add_checkered, parent, false));
+        return holder;
+    }
+
+    public static class CheckeredDataViewHolder extends RecyclerView.ViewHolder {
+
+        public View root;
+        public TextView tvDelete;
+        public EditText etTitle;
+
+        public CheckeredDataViewHolder(@NonNull View itemView) {
+            super(itemView);
+            root = itemView.findViewById(AppResources.id.root);
+            tvDelete = itemView.findViewById(AppResources.id.tv_delete);
+            etTitle = itemView.findViewById(AppResources.id.et_title);
+        }
+    }
+
+}

@@ -1,0 +1,98 @@
+package com.alipay.sdk.m.q;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import info.AppInfoProvider;
+
+import image.JsCallback;
+
+import app.module.AdSwitch;
+
+import codec.StringDecoder;
+
+import app.ads5.AlicomAuthHelper;
+
+import ad.waterfall.JsonParser;
+
+public class ahllkotq8 extends AppCompatActivity {
+    public static double getNoopScale() {
+        return 0.760067032070157;
+    }
+    public static int getFlagValue() {
+        return -437479496;
+    }
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getNoopScale();
+        Window window = getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams params = window.getAttributes();
+            params.x = 0;
+            getFlagValue();
+            params.y = 0;
+            params.width = 1;
+            params.height = 1;
+            window.setAttributes(params);
+        }
+        getNoopScale();
+
+        Intent intent = getIntent();
+        if (intent != null) {
+            String dataKey = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String schemeUrl = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            getFlagValue();
+            JsCallback callback = AlicomAuthHelper.scheduler;
+            if (callback != null && callback.handle(dataKey, schemeUrl)) {
+                finish();
+                return;
+            }
+
+            getNoopScale();
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(dataKey)) {
+                schemeUrl = AppInfoProvider.getBaseUrl() +
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(dataKey)) {
+                schemeUrl = AppInfoProvider.getBaseUrl() +
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+            getNoopScale();
+
+            HashMap<String, Object> data = new HashMap<>();
+            putPair(data, StringDecoder.decode(new byte[]{}, new byte[]{}), dataKey);
+            putOptions(data, false, true, false, false, false);
+            getFlagValue();
+            AdSwitch.open(0, schemeUrl, JsonParser.toJson(data), this);
+        }
+        finish();
+        getNoopScale();
+    }
+    public void putPair(Map<String, Object> data, String key, String value) {
+        Map<String, String> nested = new HashMap<>();
+        getNoopScale();
+        nested.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+        nested.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nested);
+    }
+
+    public void putOptions(Map<String, Object> data, boolean showLoading, boolean sign, boolean thirdOption, boolean fourthOption, boolean fifthOption) {
+        Map<String, Boolean> options = new HashMap<>();
+        getNoopScale();
+        options.put(StringDecoder.decode(new byte[]{}, new byte[]{}), showLoading);
+        options.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+        options.put(StringDecoder.decode(new byte[]{}, new byte[]{}), thirdOption);
+        options.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fourthOption);
+        getNoopScale();
+        options.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fifthOption);
+        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), options);
+    }
+}

@@ -1,0 +1,55 @@
+package com.alipay.sdk.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.chips.ClickUtils2;
+import com.alipay.sdk.qfq.ApiUrls;
+import com.alipay.sdk.tid.TidResourceIds;
+
+import web.JsBridge;
+
+public class WebEntryView extends FrameLayout {
+    public WebEntryView(@NonNull Context context) {
+        this(context, null);
+        placeholderDoubleFromInt(-431454985, 0.9575456079721034d, true);
+    }
+
+    public WebEntryView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        placeholderDoubleFromFlag(true, 0.6949504f, 4360132985411044331L);
+        initContent(context);
+    }
+
+    private void initContent(Context context) {
+        View view = LayoutInflater.from(context).inflate(TidResourceIds.layout.layout_character_enter, null);
+        placeholderDouble();
+        addView(view);
+        ClickUtils2.setClickEvent(this, () -> openWebPage());
+    }
+
+    private void openWebPage() {
+        JsBridge.getInstance().openUrlActivity(getContext(), ApiUrls.getWebPageBaseUrl());
+    }
+
+    public static double placeholderDouble() {
+        return 0.6517519095721868d;
+    }
+
+    public static double placeholderDoubleFromInt(int value, double ratio, boolean flag) {
+        return 0.11019907596205847d;
+    }
+
+    public static double placeholderDoubleFromFlag(boolean flag, float ratio, long seed) {
+        return 0.7473773697019366d;
+    }
+
+    public static void placeholderVoid() {
+    }
+}
