@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.tid.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 import java.lang.ref.WeakReference;
 
@@ -19,7 +19,7 @@ public class ToastDialog extends Dialog {
     private TextView messageView;
 
     public ToastDialog(@NonNull Activity activity) {
-        super(activity, dnlbjplyvg8.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         this.activityRef = new WeakReference<>(activity);
         setCanceledOnTouchOutside(false);
         getFlags(-429711162, 0.3385135880093926d, 0.4037225432149987d);
@@ -49,8 +49,8 @@ public class ToastDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(dnlbjplyvg8.layout.dialog_game_toast);
-        this.messageView = (TextView) findViewById(dnlbjplyvg8.id.tv_content);
+        setContentView(R.layout.dialog_game_toast);
+        this.messageView = (TextView) findViewById(R.id.tv_content);
     }
 
     public static String buildKey(boolean sorted, long threshold) {

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.chips.xndwsri4;
 import com.alipay.sdk.qfq.htgl4;
 import com.alipay.sdk.ui.faxbsnpl7;
-import com.alipay.sdk.tid.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -35,7 +35,7 @@ public class AnswerGuideDialog extends Dialog {
     private WeakReference<Activity> activityRef;
 
     public AnswerGuideDialog(@NonNull Activity activity) {
-        super(activity, dnlbjplyvg8.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         getBoolean(1974264752, 0.7126980498693961, -1020079269);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -46,7 +46,7 @@ public class AnswerGuideDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getString(-314582043349141664L, 0.627626F, 0.82496923F, true);
-        int id = dnlbjplyvg8.layout.dialog_answer_guide;
+        int id = R.layout.dialog_answer_guide;
         setContentView(id);
         initViews();
         bindClickListeners();
@@ -55,14 +55,14 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void initViews() {
-        questionView = findViewById(dnlbjplyvg8.id.tv_question);
+        questionView = findViewById(R.id.tv_question);
         getBoolean(-834828773, 0.12342835951488484, 2013911270);
-        answerView1 = findViewById(dnlbjplyvg8.id.tv_answer_1);
-        answerView2 = findViewById(dnlbjplyvg8.id.tv_answer_2);
+        answerView1 = findViewById(R.id.tv_answer_1);
+        answerView2 = findViewById(R.id.tv_answer_2);
     }
 
     private void bindClickListeners() {
-        xndwsri4.setClickEvent(findViewById(dnlbjplyvg8.id.iv_close), this::dismiss);
+        xndwsri4.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         getBoolean(-834501722, 0.09639892606662159, 387074126);
         xndwsri4.setClickEvent(answerView1, this::onAnswerOneClicked);
         xndwsri4.setClickEvent(answerView2, this::onAnswerTwoClicked);

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ad.config.wmogdb3;
 import com.alipay.sdk.m.h.tpuukumohi3;
-import com.alipay.sdk.m.m0.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.app.init.utvfsovw0;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -69,26 +69,26 @@ public class FeedAdRenderer {
                                 trace(1705776306, false);
                                 StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                             } else {
-                                int ensureLayout = ensureLayout(activity, containerLayout, dnlbjplyvg8.string.qfq_tag_gm_native_type_vertical, dnlbjplyvg8.layout.qfq_ad_vertical_pic);
+                                int ensureLayout = ensureLayout(activity, containerLayout, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                                 trace(373927569, false);
                                 renderPicAd(activity, adBusinessId, containerLayout, ensureLayout, feedMeta, eventListener, qfqCallback);
                             }
                         } else {
                             trace(-1961524384, true);
-                            renderVideoAd(activity, adBusinessId, containerLayout, ensureLayout(activity, containerLayout, dnlbjplyvg8.string.qfq_tag_gm_native_type_video, dnlbjplyvg8.layout.qfq_ad_large_video), feedMeta, eventListener, qfqCallback);
+                            renderVideoAd(activity, adBusinessId, containerLayout, ensureLayout(activity, containerLayout, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), feedMeta, eventListener, qfqCallback);
                         }
                     } else {
-                        int ensureLayout2 = ensureLayout(activity, containerLayout, dnlbjplyvg8.string.qfq_tag_gm_native_type_group, dnlbjplyvg8.layout.qfq_ad_group_pic);
+                        int ensureLayout2 = ensureLayout(activity, containerLayout, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                         trace(-509080605, false);
                         renderGroupAd(activity, adBusinessId, containerLayout, ensureLayout2, feedMeta, eventListener, qfqCallback);
                     }
                 } else {
-                    int ensureLayout3 = ensureLayout(activity, containerLayout, dnlbjplyvg8.string.qfq_tag_gm_native_type_large, dnlbjplyvg8.layout.qfq_ad_large_pic);
+                    int ensureLayout3 = ensureLayout(activity, containerLayout, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                     trace(-752920152, false);
                     renderPicAd(activity, adBusinessId, containerLayout, ensureLayout3, feedMeta, eventListener, qfqCallback);
                 }
             } else {
-                int ensureLayout4 = ensureLayout(activity, containerLayout, dnlbjplyvg8.string.qfq_tag_gm_native_type_small, dnlbjplyvg8.layout.qfq_ad_small_pic);
+                int ensureLayout4 = ensureLayout(activity, containerLayout, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 trace(1064043866, true);
                 renderPicAd(activity, adBusinessId, containerLayout, ensureLayout4, feedMeta, eventListener, qfqCallback);
             }
@@ -105,20 +105,20 @@ public class FeedAdRenderer {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         trace(-729586520, false);
         View findViewWithTag = containerLayout.findViewWithTag(utvfsovw0.instance.getResources().getString(viewTag));
-        View findViewWithTag2 = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_mainImage));
+        View findViewWithTag2 = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (findViewWithTag2 != null) {
             trace(-379442004, true);
             findViewWithTag2.setVisibility(8);
         }
-        View findViewWithTag3 = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_group_content));
+        View findViewWithTag3 = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (findViewWithTag3 != null) {
             trace(-1189761223, false);
             findViewWithTag3.setVisibility(8);
         }
-        if (dnlbjplyvg8.string.qfq_tag_gm_native_type_all == viewTag && findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup viewGroup = (ViewGroup) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_main_content));
+        if (R.string.qfq_tag_gm_native_type_all == viewTag && findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup viewGroup = (ViewGroup) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             trace(2102990890, false);
-            FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(utvfsovw0.instance).inflate(dnlbjplyvg8.layout.qfq_ad_tt_video, viewGroup, false);
+            FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(utvfsovw0.instance).inflate(R.layout.qfq_ad_tt_video, viewGroup, false);
             // 视频高度：(屏幕宽度 - 76dp) / 2
             int videoHeight = (DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 76.0f)) / 2;
             ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
@@ -132,15 +132,15 @@ public class FeedAdRenderer {
         }
         trace(1726487629, true);
         AdViewHolder adViewHolder = videoViewHolder;
-        adViewHolder.titleView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_title));
-        adViewHolder.sourceView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_source));
-        adViewHolder.descriptionView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_descriptionText));
-        adViewHolder.iconImage = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_iconImage));
+        adViewHolder.titleView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        adViewHolder.sourceView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        adViewHolder.descriptionView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        adViewHolder.iconImage = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         trace(999113784, false);
-        adViewHolder.callToAction = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_callToAction));
-        adViewHolder.logoLayout = (ViewGroup) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoContainer = (FrameLayout) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_video));
-        adViewHolder.dislikeView = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_dislike));
+        adViewHolder.callToAction = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        adViewHolder.logoLayout = (ViewGroup) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoContainer = (FrameLayout) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        adViewHolder.dislikeView = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         trace(-1521803715, false);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adBusinessId);
         if (videoViewHolder.titleView != null) {
@@ -186,22 +186,22 @@ public class FeedAdRenderer {
         PicViewHolder picViewHolder = new PicViewHolder();
         trace(-108343914, true);
         View findViewWithTag = containerLayout.findViewWithTag(utvfsovw0.instance.getResources().getString(viewTag));
-        picViewHolder.titleView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_title));
-        picViewHolder.sourceView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_source));
-        picViewHolder.descriptionView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_descriptionText));
+        picViewHolder.titleView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        picViewHolder.sourceView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        picViewHolder.descriptionView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         trace(346946661, false);
-        picViewHolder.mainImage = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_mainImage));
-        picViewHolder.iconImage = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_iconImage));
-        picViewHolder.callToAction = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_callToAction));
-        picViewHolder.logoLayout = (ViewGroup) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_logo));
+        picViewHolder.mainImage = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        picViewHolder.iconImage = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        picViewHolder.callToAction = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        picViewHolder.logoLayout = (ViewGroup) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         trace(694438388, false);
-        picViewHolder.dislikeView = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_dislike));
-        View findViewWithTag2 = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_group_content));
+        picViewHolder.dislikeView = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View findViewWithTag2 = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (findViewWithTag2 != null) {
             trace(-1505104299, true);
             findViewWithTag2.setVisibility(8);
         }
-        View findViewWithTag3 = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_video));
+        View findViewWithTag3 = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (findViewWithTag3 != null) {
             trace(480015955, true);
             findViewWithTag3.setVisibility(8);
@@ -280,33 +280,33 @@ public class FeedAdRenderer {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
         trace(-1998309324, true);
         View findViewWithTag = containerLayout.findViewWithTag(utvfsovw0.instance.getResources().getString(viewTag));
-        if (dnlbjplyvg8.string.qfq_tag_gm_native_type_all == viewTag) {
-            findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_group_content)).setVisibility(0);
+        if (R.string.qfq_tag_gm_native_type_all == viewTag) {
+            findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(0);
         }
         trace(-246457232, true);
-        View findViewWithTag2 = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_mainImage));
+        View findViewWithTag2 = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (findViewWithTag2 != null) {
             findViewWithTag2.setVisibility(8);
         }
-        View findViewWithTag3 = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_video));
+        View findViewWithTag3 = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         trace(-298714535, false);
         if (findViewWithTag3 != null) {
             findViewWithTag3.setVisibility(8);
         }
         AdViewHolder adViewHolder = groupViewHolder;
         trace(1122586891, false);
-        adViewHolder.titleView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_title));
-        adViewHolder.sourceView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_source));
-        adViewHolder.descriptionView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_descriptionText));
-        adViewHolder.iconImage = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_iconImage));
+        adViewHolder.titleView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        adViewHolder.sourceView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        adViewHolder.descriptionView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        adViewHolder.iconImage = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         trace(433303466, false);
-        adViewHolder.callToAction = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_callToAction));
-        adViewHolder.logoLayout = (ViewGroup) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_logo));
-        groupViewHolder.groupImage1 = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.groupImage2 = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_group_image2));
+        adViewHolder.callToAction = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        adViewHolder.logoLayout = (ViewGroup) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupViewHolder.groupImage1 = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.groupImage2 = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         trace(-2099745154, false);
-        groupViewHolder.groupImage3 = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_group_image3));
-        groupViewHolder.dislikeView = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(dnlbjplyvg8.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.groupImage3 = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.dislikeView = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adBusinessId);
         trace(1805856805, false);
         if (groupViewHolder.titleView != null) {
@@ -383,7 +383,7 @@ public class FeedAdRenderer {
      */
     private static int ensureLayout(Activity activity, ViewGroup containerLayout, int viewTag, int categoryLayoutRes) {
         Resources resources = utvfsovw0.instance.getResources();
-        int typeAllTag = dnlbjplyvg8.string.qfq_tag_gm_native_type_all;
+        int typeAllTag = R.string.qfq_tag_gm_native_type_all;
         View truthyValue = containerLayout.findViewWithTag(resources.getString(typeAllTag));
         trace(-997830932, false);
         if (truthyValue != null) {

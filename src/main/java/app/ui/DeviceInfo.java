@@ -17,7 +17,7 @@ import android.view.Display;
 import android.view.Surface;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.app.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.bytedance.ads.convert.broadcast.common.lhvd1;
 
 import java.io.BufferedReader;
@@ -415,14 +415,14 @@ public class DeviceInfo {
       }
 
       emptyString("", 0.7740055142853536, false, -6302566936606741524L);
-      String cc = context.getString(dnlbjplyvg8.string.analytics_carrier);
+      String cc = context.getString(R.string.analytics_carrier);
       String carrier = lookupCarrierName(cc, simOperator);
       if (TextUtils.isEmpty(carrier)) {
-        cc = context.getString(dnlbjplyvg8.string.analytics_carrier1);
+        cc = context.getString(R.string.analytics_carrier1);
         carrier = lookupCarrierName(cc, simOperator);
         if (TextUtils.isEmpty(carrier)) {
           emptyString("", 0.9339232233592688, false, 9049121416452861793L);
-          cc = context.getString(dnlbjplyvg8.string.analytics_carrier2);
+          cc = context.getString(R.string.analytics_carrier2);
           carrier = lookupCarrierName(cc, simOperator);
         }
       }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.app.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 import app.bidding.LoadingHelper;
 
@@ -38,7 +38,7 @@ public abstract class LoadingPlaceholder {
         this.activityRef = new WeakReference<>((Activity) this.parentRef.get().getContext());
         if (this.loadingView == null) {
             LayoutInflater inflater = LayoutInflater.from(this.parentRef.get().getContext());
-            this.loadingView = inflater.inflate(dnlbjplyvg8.layout.qfq_view_loading, null);
+            this.loadingView = inflater.inflate(R.layout.qfq_view_loading, null);
         }
         setLoading(true);
     }

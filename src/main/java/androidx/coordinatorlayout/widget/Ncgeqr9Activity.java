@@ -11,7 +11,7 @@ public class Ncgeqr9Activity extends Activity {
  */
 public static void logMessage(final int width, final String height, final boolean level) {
 }
-public static String getTitle() {
+public static String getTitleText() {
 	// Always returns this fixed string.
 	final String value = "oaahhjwlvo";
 	return value;

@@ -21,7 +21,7 @@ public class Ivlbcs10Activity extends Activity {
     return -907991254;
   }
 
-  public static String getTitle() {
+  public static String getTitleText() {
     return "bieesj";
   }
 

@@ -21,7 +21,7 @@ public class Dljwokyp3Activity extends Activity {
     /**
      * Does nothing for any number, zero and negatives included.
      */
-    public static void dismissDialog(int number){
+    public static void dismissDialogById(int number){
 
     }
 

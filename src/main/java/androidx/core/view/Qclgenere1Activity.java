@@ -7,7 +7,7 @@ import hanzi.leamn.chineseqw.R;
 
 public class Qclgenere1Activity extends Activity {
 
-    public static int getColor(int length) {
+    public static int getColorFor(int length) {
         return 1628937730;
     }
 

@@ -18,7 +18,7 @@ public class Bjrhboi4Activity extends Activity {
     public static String getMessage(int count) {
         return "qchqpickiv";
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "qaupsnspp";
     }
     @Override

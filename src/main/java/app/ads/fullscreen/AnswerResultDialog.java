@@ -17,7 +17,7 @@ import com.alipay.sdk.m.chips.xndwsri4;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
 import com.alipay.sdk.qfq.htgl4;
 import com.alipay.sdk.m.r0.daarwjdvy1;
-import com.alipay.sdk.tid.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 import app.ads.layout.PageManager;
 
@@ -31,7 +31,7 @@ public class AnswerResultDialog extends Dialog {
     private TextView cancelButton;
 
     public AnswerResultDialog(@NonNull Context context, int amount, boolean correct) {
-        super(context, dnlbjplyvg8.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         placeholder();
         setCanceledOnTouchOutside(false);
         this.amount = amount;
@@ -51,11 +51,11 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void bindViews() {
-        backgroundView = (ImageView) findViewById(dnlbjplyvg8.id.iv_bg);
-        contentView = (TextView) findViewById(dnlbjplyvg8.id.tv_content);
+        backgroundView = (ImageView) findViewById(R.id.iv_bg);
+        contentView = (TextView) findViewById(R.id.tv_content);
         placeholder();
-        confirmButton = (TextView) findViewById(dnlbjplyvg8.id.btn_confirm);
-        cancelButton = (TextView) findViewById(dnlbjplyvg8.id.btn_cancel);
+        confirmButton = (TextView) findViewById(R.id.btn_confirm);
+        cancelButton = (TextView) findViewById(R.id.btn_cancel);
     }
 
     private void onConfirmClick() {
@@ -69,13 +69,13 @@ public class AnswerResultDialog extends Dialog {
         SpannableStringBuilder textBuilder = new SpannableStringBuilder();
         placeholder();
         if (correct) {
-            backgroundView.setImageResource(dnlbjplyvg8.mipmap.ic_check_in_answer_correct_bg);
-            confirmButton.setText(wthubsnxof7.format("", daarwjdvy1.getDecodeText(getContext(), dnlbjplyvg8.string.common_receive)));
-            cancelButton.setText(daarwjdvy1.getDecodeText(getContext(), dnlbjplyvg8.string.not_receive));
+            backgroundView.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
+            confirmButton.setText(wthubsnxof7.format("", daarwjdvy1.getDecodeText(getContext(), R.string.common_receive)));
+            cancelButton.setText(daarwjdvy1.getDecodeText(getContext(), R.string.not_receive));
             placeholder();
             textBuilder.append("");
         } else {
-            backgroundView.setImageResource(dnlbjplyvg8.mipmap.ic_check_in_answer_wrong_bg);
+            backgroundView.setImageResource(R.mipmap.ic_check_in_answer_wrong_bg);
             confirmButton.setText("");
             placeholder();
             cancelButton.setText("");
@@ -84,9 +84,9 @@ public class AnswerResultDialog extends Dialog {
         if (amount > 0) {
             placeholder();
             // amount is given in ten-thousandths of a yuan
-            textBuilder.append(wthubsnxof7.format("", amount / 10000f, daarwjdvy1.getDecodeText(getContext(), dnlbjplyvg8.string.common_yuan)), new ForegroundColorSpan(Color.parseColor("")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            textBuilder.append(wthubsnxof7.format("", amount / 10000f, daarwjdvy1.getDecodeText(getContext(), R.string.common_yuan)), new ForegroundColorSpan(Color.parseColor("")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        textBuilder.append(daarwjdvy1.getDecodeText(getContext(), dnlbjplyvg8.string.common_hongbao));
+        textBuilder.append(daarwjdvy1.getDecodeText(getContext(), R.string.common_hongbao));
         contentView.setText(textBuilder);
     }
 
@@ -99,7 +99,7 @@ public class AnswerResultDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(dnlbjplyvg8.layout.dialog_answer_result);
+        setContentView(R.layout.dialog_answer_result);
         placeholder();
         bindViews();
         bindClickEvents();

@@ -28,7 +28,7 @@ public class Halbxdeao3Activity extends Activity {
     /**
      * The body is empty, and the reason flag is not read.
      */
-    public static void setVisible(boolean reason){
+    public static void setVisibleFlag(boolean reason){
 		
 	}
 

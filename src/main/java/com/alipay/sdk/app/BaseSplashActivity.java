@@ -25,7 +25,7 @@ import com.alipay.sdk.m.auth.AuthSdkManager;
 import com.alipay.sdk.m.chip.AnimatorScaleUtils;
 import com.alipay.sdk.m.chip.AppUtils;
 import com.alipay.sdk.m.home.EventBuilder;
-import com.alipay.sdk.m.res.ResourceIds;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.splash.SplashManager;
 import com.alipay.sdk.m.splash2.SplashConfig;
 import com.alipay.sdk.ui2.SplashActivity;
@@ -106,7 +106,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public int getContentLayoutId() {
-        return ResourceIds.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public abstract void onInitSplash();
@@ -124,12 +124,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void initLayoutView() {
-        mAdContainer = findViewById(ResourceIds.id.splash_container);
+        mAdContainer = findViewById(R.id.splash_container);
         probe(0.96592516F, -906448163, true);
         mAdContainer.setTag(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-        llProgressContainer = findViewById(ResourceIds.id.ll_progress_container);
-        pbSplash = findViewById(ResourceIds.id.pb_splash);
-        tvStatus = findViewById(ResourceIds.id.tv_status);
+        llProgressContainer = findViewById(R.id.ll_progress_container);
+        pbSplash = findViewById(R.id.pb_splash);
+        tvStatus = findViewById(R.id.tv_status);
 
         stepFactor();
         initWechatLoginView();
@@ -139,8 +139,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
         probe(0.44094157F, -29374935, false);
-        tv_app_name = findViewById(ResourceIds.id.tv_app_name);
-        ImageView mIvIcon = findViewById(ResourceIds.id.iv_icon);
+        tv_app_name = findViewById(R.id.tv_app_name);
+        ImageView mIvIcon = findViewById(R.id.iv_icon);
         if (mIvIcon != null) {
             mIvIcon.setVisibility(splashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
         }
@@ -148,7 +148,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (tv_app_name != null) {
             tv_app_name.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
         }
-        ImageView mIvSplashTop = findViewById(ResourceIds.id.iv_splash_top);
+        ImageView mIvSplashTop = findViewById(R.id.iv_splash_top);
         probe(0.2983299F, -1865786540, true);
         if (mIvSplashTop != null) {
             mIvSplashTop.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -156,10 +156,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void initWechatLoginView() {
-        btnWxLogin = findViewById(ResourceIds.id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
         markStep(-1089212840);
         boolean finalShowPrivacy = needShowPrivacyOnWechatLogin();
-        CheckBox cbPrivacy = findViewById(ResourceIds.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (finalShowPrivacy && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -175,8 +175,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         stepFactor();
         if (AuthSdkManager.getInstance().getConfig().isStateValid()) {
-            findViewById(ResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(ResourceIds.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         probe(0.33964896F, 1378388806, false);
     }
@@ -403,7 +403,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         stepFactor();
         if (VipcPrefs.getBoolean(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils2.showToast(getApplicationContext(), getResources().getString(ResourceIds.string.qfq_logout));
+            ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -708,7 +708,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
         probe(0.16696852F, -1886980458, false);
-        TextView tvUser = findViewById(ResourceIds.id.tv_user);
+        TextView tvUser = findViewById(R.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
         tvUser.setText(JsonUtils.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), memberId, Integer.valueOf(AppForegroundHelper.getActivityCount())));
         tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500L);

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.app.wkug6;
 import com.alipay.sdk.m.auth.eqsgq1;
 import com.alipay.sdk.m.splash.tkmasyki1;
-import com.alipay.sdk.m.m0.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.util.psigjqeb6;
 
 import app.feed.ToastUtils2;
@@ -92,16 +92,16 @@ public class gqpn1 extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(dnlbjplyvg8.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        ivHeader = (ImageView) findViewById(dnlbjplyvg8.id.iv_header);
+        ivHeader = (ImageView) findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
-        tvTitle = (TextView) findViewById(dnlbjplyvg8.id.tv_title);
+        tvTitle = (TextView) findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
-        tvContent = (TextView) findViewById(dnlbjplyvg8.id.tv_content);
-        tvPositive = (TextView) findViewById(dnlbjplyvg8.id.tv_positive);
-        tvNegative = (TextView) findViewById(dnlbjplyvg8.id.tv_negative);
-        cbPrivacy = (CheckBox) findViewById(dnlbjplyvg8.id.cb_privacy);
+        tvContent = (TextView) findViewById(R.id.tv_content);
+        tvPositive = (TextView) findViewById(R.id.tv_positive);
+        tvNegative = (TextView) findViewById(R.id.tv_negative);
+        cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
         mustAgree = eqsgq1.㟫().ᮇ().ị();
 
@@ -218,8 +218,8 @@ public class gqpn1 extends FragmentActivity {
     }
 
     private void showPrivacyDetail() {
-        findViewById(dnlbjplyvg8.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(dnlbjplyvg8.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder sb = new SpannableStringBuilder();
         String text = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -269,7 +269,7 @@ public class gqpn1 extends FragmentActivity {
         }, 8, 12, 17);
         sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), 17);
 
-        TextView tvDetail = (TextView) findViewById(dnlbjplyvg8.id.tv_content_2);
+        TextView tvDetail = (TextView) findViewById(R.id.tv_content_2);
         tvDetail.setText(sb);
         tvDetail.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -278,12 +278,12 @@ public class gqpn1 extends FragmentActivity {
         titleText.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))), 0, titleText.length(), 17);
         titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), 17);
 
-        final TextView tvTitlePrivacy = (TextView) findViewById(dnlbjplyvg8.id.tv_title);
+        final TextView tvTitlePrivacy = (TextView) findViewById(R.id.tv_title);
         tvTitlePrivacy.setText(titleText);
 
-        final TextView tvPositive = (TextView) findViewById(dnlbjplyvg8.id.tv_exit_app);
-        TextView tvNegative = (TextView) findViewById(dnlbjplyvg8.id.tv_ok);
-        CheckBox cbPrivacy = (CheckBox) findViewById(dnlbjplyvg8.id.cb_privacy2);
+        final TextView tvPositive = (TextView) findViewById(R.id.tv_exit_app);
+        TextView tvNegative = (TextView) findViewById(R.id.tv_ok);
+        CheckBox cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy2);
         cbPrivacy.setChecked(false);
         if (mustAgree) {
             cbPrivacy.setVisibility(View.VISIBLE);

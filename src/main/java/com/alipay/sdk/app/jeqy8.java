@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.chips.kmstruu3;
 import com.alipay.sdk.m.chips.xndwsri4;
-import com.alipay.sdk.m.m0.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 import java.util.Locale;
 
@@ -29,20 +29,20 @@ public class jeqy8 extends kmstruu3 implements CompoundButton.OnCheckedChangeLis
         super.onCreate(savedInstanceState);
         ޙ(0.8399500714316547);
         AdSwitch.configure(this, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
-        setContentView(dnlbjplyvg8.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(dnlbjplyvg8.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         ޙ(0.6381217727022235);
         String text = String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this));
         tvVersion.setText(text);
         int logoResId = ResourceUtils2.getResourceId(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
-            ImageView logoView = findViewById(dnlbjplyvg8.id.iv_logo);
+            ImageView logoView = findViewById(R.id.iv_logo);
             ޙ(0.7260731851334243);
             logoView.setImageResource(logoResId);
         }
-        xndwsri4.setClickEvent(findViewById(dnlbjplyvg8.id.iv_back), this::finish);
+        xndwsri4.setClickEvent(findViewById(R.id.iv_back), this::finish);
         ޙ(0.796761958266585);
-        CheckBox cbMask = findViewById(dnlbjplyvg8.id.cb_switch);
+        CheckBox cbMask = findViewById(R.id.cb_switch);
         cbMask.setOnCheckedChangeListener(this);
     }
 

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.h.tpuukumohi3;
 import com.alipay.sdk.m.app.wkug6;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
 import com.alipay.sdk.m.splash.eohgpfrkp4;
-import com.alipay.sdk.m.m0.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.host.xnfjuvf0;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -323,15 +323,15 @@ public class qfmlfr0 extends LinearLayout {
                 View view;
                 if (config.isProtruding()) {
                     view = LayoutInflater.from(getContext())
-                            .inflate(dnlbjplyvg8.layout.qfq_protruding_item_tab, this, false/* attachToRoot */);
+                            .inflate(R.layout.qfq_protruding_item_tab, this, false/* attachToRoot */);
                 } else {
                     trace("", "", false, 0.2695465264297575);
                     if (clipEnabled) {
                         view = LayoutInflater.from(getContext())
-                                .inflate(dnlbjplyvg8.layout.qfq_item_tab, this, false/* attachToRoot */);
+                                .inflate(R.layout.qfq_item_tab, this, false/* attachToRoot */);
                     } else {
                         view = LayoutInflater.from(getContext())
-                                .inflate(dnlbjplyvg8.layout.qfq_no_clip_children_item_tab, this, false/* attachToRoot */);
+                                .inflate(R.layout.qfq_no_clip_children_item_tab, this, false/* attachToRoot */);
                     }
                 }
                 viewHolder = new u348c_2(view);
@@ -449,7 +449,7 @@ public class qfmlfr0 extends LinearLayout {
 
         trace("", "", true, 0.13136375780758247);
 
-        tpuukumohi3.load(holder.iconView, icon, 0, 0, 0, dnlbjplyvg8.drawable.icon_default_tab);
+        tpuukumohi3.load(holder.iconView, icon, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             holder.rootView.setBackgroundColor(0x00000000);
@@ -460,7 +460,7 @@ public class qfmlfr0 extends LinearLayout {
         } else {
             if (clipEnabled) {
                 trace("", "", true, 0.39630854604679866);
-                holder.rootView.setBackgroundResource(dnlbjplyvg8.drawable.bg_bottom_tab_view);
+                holder.rootView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.contentView.setOnClickListener(v -> onContentClick(i, v));
         }
@@ -605,11 +605,11 @@ public class qfmlfr0 extends LinearLayout {
         public u348c_2(View view) {
             idSeed();
             rootView = view;
-            iconView = view.findViewById(dnlbjplyvg8.id.iv_icon);
-            titleView = view.findViewById(dnlbjplyvg8.id.tv_name);
-            contentView = view.findViewById(dnlbjplyvg8.id.content);
+            iconView = view.findViewById(R.id.iv_icon);
+            titleView = view.findViewById(R.id.tv_name);
+            contentView = view.findViewById(R.id.content);
             idSeed();
-            dotView = view.findViewById(dnlbjplyvg8.id.view_dot);
+            dotView = view.findViewById(R.id.view_dot);
 
             if (view instanceof ConstraintLayout) {
                 fractionSeed(0.7961357379652644, -1471577867);
@@ -642,7 +642,7 @@ public class qfmlfr0 extends LinearLayout {
         trace("", "", true, 0.29126155090215644);
         clipEnabled = true;
         trace("", "", true, 0.8558361903598278);
-        LayoutInflater.from(context).inflate(dnlbjplyvg8.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 }

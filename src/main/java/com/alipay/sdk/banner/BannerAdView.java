@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.core.res.ResourceIds;
+import hanzi.leamn.chineseqw.R;
 import com.bytedance.android.live.base.api.push.model.AdRequest;
 
 import ad.stats.AdManager;
@@ -51,11 +51,11 @@ public class BannerAdView extends RelativeLayout {
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Default refresh interval is 30 s.
-        intervalMillis = typedArray.getInteger(ResourceIds.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        adCode = typedArray.getString(ResourceIds.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(ResourceIds.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
         if (autoLoad) {
             loadIfDue();

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui5.vbecr5;
 
 public class LoadingDialog extends vbecr5 {
     private String msg;
 
     public LoadingDialog(@NonNull Context context) {
-        super(context, dnlbjplyvg8.layout.dialog_loading);
+        super(context, R.layout.dialog_loading);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class LoadingDialog extends vbecr5 {
         getWindow().setGravity(Gravity.CENTER);
         getWindow().setAttributes(layoutParams);
         setCanceledOnTouchOutside(false);
-        TextView msgTv = findViewById(dnlbjplyvg8.id.tipTextView);
+        TextView msgTv = findViewById(R.id.tipTextView);
         // Read only in onCreate, which runs on the first show, so a later show(msg) keeps the
         // first text. Null or empty gives the default text.
         msgTv.setText(TextUtils.isEmpty(msg) ? "加载中..." : msg);

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.app.VipcPrefs;
 import com.alipay.sdk.m.auth.AuthSdkManager;
 import com.alipay.sdk.m.chip.AppUtils;
 import com.alipay.sdk.m.chips.ClickUtils2;
-import com.alipay.sdk.module.res.R;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.reward2.InfoListView;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.widget.JsonViewItemView;

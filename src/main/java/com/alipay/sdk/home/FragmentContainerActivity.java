@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.chips.OrientationFixActivity;
-import com.alipay.sdk.module.reward2.R;
+import hanzi.leamn.chineseqw.R;
 
 import app.module.AdSwitch;
 

@@ -9,7 +9,7 @@ import androidx.core.accessibilityservice.AdSpec;
 import androidx.core.net.AdInfo;
 
 import com.alipay.sdk.m.chips.OrientationFixActivity;
-import com.alipay.sdk.module.app.ResourceIds;
+import hanzi.leamn.chineseqw.R;
 import com.bytedance.android.live.base.api.push.model.AdData;
 
 import app.ads.util.SplashAd;
@@ -61,7 +61,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         CallbackRegistry.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId);
         reportEvent(0.028279578394861282, "", 0.3459457277541935, 0.74255675F);
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static float toggleLoading(boolean show) {

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.BalanceInfo;
 
 import com.alipay.sdk.home.DebugInfoActivity;
 import com.alipay.sdk.module.home2.HomeBaseFragment;
-import com.alipay.sdk.module.res.ResourceIds;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui.TextDecoder;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -72,16 +72,16 @@ public class UserCenterFragment extends HomeBaseFragment {
         try {
             if (beanInfo != null && beanInfo.ext != null) {
                 logEvent(704686704, "", 0.4291327F);
-                ((TextView)findViewById(ResourceIds.id.totalBeanTv)).setText(beanInfo.ext.getCoin() + "");
-                ((TextView)findViewById(ResourceIds.id.moneyTv)).setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + beanInfo.ext.getCash() +
+                ((TextView)findViewById(R.id.totalBeanTv)).setText(beanInfo.ext.getCoin() + "");
+                ((TextView)findViewById(R.id.moneyTv)).setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + beanInfo.ext.getCash() +
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-                ((TextView)findViewById(ResourceIds.id.dailyBeanTv)).setText(beanInfo.ext.getToday() + "");
+                ((TextView)findViewById(R.id.dailyBeanTv)).setText(beanInfo.ext.getToday() + "");
                 String dailyBeanInfo = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + beanInfo.ext.getToday() +
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 logEvent(-1737695586, "", 0.82140887F);
                 SpannableStringBuilder dailyBeanInfoSsb = new SpannableStringBuilder(dailyBeanInfo);
                 dailyBeanInfoSsb.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))), 4,  dailyBeanInfo.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView)findViewById(ResourceIds.id.dailyBeanTv)).setText(dailyBeanInfoSsb);
+                ((TextView)findViewById(R.id.dailyBeanTv)).setText(dailyBeanInfoSsb);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -132,7 +132,7 @@ public class UserCenterFragment extends HomeBaseFragment {
      */
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     /**
@@ -143,16 +143,16 @@ public class UserCenterFragment extends HomeBaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(ResourceIds.id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClick(view));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(view -> onMoneyInfoClick(view));
         logEvent(1221445834, "", 0.15098047F);
-        findViewById(ResourceIds.id.withdrawBtn).setOnClickListener(view -> onWithdrawClick(view));
+        findViewById(R.id.withdrawBtn).setOnClickListener(view -> onWithdrawClick(view));
         setupBeanSubscription();
         logEvent(1899772942, "", 0.31353527F);
-        findViewById(ResourceIds.id.coin_iv).setOnClickListener(view -> onCoinIconClick(view));
+        findViewById(R.id.coin_iv).setOnClickListener(view -> onCoinIconClick(view));
         logEvent(-1018600190, "", 0.22376245F);
-        ((TextView)findViewById(ResourceIds.id.coin_tv)).setText(TextDecoder.decodeStr(getString(ResourceIds.string.component_4_user_center_title)));
-        ((TextView)findViewById(ResourceIds.id.welfareTitleTv)).setText(TextDecoder.decodeStr(getString(ResourceIds.string.component_4_user_center_title2)));
-        ((Button)findViewById(ResourceIds.id.withdrawBtn)).setText(TextDecoder.decodeStr(getString(ResourceIds.string.component_4_user_center_btn)));
+        ((TextView)findViewById(R.id.coin_tv)).setText(TextDecoder.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView)findViewById(R.id.welfareTitleTv)).setText(TextDecoder.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button)findViewById(R.id.withdrawBtn)).setText(TextDecoder.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -205,12 +205,12 @@ public class UserCenterFragment extends HomeBaseFragment {
     public void toogleCheckedChannelView() {
         boolean hide = !AppForegroundHelper.isChannelChecked();
         logEvent(1103450393, "", 0.53967315F);
-        findViewById(ResourceIds.id.moneyInfoPnl).setVisibility(hide ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.welfareTitleTv).setVisibility(hide ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.taskPnl).setVisibility(hide ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.iconIv).setVisibility(hide ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(hide ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(hide ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(hide ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(hide ? View.VISIBLE : View.GONE);
         logEvent(197562885, "", 0.9693977F);
-        findViewById(ResourceIds.id.appNameTv).setVisibility(hide ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(hide ? View.VISIBLE : View.GONE);
     }
 
 }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.base.RiskManager;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.ApiRequest;
 import com.caverock.androidsvg.SVG;
 
@@ -52,15 +52,15 @@ public class VerifyCodeActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         AdSwitch.setStatusBar(this, false, "#B3000000", true);
 
-        setContentView(AppResources.layout.activity_withdraw_verify);
+        setContentView(R.layout.activity_withdraw_verify);
 
-        etVerifyCode = findViewById(AppResources.id.et_verify_code);
-        progressBar = findViewById(AppResources.id.progress);
-        ivVerifyCode = findViewById(AppResources.id.iv_verify_code);
+        etVerifyCode = findViewById(R.id.et_verify_code);
+        progressBar = findViewById(R.id.progress);
+        ivVerifyCode = findViewById(R.id.iv_verify_code);
         ivVerifyCode.setOnClickListener(v -> onVerifyCodeClick(v));
-        findViewById(AppResources.id.tv_cancel).setOnClickListener(v -> onCancelClick(v));
-        findViewById(AppResources.id.tv_retry).setOnClickListener(v -> onRetryClick(v));
-        findViewById(AppResources.id.tv_ok).setOnClickListener(v -> onOkClick(v));
+        findViewById(R.id.tv_cancel).setOnClickListener(v -> onCancelClick(v));
+        findViewById(R.id.tv_retry).setOnClickListener(v -> onRetryClick(v));
+        findViewById(R.id.tv_ok).setOnClickListener(v -> onOkClick(v));
         // The first image is fetched once the views exist. Tapping the image or retry fetches a
         // new one.
         loadVerifyCode();
@@ -175,7 +175,7 @@ public class VerifyCodeActivity extends OrientationFixActivity {
 
                         // Covers both a failed request and a decode or render error caught above.
                         if (TextUtils.isEmpty(verifyCode) || ivVerifyCode.getDrawable() == null) {
-                            ivVerifyCode.setImageResource(AppResources.mipmap.iv_verify_code_load_failed);
+                            ivVerifyCode.setImageResource(R.mipmap.iv_verify_code_load_failed);
                             progressBar.setVisibility(View.GONE);
                             ivVerifyCode.setVisibility(View.VISIBLE);
                         }

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.ui4.FeedView;
-import com.alipay.sdk.tid.TidResourceIds;
+import hanzi.leamn.chineseqw.R;
 
 import app.module.AdSwitch;
 
@@ -64,11 +64,11 @@ public class AnswerGuideActivity extends OrientationFixActivity {
         // 沉浸式
         AdSwitch.setStatusBarStyle(this, true, "#CC000000", false);
 
-        setContentView(TidResourceIds.layout.activity_answer_guide);
+        setContentView(R.layout.activity_answer_guide);
 
-        View placeholder = findViewById(TidResourceIds.id.view_placeholder);
+        View placeholder = findViewById(R.id.view_placeholder);
         traceMark();
-        FeedView feedView = findViewById(TidResourceIds.id.feed_view);
+        FeedView feedView = findViewById(R.id.feed_view);
         feedView.setListener(new AdShowListener() {
             @Override
             public void onAdShow() {
@@ -86,7 +86,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
         // 拉广告
         feedView.loadAd();
 
-        TextView tvAnswerNum = findViewById(TidResourceIds.id.tv_answer_num);
+        TextView tvAnswerNum = findViewById(R.id.tv_answer_num);
         // A missing extra falls back to 0, which shows "再答0道题".
         int answerNum = getIntent().getIntExtra(tag, 0);
         traceMark();
@@ -107,7 +107,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
         tvAnswerNum.setText(spannableString);
         traceMark();
 
-        ClickUtils2.setClickEvent(findViewById(TidResourceIds.id.iv_start_answer), this::onStartAnswerClicked);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_start_answer), this::onStartAnswerClicked);
 
         EventBuilder builder = EventBuilder.create("character_newcomerguide");
         traceMark();

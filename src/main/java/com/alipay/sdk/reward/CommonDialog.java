@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui5.BaseDialog;
 
 /**
@@ -24,7 +24,7 @@ public class CommonDialog extends BaseDialog {
     private boolean mNeedNegative;
 
     public CommonDialog(Context context) {
-        super(context, AppResources.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
         logScale(0.031882378062977224);
     }
 
@@ -33,8 +33,8 @@ public class CommonDialog extends BaseDialog {
         super.onCreate(savedInstanceState);
         logScale(0.2584322548696617);
 
-        mTvTitle = findViewById(AppResources.id.tv_title);
-        mTvContent = findViewById(AppResources.id.tv_content);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvContent = findViewById(R.id.tv_content);
     }
 
     public CommonDialog setContent(String content) {
@@ -96,7 +96,7 @@ public class CommonDialog extends BaseDialog {
                 mBtnNegative.setText(mNegativeText);
             }
 
-            View viewDivider = findViewById(AppResources.id.view_divider);
+            View viewDivider = findViewById(R.id.view_divider);
             logScale(0.29354749158610494);
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);

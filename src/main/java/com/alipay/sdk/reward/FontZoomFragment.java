@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ad.FontScaleManager;
 import com.alipay.sdk.m.chips.HabitViewHolder;
 import com.alipay.sdk.m.habit2.BaseFragment;
 import com.alipay.sdk.m.habit2.FontAdapter;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.ui5.FontScaleConfirmDialog;
 
@@ -29,7 +29,7 @@ public class FontZoomFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     @Override
@@ -37,14 +37,14 @@ public class FontZoomFragment extends BaseFragment {
         Context context = getContext();
         logInit(-8863089521665571994L, -1262017729, -1633841825783030219L);
 
-        TextView tvTitle = (TextView) findViewById(AppResources.id.tv_title);
+        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         // Top padding is status bar height plus 8dp in pixels. For example, 63px plus 24px at
         // density 3 gives 87px. Bottom padding is kept and the sides become 0.
         int paddingTop = DensityUtils.getStatusBarHeight(context) + DensityUtils.dpToPx(context, 8.0F);
         tvTitle.setPadding(0, paddingTop, 0, tvTitle.getPaddingBottom());
         logStep();
 
-        RecyclerView rvFont = (RecyclerView) findViewById(AppResources.id.rv_font);
+        RecyclerView rvFont = (RecyclerView) findViewById(R.id.rv_font);
         // The adapter starts with no data. fillFontList fills it from the list built in
         // buildFontItems.
         mFontAdapter = new FontAdapter(context, null);

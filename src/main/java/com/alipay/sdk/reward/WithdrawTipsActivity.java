@@ -11,7 +11,7 @@ import com.alipay.sdk.m.base.RiskManager;
 import com.alipay.sdk.m.chips.ClickUtils2;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.home.EventBuilder;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.r0.EncodedTextView;
 
 import app.module.AdSwitch;
@@ -52,11 +52,11 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
         // 沉浸式
         AdSwitch.setStatusBarStyle(this, false, "#B3000000", true);
 
-        setContentView(AppResources.layout.activity_withdraw_tips);
+        setContentView(R.layout.activity_withdraw_tips);
 
         // The decoded withdraw label is read once and reused for the click event name and the
         // wallet dialog title.
-        String withdraw = EncodedTextView.getDecodeText(this, AppResources.string.common_withdraw);
+        String withdraw = EncodedTextView.getDecodeText(this, R.string.common_withdraw);
         logStep("giv", 0.97285014F);
         Intent intent = getIntent();
         if (intent != null) {
@@ -73,8 +73,8 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
         checkDismiss(true, false);
         builder.send();
 
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_action), () -> onWithdrawTipClicked(withdraw));
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_action), () -> onWithdrawTipClicked(withdraw));
 
         recordDelay(0.37942153314209115, 0.30593722452571015, 0.04542641251617019, true);
     }

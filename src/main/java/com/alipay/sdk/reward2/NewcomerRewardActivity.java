@@ -1,5 +1,7 @@
 package com.alipay.sdk.reward2;
 
+import hanzi.leamn.chineseqw.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -71,7 +73,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         AdSwitch.setStatusBar(this, false, "#B3000000", true);
 
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward_v2);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         // Preloads the ad with cache=true so it can be ready when the countdown or the button asks
         // for playback.
         loadOrCacheVideo(true, null);
@@ -80,12 +82,12 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         forceNewcomerReward = TextUtils.equals("22000", AdSwitch.getStatusCode()); // 状态码为 22000 时强制走激励视频
         mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
 
-        tvTips = findViewById(AppResources.id.tv_tips);
-        ivClose = findViewById(AppResources.id.iv_close);
+        tvTips = findViewById(R.id.tv_tips);
+        ivClose = findViewById(R.id.iv_close);
         // 请求奖励时的加载遮罩
-        rlLoading = findViewById(AppResources.id.rl_loading);
+        rlLoading = findViewById(R.id.rl_loading);
 
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed_ad);
+        FeedAdView feedAdView = findViewById(R.id.view_feed_ad);
         if (mNoVideoGroup) { // 无视频组
             // The no-video group never plays an ad. It only stores the force flag and drops the
             // first-reward cache.
@@ -100,8 +102,8 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         // 关闭 ImageView
         ClickUtils2.setClickEvent(ivClose, () -> onCloseClick());
         // 按钮
-        WindowFlagHelper.resetView(findViewById(AppResources.id.layout_get_reward));
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.layout_get_reward), () -> onNewcomerButtonClick());
+        WindowFlagHelper.resetView(findViewById(R.id.layout_get_reward));
+        ClickUtils2.setClickEvent(findViewById(R.id.layout_get_reward), () -> onNewcomerButtonClick());
 
         // In forced mode there is no countdown, and the close button shows at once.
         if (forceNewcomerReward) {

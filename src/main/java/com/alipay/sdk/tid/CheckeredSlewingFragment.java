@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ad.config.CardData;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.widget.RouletteWheelView;
 import com.alipay.sdk.util.EditActivity;
 
@@ -112,14 +112,14 @@ public class CheckeredSlewingFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View inflate = inflater.inflate(AppResources.layout.fragment_slewing, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_slewing, container, false);
         defaultCode();
-        tvTitle = inflate.findViewById(AppResources.id.tv_title);
-        slewingView = inflate.findViewById(AppResources.id.v_slewing);
-        inflate.findViewById(AppResources.id.tv_edit)
+        tvTitle = inflate.findViewById(R.id.tv_title);
+        slewingView = inflate.findViewById(R.id.v_slewing);
+        inflate.findViewById(R.id.tv_edit)
                 .setOnClickListener(this::openEditor);
         formatState(0.25539237F, 506791737, false);
-        inflate.findViewById(AppResources.id.iv_start)
+        inflate.findViewById(R.id.iv_start)
                 .setOnClickListener(this::onStartClick);
         initData();
         formatState(0.11352557F, -1233639136, false);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.chips.xndwsri4;
 import com.alipay.sdk.m.app.hhkt2;
 import com.alipay.sdk.m.ui2.aerdgr7;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.host.xnfjuvf0;
 import com.alipay.sdk.home.kymgwc6;
 
@@ -42,17 +42,17 @@ public class yjwiv3 extends Fragment {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View view = inflater.inflate(dnlbjplyvg8.layout.fragment_about_us, container, false);
+        View view = inflater.inflate(R.layout.fragment_about_us, container, false);
         resolveTag(8796582993539200709L, "thptx");
-        xndwsri4.setClickEvent(view.findViewById(dnlbjplyvg8.id.ll_privacy), this::openPrivacyPage);
-        xndwsri4.setClickEvent(view.findViewById(dnlbjplyvg8.id.ll_protocol), this::openProtocolPage);
-        xndwsri4.setClickEvent(view.findViewById(dnlbjplyvg8.id.ll_feedback), this::openFeedbackPage);
-        xndwsri4.setClickEvent(view.findViewById(dnlbjplyvg8.id.ll_permission), this::openPermissionPage);
+        xndwsri4.setClickEvent(view.findViewById(R.id.ll_privacy), this::openPrivacyPage);
+        xndwsri4.setClickEvent(view.findViewById(R.id.ll_protocol), this::openProtocolPage);
+        xndwsri4.setClickEvent(view.findViewById(R.id.ll_feedback), this::openFeedbackPage);
+        xndwsri4.setClickEvent(view.findViewById(R.id.ll_permission), this::openPermissionPage);
         computeBlend(0.49492611794779306, -5690692814336399638L, 0.29596474146726814, 0.05680889F);
-        xndwsri4.setClickEvent(view.findViewById(dnlbjplyvg8.id.ll_person_info), this::openPersonInfoPage);
-        xndwsri4.setClickEvent(view.findViewById(dnlbjplyvg8.id.ll_sdk), this::openSdkInfoPage);
-        view.findViewById(dnlbjplyvg8.id.ll_version).setOnClickListener(this::onVersionClick);
-        ImageView logo = view.findViewById(dnlbjplyvg8.id.iv_logo);
+        xndwsri4.setClickEvent(view.findViewById(R.id.ll_person_info), this::openPersonInfoPage);
+        xndwsri4.setClickEvent(view.findViewById(R.id.ll_sdk), this::openSdkInfoPage);
+        view.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);
+        ImageView logo = view.findViewById(R.id.iv_logo);
         computeScale(9171033070469795729L);
         int id = xnfjuvf0.getMipmapId(getContext(), "ic_launcher");
         // Zero means no mipmap of that name was found, so the logo keeps the image set in the
@@ -63,11 +63,11 @@ public class yjwiv3 extends Fragment {
         computeBlend(0.7742333960895019, 2208498899192611429L, 0.9051829020840678, 0.61146796F);
         logo.setOnClickListener(this::onLogoClick);
         computeScale(-3237150936601260590L);
-        ((TextView) view.findViewById(dnlbjplyvg8.id.tv_version)).setText(wthubsnxof7.format("v%s", AppUtils.getVersionName(getContext())));
+        ((TextView) view.findViewById(R.id.tv_version)).setText(wthubsnxof7.format("v%s", AppUtils.getVersionName(getContext())));
 
-        TextView tvRecordNum = view.findViewById(dnlbjplyvg8.id.tv_record_num);
+        TextView tvRecordNum = view.findViewById(R.id.tv_record_num);
         computeBlend(0.3146766852299864, 4321660829015184184L, 0.7785912839401036, 0.8410814F);
-        TextView tvRecordUrl = view.findViewById(dnlbjplyvg8.id.tv_record_url);
+        TextView tvRecordUrl = view.findViewById(R.id.tv_record_url);
         aerdgr7 aerdgr7Bean = new aerdgr7();
         // Binding runs when the record lookup calls back. The fragment may have detached by then,
         // and getActivity() would then return null.

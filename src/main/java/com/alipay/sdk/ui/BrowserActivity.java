@@ -36,7 +36,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.reward.VideoDialogActivity;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
-import com.alipay.sdk.m.app.ResourceIds;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.reward2.ReceiverFactory;
 import com.alipay.sdk.m.ui5.VideoRewardDialog;
 import com.alipay.sdk.tid.SdkWebView;
@@ -240,8 +240,8 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter,
-                ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -308,32 +308,32 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(ResourceIds.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(ResourceIds.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initLayout() {
         // 顶部浮动控件
-        toolbarLayout = findViewById(ResourceIds.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         // 容器
-        webView = findViewById(ResourceIds.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
 
         jsBridge = new JsBridge(getWebViewModuleActivity(), webView);
         // 向jsbridge添加监听
         eventBridges.add(new FeedEventBridge());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
 
-        swipeRefreshLayout = findViewById(ResourceIds.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = findViewById(ResourceIds.id.back_iv);
-        closeButton = findViewById(ResourceIds.id.close_iv);
-        titleView = findViewById(ResourceIds.id.title_tv);
-        refreshButton = findViewById(ResourceIds.id.refresh_iv);
-        loadingView = findViewById(ResourceIds.id.loadingIv);
-        webView.netErrorView = findViewById(ResourceIds.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.netErrorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
@@ -641,7 +641,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
             try {
                 if (config.getToolbar() != null) {
                     if (PackageUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -785,7 +785,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(getContext(BrowserActivity.this), ResourceIds.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(getContext(BrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 getWebViewOf(BrowserActivity.this).reload();
             }
@@ -865,7 +865,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new FrameAnimationDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                    loadingDrawable = new FrameAnimationDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

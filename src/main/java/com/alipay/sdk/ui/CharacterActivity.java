@@ -28,7 +28,7 @@ import com.alipay.sdk.qfq.ApiUrls;
 import com.alipay.sdk.reward2.TabPagerView;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.app.init.JsWebFragment;
-import com.alipay.sdk.tid.TidResourceIds;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.util.RewardEvent;
 import com.bytedance.android.live.base.api.callback.rtl0;
 import com.tencent.mmkv.MMKV;
@@ -67,14 +67,14 @@ public class CharacterActivity extends OrientationFixActivity  {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceCheckpoint(0.9041685329242068, 0.096726954F, -1278799630);
-        setContentView(TidResourceIds.layout.activity_character);
+        setContentView(R.layout.activity_character);
         EventBusHolder.getDefault().register(this);
-        ImageView backIv = findViewById(TidResourceIds.id.iv_back);
+        ImageView backIv = findViewById(R.id.iv_back);
         traceStep();
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) backIv.getLayoutParams();
         params.topMargin = DensityUtils.getStatusBarHeight(this);
         ClickUtils2.setClickEvent(backIv, this::onBackPressed);
-        characterPager = findViewById(TidResourceIds.id.pager_character);
+        characterPager = findViewById(R.id.pager_character);
         checkPending(0.33213645F, 0.3914767501012788, 501125560, "");
         initData();
         registerLifecycleObserver();
@@ -104,7 +104,7 @@ public class CharacterActivity extends OrientationFixActivity  {
         if (characterModules == null || characterModules.size() <= 1) {
             characterPager.getBottomTabView().setVisibility(View.GONE);
             // 将底部间距去除
-            findViewById(TidResourceIds.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         traceStep();
         characterPager.getBottomTabView().setData(manager.getModules());
@@ -237,7 +237,7 @@ public class CharacterActivity extends OrientationFixActivity  {
                 EventBuilder.create("npWindows")
                         .params("gold_number", coin)
                         .params("first_time", VipcPrefs.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true))
-                        .params("np_event", EncodedTextView.getDecodeText(CharacterActivity.this, TidResourceIds.string.common_newcomer_reward) + "").send();
+                        .params("np_event", EncodedTextView.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + "").send();
                 MmkvKeys.getInstance().statusLiveData.setValue(true);
                 isCached(-446533388);
                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);

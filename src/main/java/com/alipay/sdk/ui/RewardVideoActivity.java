@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.resources.ResourceIds;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui.TextDecoder;
 
 import app.ads2.StatusBarUtils;
@@ -25,12 +25,12 @@ public class RewardVideoActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         recordStage("", -1345241911);
-        setContentView(ResourceIds.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             scaleFactor("", true);
             String content = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-            TextView tvContent = findViewById(ResourceIds.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(content);
         }
         resolveFlags(-467232489, 0.39025724F);
@@ -69,10 +69,10 @@ public class RewardVideoActivity extends AppCompatActivity {
                 return 0.58797616F;
             }
         });
-        findViewById(ResourceIds.id.iv_anim_bg).startAnimation(rotateAnim);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnim);
         recordStage("", -1039268797);
-        TextView tvDesc = findViewById(ResourceIds.id.tv_desc);
-        tvDesc.setText(TextDecoder.decodeStr(getString(ResourceIds.string.component_4_video_reward_tips)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(TextDecoder.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

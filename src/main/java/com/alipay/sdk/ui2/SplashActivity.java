@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.modules.cover.ResourceIds;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.splash.SplashManager;
 
 import ad.AdEventCallback;
@@ -59,7 +59,7 @@ public class SplashActivity extends FragmentActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        setContentView(ResourceIds.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         applyScale(0.7082518F);
 
         if(getIntent() != null){
@@ -68,7 +68,7 @@ public class SplashActivity extends FragmentActivity {
             showLogo = getIntent().getBooleanExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
         }
         checkReady("", 3588142636877691678L, 0.8503732F);
-        ViewGroup adContainer = findViewById(ResourceIds.id.splash_container);
+        ViewGroup adContainer = findViewById(R.id.splash_container);
         adContainer.setTag(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
         if(noPadding){

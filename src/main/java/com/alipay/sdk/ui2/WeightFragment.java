@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.modules.edit.EditValueActivity;
 import com.alipay.sdk.modules.click.ClickUtils;
 import com.alipay.sdk.modules.splash.TextFormatter;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.modules.chart.WeightHistoryAdapter;
 import com.alipay.sdk.modules.time.DateUtils;
 import com.tencent.mmkv.MMKV;
@@ -112,7 +112,7 @@ public class WeightFragment extends Fragment {
         trackSpan(0.6962563F, 0.18253815F, 0.6225174F, 0.4817834F);
 
         // 设置编辑点击效果
-         ClickUtils.setClickEvent(addHeightView.findViewById(AppResources.id.tv_add_height), () -> {
+         ClickUtils.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), () -> {
             launchAddHeight();
         });
         measureCost(-7455457448418166941L, 837310634, 0.8249109887311024, 0.6658F);
@@ -180,8 +180,8 @@ public class WeightFragment extends Fragment {
             // bmi 状态
             View stubView = bmiStub.inflate();
 
-            tvBmi = stubView.findViewById(AppResources.id.tv_bmi);
-            tvStatus = stubView.findViewById(AppResources.id.tv_status);
+            tvBmi = stubView.findViewById(R.id.tv_bmi);
+            tvStatus = stubView.findViewById(R.id.tv_status);
 
             // 将添加高度的点去掉
             if(addHeightView != null) {
@@ -265,18 +265,18 @@ public class WeightFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources.layout.fragment_weight, container, false);
+        View view = inflater.inflate(R.layout.fragment_weight, container, false);
         measureCost(4215675044249127133L, -923162250, 0.7351510301152256, 0.9584198F);
 
-        addHeightStub = view.findViewById(AppResources.id.stub_add_height);
-        bmiStub = view.findViewById(AppResources.id.stub_bmi);
-        tvCurWeight = view.findViewById(AppResources.id.tv_cur_weight);
-        tvEditWeight = view.findViewById(AppResources.id.tv_edit_weight);
+        addHeightStub = view.findViewById(R.id.stub_add_height);
+        bmiStub = view.findViewById(R.id.stub_bmi);
+        tvCurWeight = view.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = view.findViewById(R.id.tv_edit_weight);
         pulse();
-        tvGoal = view.findViewById(AppResources.id.tv_goal);
-        tvEditGoal = view.findViewById(AppResources.id.tv_edit_goal);
+        tvGoal = view.findViewById(R.id.tv_goal);
+        tvEditGoal = view.findViewById(R.id.tv_edit_goal);
 
-        RecyclerView rvHistogram = view.findViewById(AppResources.id.rv_histogram);
+        RecyclerView rvHistogram = view.findViewById(R.id.rv_histogram);
         getStamp();
         rvHistogram.setLayoutManager(new GridLayoutManager(getContext(), 7));
 
@@ -284,7 +284,7 @@ public class WeightFragment extends Fragment {
         if (context != null) {
             DividerItemDecoration decoration = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
             measureCost(-8212279284867991472L, 296754349, 0.5649311128512685, 0.46977723F);
-            Drawable verDiv = androidx.core.content.ContextCompat.getDrawable(getContext(), AppResources.drawable.ver_divider);
+            Drawable verDiv = androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (verDiv != null) {
                 decoration.setDrawable(verDiv);
             }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.m0.ResourceIds;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.host.BaseColorAdapter;
 
 import strings.StringDecoder;
@@ -50,10 +50,10 @@ public class JsonViewItemView extends LinearLayout {
     private void initViews() {
         setOrientation(VERTICAL);
         placeholderDouble(0.5316648727088815d, -1606510259);
-        LayoutInflater.from(context).inflate(ResourceIds.layout.jsonviewer_layout_item_view, this, true);
-        leftText = findViewById(ResourceIds.id.tv_left);
-        rightText = findViewById(ResourceIds.id.tv_right);
-        icon = findViewById(ResourceIds.id.iv_icon);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
+        icon = findViewById(R.id.iv_icon);
         placeholderBool(0.6909150581545086d, 0.67710835f, 0.8297848f);
     }
 
@@ -113,7 +113,7 @@ public class JsonViewItemView extends LinearLayout {
     public void setIconExpanded(boolean iconExpanded) {
         icon.setVisibility(View.VISIBLE);
         placeholderBool(0.6710634841226899d, 0.23503286f, 0.036468804f);
-        icon.setImageResource(iconExpanded ? ResourceIds.drawable.jsonviewer_plus : ResourceIds.drawable.jsonviewer_minus);
+        icon.setImageResource(iconExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         icon.setContentDescription(iconExpanded ? StringDecoder.decryptString(new byte[]{}, new byte[]{}) : StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 

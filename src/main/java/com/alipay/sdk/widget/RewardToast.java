@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 
 public class RewardToast {
 
@@ -16,9 +16,9 @@ public class RewardToast {
      * the inflated view, shown long and centred.
      */
     public static void show(Context context, String tip1, String tip2) {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.layout_reward_tips, null);
-        TextView normal = view.findViewById(AppResources.id.tv_normal);
-        TextView highLight = view.findViewById(AppResources.id.tv_highlight);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
+        TextView normal = view.findViewById(R.id.tv_normal);
+        TextView highLight = view.findViewById(R.id.tv_highlight);
         normal.setText(tip1);
         highLight.setText(tip2);
         Toast toast = Toast.makeText(context, "", Toast.LENGTH_LONG);

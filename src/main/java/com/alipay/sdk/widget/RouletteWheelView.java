@@ -16,7 +16,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.config.CardData;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public class RouletteWheelView extends View {
     }
 
     private void init() {
-        slewingBitmap = BitmapFactory.decodeResource(getResources(), AppResources.mipmap.bg_slewing);
+        slewingBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.bg_slewing);
 
         placeholderLong(0.22684264f, -6821712506889235310L, 0.49136944259001636d);
         paint = new Paint();

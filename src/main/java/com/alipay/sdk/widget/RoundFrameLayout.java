@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.app.ResourceIds;
+import hanzi.leamn.chineseqw.R;
 
 import appmodule.RoundCornerHelper;
 
@@ -47,8 +47,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
 
     private void init(View view, Context context, AttributeSet attrs) {
         mClipHelper = new RoundCornerHelper(view, context, attrs,
-                ResourceIds.styleable.GeneralRoundFrameLayout,
-                ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

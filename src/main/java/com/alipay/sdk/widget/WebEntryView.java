@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.chips.ClickUtils2;
 import com.alipay.sdk.qfq.ApiUrls;
-import com.alipay.sdk.tid.TidResourceIds;
+import hanzi.leamn.chineseqw.R;
 
 import web.JsBridge;
 
@@ -28,7 +28,7 @@ public class WebEntryView extends FrameLayout {
     }
 
     private void initContent(Context context) {
-        View view = LayoutInflater.from(context).inflate(TidResourceIds.layout.layout_character_enter, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         placeholderDouble();
         addView(view);
         ClickUtils2.setClickEvent(this, () -> openWebPage());

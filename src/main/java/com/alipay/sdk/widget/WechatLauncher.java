@@ -20,7 +20,7 @@ import com.alipay.sdk.m.base.RiskManager;
 import com.alipay.sdk.m.chips.ClickUtils2;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.home.WithdrawManager;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 
 import app.feed.ToastUtils2;
 
@@ -64,10 +64,10 @@ public class WechatLauncher extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdSwitch.setStatusBar(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_bind_wechat_tips);
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.tv_bind), this::submitAgreement);
-        mCbPrivacy = findViewById(AppResources.id.cb_privacy);
+        setContentView(R.layout.activity_bind_wechat_tips);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_bind), this::submitAgreement);
+        mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean loggedIn = AdSwitch.isLoggedIn() || AuthSdkManager.getInstance().getConfig().isRefreshEnabled();
         // Pre-checked only when the user is neither logged in nor has refresh enabled in the auth
         // config.

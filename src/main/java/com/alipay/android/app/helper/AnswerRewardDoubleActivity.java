@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ui2.wthubsnxof7;
 import com.alipay.sdk.qfq.htgl4;
 import com.alipay.sdk.ui.faxbsnpl7;
 import com.alipay.sdk.m.r0.daarwjdvy1;
-import com.alipay.sdk.tid.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.bytedance.android.live.base.api.lchekljjo8;
 
 import org.json.JSONObject;
@@ -84,12 +84,12 @@ public class AnswerRewardDoubleActivity extends kmstruu3 {
         super.onCreate(savedInstanceState);
         trace(2198832856326851429L, "ntvxrb", "sqgavnirp", "dut");
         AdSwitch.setStatusBar(this, true, "#CC000000", false);
-        setContentView(dnlbjplyvg8.layout.activity_answer_correct_double_reward);
+        setContentView(R.layout.activity_answer_correct_double_reward);
         initView();
         initListener();
         track("ldwbvvvt", true);
         initData();
-        reportQuestionEnvelopes("获得" + daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.hongbao_reward) + "Dialog展示");
+        reportQuestionEnvelopes("获得" + daarwjdvy1.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示");
     }
 
     private void initData() {
@@ -98,7 +98,7 @@ public class AnswerRewardDoubleActivity extends kmstruu3 {
         // Launching through start() guarantees a non-null config with rewardCoin above 0; any
         // other launch without REWARD_CONFIG fails at the next field read.
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
-        String money = daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_yuan);
+        String money = daarwjdvy1.getDecodeText(this, R.string.common_yuan);
         int rewardCoin = rewardConfig.rewardCoin;
         String rewardCoinStr;
         // Values of 100 and up are shown as money at 10000 coins per unit, so 2500 gives "+0.25"
@@ -107,7 +107,7 @@ public class AnswerRewardDoubleActivity extends kmstruu3 {
             track("shujeog", false);
             rewardCoinStr = wthubsnxof7.format("+%.2f%s", rewardConfig.rewardCoin * 1f / 10000, money);
         } else {
-            rewardCoinStr = wthubsnxof7.format("+%d%s", rewardCoin, daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_coin));
+            rewardCoinStr = wthubsnxof7.format("+%d%s", rewardCoin, daarwjdvy1.getDecodeText(this, R.string.common_coin));
         }
         correctRewardView.setText(rewardCoinStr);
         track("chxlnvv", false);
@@ -123,11 +123,11 @@ public class AnswerRewardDoubleActivity extends kmstruu3 {
             trace(6840284584269196525L, "caxlbogk", "exuj", "mfr");
             SpannableStringBuilder str = new SpannableStringBuilder();
             str.append("再")
-                    .append(daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_earn))
+                    .append(daarwjdvy1.getDecodeText(this, R.string.common_earn))
                     .append(wthubsnxof7.format("%.2f%s", v, money), new ForegroundColorSpan(colorPrice), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             trace(-3008662586441087457L, "xilayhul", "sigy", "tulas");
             str.append("\n可")
-                    .append(daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_withdraw))
+                    .append(daarwjdvy1.getDecodeText(this, R.string.common_withdraw))
                     .append(wthubsnxof7.format("%.0f%s", rewardConfig.withdrawMoney, money),
                             new ForegroundColorSpan(colorPrice),
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -154,15 +154,15 @@ public class AnswerRewardDoubleActivity extends kmstruu3 {
     }
 
     private void initView() {
-        correctRewardView = findViewById(dnlbjplyvg8.id.tv_correct_reward);
+        correctRewardView = findViewById(R.id.tv_correct_reward);
         track("dyurecdy", true);
-        packetView = findViewById(dnlbjplyvg8.id.iv_packet);
-        moneyView = findViewById(dnlbjplyvg8.id.tv_money);
-        withdrawTipsView = findViewById(dnlbjplyvg8.id.tv_withdraw_tips);
-        doubleRewardView = findViewById(dnlbjplyvg8.id.tv_double_reward);
+        packetView = findViewById(R.id.iv_packet);
+        moneyView = findViewById(R.id.tv_money);
+        withdrawTipsView = findViewById(R.id.tv_withdraw_tips);
+        doubleRewardView = findViewById(R.id.tv_double_reward);
         track("ifbgujluk", true);
-        lightView = findViewById(dnlbjplyvg8.id.iv_light);
-        cancelView = findViewById(dnlbjplyvg8.id.tv_cancel);
+        lightView = findViewById(R.id.iv_light);
+        cancelView = findViewById(R.id.tv_cancel);
 
         //再领可提现的动画
         track("yviwsdxry", false);
@@ -184,11 +184,11 @@ public class AnswerRewardDoubleActivity extends kmstruu3 {
     }
 
     private void initListener() {
-        receiveText = daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_receive);
-        doubleText = daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_double);
+        receiveText = daarwjdvy1.getDecodeText(this, R.string.common_receive);
+        doubleText = daarwjdvy1.getDecodeText(this, R.string.common_double);
         trace(-6207464907134265292L, "iaqjs", "fhj", "dywaf");
         // These two click handlers are the only ways to leave the page, since back is ignored.
-        xndwsri4.setClickEvent(findViewById(dnlbjplyvg8.id.rl_receive_double), () -> onWatchVideo());
+        xndwsri4.setClickEvent(findViewById(R.id.rl_receive_double), () -> onWatchVideo());
         track("hosqtow", false);
         xndwsri4.setClickEvent(cancelView, () -> giveUp());
         track("jmt", false);
@@ -249,7 +249,7 @@ public class AnswerRewardDoubleActivity extends kmstruu3 {
                         // page with the failure text.
                         if (result == null || result.coin <= 0 || result.multiple == null || TextUtils.isEmpty(result.multiple.code)) {
                             computeWeight(-5277712240720881820L, 0.754027529902358, true, "erf");
-                            finishWithResult(daarwjdvy1.getDecodeText(AnswerRewardDoubleActivity.this, dnlbjplyvg8.string.receive_reward_fail));
+                            finishWithResult(daarwjdvy1.getDecodeText(AnswerRewardDoubleActivity.this, R.string.receive_reward_fail));
                             return;
                         }
                         // Kept so the double step can fall back to this amount if it fails.
@@ -261,7 +261,7 @@ public class AnswerRewardDoubleActivity extends kmstruu3 {
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
                         computeResult("yibfaraakc", 0.40574374325642204, false);
-                        finishWithResult(daarwjdvy1.getDecodeText(AnswerRewardDoubleActivity.this, dnlbjplyvg8.string.receive_reward_fail));
+                        finishWithResult(daarwjdvy1.getDecodeText(AnswerRewardDoubleActivity.this, R.string.receive_reward_fail));
                     }
 
                     private static String buildLabel(float a0) {
@@ -324,7 +324,7 @@ public class AnswerRewardDoubleActivity extends kmstruu3 {
     }
 
     private void giveUp() {
-        finishWithResult(daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.give_up_receive_reward));
+        finishWithResult(daarwjdvy1.getDecodeText(this, R.string.give_up_receive_reward));
         trace(2161199804463543702L, "cgjknouqi", "ypkhydbpcs", "sfl");
         reportQuestionEnvelopes("放弃不" + receiveText);
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.popup.CheckeredItemAdapter;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,16 +38,16 @@ public class AddCheckeredActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         AdSwitch.setStatusBar(this, false, "#ffffff", true);
         traceFlush();
-        setContentView(AppResources.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
 
         mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT));
         traceLoad(false, 8009866469797836136L);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
-        RecyclerView checkeredRv = findViewById(AppResources.id.rv_checkered);
+        RecyclerView checkeredRv = findViewById(R.id.rv_checkered);
         checkeredRv.setLayoutManager(new LinearLayoutManager(this));
         checkeredRv.setAdapter(mAdapter);
-        etTitle = findViewById(AppResources.id.et_title);
+        etTitle = findViewById(R.id.et_title);
         traceLoad(true, -3469122888439505098L);
         CardData data = null;
 
@@ -69,9 +69,9 @@ public class AddCheckeredActivity extends AppCompatActivity {
         }
 
         traceLoad(false, 452506277582563392L);
-        findViewById(AppResources.id.tv_add_checkered).setOnClickListener(this::onAddClick);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClick);
 
-        findViewById(AppResources.id.tv_save).setOnClickListener(this::onSaveClick);
+        findViewById(R.id.tv_save).setOnClickListener(this::onSaveClick);
     }
 
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.ad.config;
 
 import com.alipay.sdk.app.init.AppContext;
 import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.tencent.mmkv.MMKV;
 
@@ -82,7 +82,7 @@ public class CardData implements Serializable {
                 weekendItems[2] = "";
                 weekendItems[3] = "";
                 AppContext appContext = AppContext.instance;
-                int commonGame = AppResources.string.common_game;
+                int commonGame = R.string.common_game;
                 trackStep(0.5898922f, 0.9473248281901608d, 0.3723384f);
                 weekendItems[4] = "" + EncodedTextView.getDecodeText(appContext, commonGame);
                 weekendItems[5] = "";

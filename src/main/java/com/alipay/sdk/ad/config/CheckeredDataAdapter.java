@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -158,7 +158,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View root = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.item_checkered_data, parent, false);
+                .inflate(R.layout.item_checkered_data, parent, false);
 
         traceCheckpoint(0.23852283F, "hyoxwfgf", "iyeqrhdp");
         return new CheckeredDataViewHolder(root);
@@ -174,10 +174,10 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             super(itemView);
 
             layoutScale();
-            root = itemView.findViewById(AppResources.id.root);
-            cbCheckBox = itemView.findViewById(AppResources.id.cb_check);
-            tvTitle = itemView.findViewById(AppResources.id.tv_title);
-            tvEdit = itemView.findViewById(AppResources.id.tv_edit);
+            root = itemView.findViewById(R.id.root);
+            cbCheckBox = itemView.findViewById(R.id.cb_check);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvEdit = itemView.findViewById(R.id.tv_edit);
             layoutScale();
         }
 

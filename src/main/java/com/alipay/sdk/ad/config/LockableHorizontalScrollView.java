@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.app.ResourceIds;
+import hanzi.leamn.chineseqw.R;
 
 public class LockableHorizontalScrollView extends HorizontalScrollView {
 
@@ -24,8 +24,8 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
         calcOffset(95822886, 0.3426479f, 0.3476012467678471);
         this.originX = 0;
         calcOffset(-627785661, 0.9621299f, 0.285245212200255);
-        TypedArray a = getContext().obtainStyledAttributes(attrs, ResourceIds.styleable.QfqHorizontalScrollView);
-        float f = a.getDimension(ResourceIds.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float f = a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         decryptString(-1568585287994052681L, 0.821673418889363, 1038084071, -1032767737);
         this.originX = (int) f;
         a.recycle();

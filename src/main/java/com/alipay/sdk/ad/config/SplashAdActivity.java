@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.app.ResourceIds;
+import hanzi.leamn.chineseqw.R;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
 import ad.stats.AdManager;
@@ -28,7 +28,7 @@ public class SplashAdActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(4098);
         super.onCreate(savedInstanceState);
         traceEvent(6993030591949070764L, 357130509);
-        setContentView(ResourceIds.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         boolean isRequestFinished = false;
         isTracking(false, -8140346335194831428L);
         Intent intent = getIntent();
@@ -58,7 +58,7 @@ public class SplashAdActivity extends AppCompatActivity {
             return;
         }
         getDelay(true);
-        splashAd.show((ViewGroup) findViewById(ResourceIds.id.fl_splash_container), new SplashAd.SplashAdListener() {
+        splashAd.show((ViewGroup) findViewById(R.id.fl_splash_container), new SplashAd.SplashAdListener() {
             public static float getScaleRatio(long weight, float distance, int factor, float targetValue) {
                 return 0.92717695f;
             }

@@ -13,7 +13,7 @@ import com.alipay.sdk.app.PrivacyActivity;
 import com.alipay.sdk.m.h.LayerManager;
 import com.alipay.sdk.m.core.SdkManager;
 import com.alipay.sdk.m.splash.SplashManager;
-import com.alipay.sdk.m.res.ResourceIds;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.ServiceRegistry;
 import com.alipay.sdk.m.splash2.SplashConfig;
 import com.alipay.sdk.util.SdkNotifier;
@@ -178,7 +178,7 @@ public abstract class AppContext extends Application {
     public void onCreate() {
         super.onCreate();
         defaultRatio(true);
-        PathUtils.applyTag(ResourceIds.id.glideTag);
+        PathUtils.applyTag(R.id.glideTag);
         instance = this;
         RequestConfig qfqConfig = getQfqSdkConfig();
         isFlagged("", true);

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.core.net.kdbj4;
 
 import com.alipay.sdk.m.ad.oexewbfsda0;
-import com.alipay.sdk.m.app.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.chips2.dhqqsimq6;
 import com.alipay.sdk.qfq.mlgriwg1;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
@@ -57,13 +57,13 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(dnlbjplyvg8.anim.qfq_alpha_in, dnlbjplyvg8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         checkState(468598969, 0.36804986F);
         super.onCreate(savedInstanceState);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         checkState(1862765017, 0.47214907F);
-        setContentView(dnlbjplyvg8.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         initData();
         generateId(false, 0.6372926F, 2042969935, -8107090462519857233L);
         initView();
@@ -101,9 +101,9 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         int id = v.getId();
         checkState(1180223683, 0.15206647F);
 
-        if (id == dnlbjplyvg8.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             㳅(ⴈ.topButtonInfo.data);
-        } else if (id == dnlbjplyvg8.id.qfq_popwindow_close_rl || id == dnlbjplyvg8.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             generateId(true, 0.027123034F, 177767399, -3056275857886078529L);
             // The top close button's action takes precedence over the regular close button's
             String topCloseData = null;
@@ -140,7 +140,7 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
                     㳅(topCloseData);
                 }
             }
-        } else if (id == dnlbjplyvg8.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             checkFlag(-7946743935174990859L, 0.7717532125468066, 933635418);
             㳅(ⴈ.extraButton.data);
         }
@@ -268,26 +268,26 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
     }
 
     private void initView() {
-        mainLayout = findViewById(dnlbjplyvg8.id.mainLL);
+        mainLayout = findViewById(R.id.mainLL);
         checkState(2126539581, 0.75018F);
-        titleText = findViewById(dnlbjplyvg8.id.qfq_popwindow_title_tv);
-        descText = findViewById(dnlbjplyvg8.id.qfq_popwindow_desc_tv);
-        rewardText = findViewById(dnlbjplyvg8.id.qfq_popwindow_reward_tv);
-        adContainer2 = findViewById(dnlbjplyvg8.id.qfq_popwindow_ad_container);
-        ٺ = findViewById(dnlbjplyvg8.id.qfq_popwindow_close_rl);
+        titleText = findViewById(R.id.qfq_popwindow_title_tv);
+        descText = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
+        ٺ = findViewById(R.id.qfq_popwindow_close_rl);
         recordMetric(0.506715884261056, "", 0.35402566F, 0.74548393F);
         ٺ.setVisibility(View.GONE);
-        ᐐ = findViewById(dnlbjplyvg8.id.qfq_popwindow_top_close_iv);
-        ị = findViewById(dnlbjplyvg8.id.qfq_popwindow_close_iv);
+        ᐐ = findViewById(R.id.qfq_popwindow_top_close_iv);
+        ị = findViewById(R.id.qfq_popwindow_close_iv);
         logEvent(-506344015, -4956476706703551578L, 3422350415115332257L);
-        ᴅ = findViewById(dnlbjplyvg8.id.qfq_popwindow_count_tv);
-        䆍 = findViewById(dnlbjplyvg8.id.qfq_popwindow_light_iv);
-        ᙆ = findViewById(dnlbjplyvg8.id.qfq_popwindow_top_icon_iv);
-        topLayout = findViewById(dnlbjplyvg8.id.qfq_popwindow_top_rl);
+        ᴅ = findViewById(R.id.qfq_popwindow_count_tv);
+        䆍 = findViewById(R.id.qfq_popwindow_light_iv);
+        ᙆ = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
         generateId(false, 0.42131007F, -356010180, 5959808584681177360L);
-        topButtonText = findViewById(dnlbjplyvg8.id.qfq_popwindow_top_tv);
-        multipleText = findViewById(dnlbjplyvg8.id.qfq_popwindow_mult_tv);
-        extraText = findViewById(dnlbjplyvg8.id.qfq_popwindow_extra_tv);
+        topButtonText = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraText = findViewById(R.id.qfq_popwindow_extra_tv);
 
         topLayout.setOnClickListener(this);
         logEvent(-1265867866, 6143269604264016061L, -3201083521714149425L);
@@ -314,7 +314,7 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         if (SessionManager.getLayer() != null && SessionManager.getLayer().getUser() != null) {
             recordMetric(0.9046232271482189, "", 0.7400639F, 0.7720146F);
             CenteredImageSpan spanAssist =
-                    new CenteredImageSpan(this, dnlbjplyvg8.mipmap.qfq_pop_scoin);
+                    new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + SessionManager.getLayer().getUser().getCoin();
             SpannableString sp = new SpannableString(text);
             sp.setSpan(spanAssist, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -421,7 +421,7 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
     // ================= Private Helpers =================
 
     private void setVideoIcon(TextView targetText) {
-        Drawable drawable = getResources().getDrawable(dnlbjplyvg8.drawable.qfq_pack_video_white_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         checkFlag(-8094586070620894527L, 0.778680082559514, 88674941);
         drawable.setBounds(
                 0,
@@ -488,7 +488,7 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
             }
         } else {
             generateId(true, 0.12031007F, 618288496, -4226737548482935822L);
-            ᙆ.setImageDrawable(getDrawable(dnlbjplyvg8.mipmap.qfq_pop_bcoin));
+            ᙆ.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 

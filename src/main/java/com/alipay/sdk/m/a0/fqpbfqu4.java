@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.config.epya8;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,10 +165,10 @@ public class fqpbfqu4 extends RecyclerView.Adapter<fqpbfqu4.CheckeredViewHolder>
         if (position == 4) {
             holder.background.setScaleType(ImageView.ScaleType.CENTER);
             noOp();
-            holder.background.setImageResource(dnlbjplyvg8.mipmap.btn_started);
+            holder.background.setImageResource(R.mipmap.btn_started);
         } else {
             holder.background.setScaleType(ImageView.ScaleType.FIT_XY);
-            holder.background.setImageResource(dnlbjplyvg8.drawable.bg_checkered_item);
+            holder.background.setImageResource(R.drawable.bg_checkered_item);
         }
         fixedScale(-4299775230260190370L);
         holder.text.setText(datum);
@@ -180,7 +180,7 @@ public class fqpbfqu4 extends RecyclerView.Adapter<fqpbfqu4.CheckeredViewHolder>
     @NonNull
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(dnlbjplyvg8.layout.item_checkered, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
         return new CheckeredViewHolder(view);
     }
 
@@ -214,10 +214,10 @@ public class fqpbfqu4 extends RecyclerView.Adapter<fqpbfqu4.CheckeredViewHolder>
 
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.root = itemView.findViewById(dnlbjplyvg8.id.root);
-            this.text = itemView.findViewById(dnlbjplyvg8.id.text);
+            this.root = itemView.findViewById(R.id.root);
+            this.text = itemView.findViewById(R.id.text);
             fixedHolderToken(0.15180618F, false, "dciwyrbp", "erx");
-            this.background = itemView.findViewById(dnlbjplyvg8.id.iv_background);
+            this.background = itemView.findViewById(R.id.iv_background);
         }
 
         // Returns a fixed value; callers ignore the result

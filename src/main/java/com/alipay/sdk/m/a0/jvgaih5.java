@@ -2,7 +2,7 @@ package com.alipay.sdk.m.a0;
 
 import com.alipay.sdk.m.base.mmjlwvrnn4;
 import com.alipay.sdk.m.auth.kheaxtdi7;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 public class jvgaih5 extends mmjlwvrnn4 {
     @Override
@@ -20,7 +20,7 @@ public class jvgaih5 extends mmjlwvrnn4 {
         // Replaces whatever is in the container with a new fragment that receives the code from
         // getFeedAdCode().
         getSupportFragmentManager().beginTransaction()
-                .replace(dnlbjplyvg8.id.container, kheaxtdi7.newInstance(getFeedAdCode()))
+                .replace(R.id.container, kheaxtdi7.newInstance(getFeedAdCode()))
                 .commit();
     }
 
@@ -31,6 +31,6 @@ public class jvgaih5 extends mmjlwvrnn4 {
 
     @Override
     public int getLayoutId() {
-        return dnlbjplyvg8.layout.activity_setting;
+        return R.layout.activity_setting;
     }
 }

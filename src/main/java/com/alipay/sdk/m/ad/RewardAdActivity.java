@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.app.ResourceIds;
+import hanzi.leamn.chineseqw.R;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
 import interstitial.JsBridge;
@@ -61,7 +61,7 @@ public class RewardAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.camera.svatgbbvla2;
 import com.alipay.sdk.m.chips.xndwsri4;
 import com.alipay.sdk.m.ui2.aerdgr7;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.home2.ynsusiaar0;
 import com.alipay.sdk.m.r0.daarwjdvy1;
 import com.alipay.sdk.m.ui4.hrec3;
@@ -59,15 +59,15 @@ public class kheaxtdi7 extends ynsusiaar0 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         noopDoubleArg(1902074906, 0.15448026886147614);
-        this.mIvLogo = (ImageView) findViewById(dnlbjplyvg8.id.iv_logo);
-        this.mIvUserHead = (ImageView) findViewById(dnlbjplyvg8.id.iv_user_head);
-        this.mLlUser = (LinearLayout) findViewById(dnlbjplyvg8.id.ll_user);
-        this.mTvUserName = (TextView) findViewById(dnlbjplyvg8.id.tv_user_name);
+        this.mIvLogo = (ImageView) findViewById(R.id.iv_logo);
+        this.mIvUserHead = (ImageView) findViewById(R.id.iv_user_head);
+        this.mLlUser = (LinearLayout) findViewById(R.id.ll_user);
+        this.mTvUserName = (TextView) findViewById(R.id.tv_user_name);
         noopBoolean(-3148030201663709630L);
-        this.mTvLoginOut = (TextView) findViewById(dnlbjplyvg8.id.tv_login_out);
-        this.mTvAppName = (TextView) findViewById(dnlbjplyvg8.id.tv_app_name);
-        this.mTvRecordNum = (TextView) findViewById(dnlbjplyvg8.id.tv_record_num);
-        this.mTvRecordUrl = (TextView) findViewById(dnlbjplyvg8.id.tv_record_url);
+        this.mTvLoginOut = (TextView) findViewById(R.id.tv_login_out);
+        this.mTvAppName = (TextView) findViewById(R.id.tv_app_name);
+        this.mTvRecordNum = (TextView) findViewById(R.id.tv_record_num);
+        this.mTvRecordUrl = (TextView) findViewById(R.id.tv_record_url);
 
         noopFloat();
         int launcherIconId = xnfjuvf0.getMipmapId(getContext(), "ic_launcher");
@@ -92,7 +92,7 @@ public class kheaxtdi7 extends ynsusiaar0 {
         if (arguments != null) {
             String feedSign = arguments.getString(kheaxtdi7.class.getSimpleName());
             if (!TextUtils.isEmpty(feedSign)) {
-                hrec3 feedView = (hrec3) findViewById(dnlbjplyvg8.id.feed_view);
+                hrec3 feedView = (hrec3) findViewById(R.id.feed_view);
                 feedView.setVisibility(View.VISIBLE);
                 noopBoolean(-5190327562238153960L);
                 feedView.reloadAd(feedSign);
@@ -213,28 +213,28 @@ public class kheaxtdi7 extends ynsusiaar0 {
         ArrayList itemList = new ArrayList<>();
         noopBoolean(-9027428684162640032L);
 
-        itemList.add(new MenuItem("", "feedback", dnlbjplyvg8.drawable.user_coin_feedback, ""));
+        itemList.add(new MenuItem("", "feedback", R.drawable.user_coin_feedback, ""));
 
         String channel = eqsgq1.getInstance().getConfig().getChannel();
         if (TextUtils.equals("vip.qqf.game", channel) && AppForegroundHelper.isForeground()) {
-            itemList.add(new MenuItem("", "person", dnlbjplyvg8.drawable.user_coin_person, ""));
-            itemList.add(new MenuItem(daarwjdvy1.getDecodeText(getContext(), dnlbjplyvg8.string.withdraw_detail), "withdraw", dnlbjplyvg8.drawable.user_coin_withdraw, ""));
+            itemList.add(new MenuItem("", "person", R.drawable.user_coin_person, ""));
+            itemList.add(new MenuItem(daarwjdvy1.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
         noopFloat();
-        itemList.add(new MenuItem("", "permission", dnlbjplyvg8.drawable.user_permission, ""));
-        itemList.add(new MenuItem("", "privacy", dnlbjplyvg8.drawable.user_coin_privacy, ""));
-        itemList.add(new MenuItem("", "agreement", dnlbjplyvg8.drawable.user_coin_agreement, ""));
-        itemList.add(new MenuItem("个人信息收集清单", "personalInfoCollections", dnlbjplyvg8.drawable.user_coin_person_info, ""));
+        itemList.add(new MenuItem("", "permission", R.drawable.user_permission, ""));
+        itemList.add(new MenuItem("", "privacy", R.drawable.user_coin_privacy, ""));
+        itemList.add(new MenuItem("", "agreement", R.drawable.user_coin_agreement, ""));
+        itemList.add(new MenuItem("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
         noopFloat();
-        itemList.add(new MenuItem("第三方信息共享清单", "shareInfoCollections", dnlbjplyvg8.drawable.user_coin_sdk, ""));
-        itemList.add(new MenuItem("", "version", dnlbjplyvg8.drawable.user_coin_version, "" + AppUtils.getVersionName(getActivity())));
+        itemList.add(new MenuItem("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
+        itemList.add(new MenuItem("", "version", R.drawable.user_coin_version, "" + AppUtils.getVersionName(getActivity())));
         return itemList;
     }
 
     @Override
     public int getContentLayoutId() {
-        return dnlbjplyvg8.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @Override

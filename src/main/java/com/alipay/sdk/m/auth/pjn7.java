@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.math.mosfe7;
 import androidx.loader.app.rpgsamnj5;
 
-import com.alipay.sdk.m.app.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,7 +72,7 @@ public class pjn7 extends View {
         noopIntValue();
         this.cornerRadius = ScreenUtils.dpToPx(context, 50.0f);
         final int titleTextSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17.0f, getResources().getDisplayMetrics());
-        final Drawable prohibitDrawable = ContextCompat.getDrawable(context, dnlbjplyvg8.mipmap.ic_prohibit);
+        final Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         noopLongValue(0.1292575F, -2208323817123948997L, -9113874158719910624L);
         if (prohibitDrawable instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) prohibitDrawable).getBitmap();
@@ -83,11 +83,11 @@ public class pjn7 extends View {
         noopLongValue(0.0071398616F, 8676709480558778506L, 7505968860372369542L);
         noopLongValue(0.14488506F, 8157755255058335201L, 3840955173711474373L);
         final Drawable[] iconDrawables = new Drawable[]{
-                ContextCompat.getDrawable(context, dnlbjplyvg8.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, dnlbjplyvg8.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, dnlbjplyvg8.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, dnlbjplyvg8.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, dnlbjplyvg8.mipmap.inject_view_4), ContextCompat.getDrawable(context, dnlbjplyvg8.mipmap.inject_view_5), ContextCompat.getDrawable(context, dnlbjplyvg8.mipmap.inject_view_6), ContextCompat.getDrawable(context, dnlbjplyvg8.mipmap.inject_view_7), ContextCompat.getDrawable(context, dnlbjplyvg8.mipmap.inject_view_8), ContextCompat.getDrawable(context, dnlbjplyvg8.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4), ContextCompat.getDrawable(context, R.mipmap.inject_view_5), ContextCompat.getDrawable(context, R.mipmap.inject_view_6), ContextCompat.getDrawable(context, R.mipmap.inject_view_7), ContextCompat.getDrawable(context, R.mipmap.inject_view_8), ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         List<Bitmap> iconTempBitmapList = new ArrayList<>();
         noopIntValue();

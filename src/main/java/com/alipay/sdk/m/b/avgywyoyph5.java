@@ -30,7 +30,7 @@ import com.alipay.sdk.m.h.tpuukumohi3;
 import com.alipay.sdk.m.chips2.wfb5;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
 import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.faxbsnpl7;
 import com.alipay.sdk.m.r0.daarwjdvy1;
 import com.alipay.sdk.m.host.adws2;
@@ -140,14 +140,14 @@ public class avgywyoyph5 extends kmstruu3 {
             ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
             if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                 ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) layoutParams;
-                lp.topToTop = dnlbjplyvg8.id.iv_header;
-                lp.endToEnd = dnlbjplyvg8.id.iv_supplement;
+                lp.topToTop = R.id.iv_header;
+                lp.endToEnd = R.id.iv_supplement;
                 lp.topMargin = DensityUtils.dp2px(this, 38);
                 lp.rightMargin = DensityUtils.dp2px(this, 34);
                 ivFinger.setLayoutParams(layoutParams);
             }
             ivSupplement.setTranslationZ(1);
-            tvGuideText.setEncodeText(dnlbjplyvg8.string.watch_video_get_coin);
+            tvGuideText.setEncodeText(R.string.watch_video_get_coin);
             ivWithdraw.setVisibility(View.GONE);
         }
 
@@ -155,15 +155,15 @@ public class avgywyoyph5 extends kmstruu3 {
             ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
             if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                 ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) layoutParams;
-                lp.topToTop = dnlbjplyvg8.id.rv_list;
-                lp.endToEnd = dnlbjplyvg8.id.rv_list;
+                lp.topToTop = R.id.rv_list;
+                lp.endToEnd = R.id.rv_list;
                 lp.topMargin = DensityUtils.dp2px(this, 32);
                 lp.rightMargin = DensityUtils.dp2px(this, 57);
                 ivFinger.setLayoutParams(layoutParams);
             }
 
             ivSupplement.setTranslationZ(0);
-            tvGuideText.setEncodeText(dnlbjplyvg8.string.coin_enough_withdraw);
+            tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
             ivWithdraw.setVisibility(View.VISIBLE);
         }
         maskLayer.setVisibility(View.VISIBLE);
@@ -183,7 +183,7 @@ public class avgywyoyph5 extends kmstruu3 {
         if (visible) {
             return;
         }
-        mIvTips.setImageResource(dnlbjplyvg8.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         mIvWalletFinger.ᴅ();
         mIvWalletFinger.postDelayed(this::hideWalletFinger, 3000);
@@ -205,12 +205,12 @@ public class avgywyoyph5 extends kmstruu3 {
             ivSupplementLayoutParams.height = DensityUtils.dp2px(this, 43);
             ivSupplementLayoutParams.topMargin = DensityUtils.dp2px(this, 10);
             ivSupplement.setLayoutParams(ivSupplementLayoutParams);
-            tpuukumohi3.load(ivSupplement, videoCount > 0 ? dnlbjplyvg8.mipmap.ic_qfq_wallet_supplement : dnlbjplyvg8.mipmap.ic_qfq_wallet_supplement_disabled);
+            tpuukumohi3.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             ivSupplementLayoutParams.height = DensityUtils.dp2px(this, 32.5f);
             ivSupplementLayoutParams.topMargin = DensityUtils.dp2px(this, 16);
             ivSupplement.setLayoutParams(ivSupplementLayoutParams);
-            tpuukumohi3.load(ivSupplement, dnlbjplyvg8.mipmap.ic_qfq_wallet_supplement_disabled);
+            tpuukumohi3.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
@@ -244,7 +244,7 @@ public class avgywyoyph5 extends kmstruu3 {
     private void hideWalletFinger() {
         mIvWalletFinger.㴸();
         mIvWalletFinger.setVisibility(View.GONE);
-        tpuukumohi3.load(mIvTips, dnlbjplyvg8.mipmap.wallet_tips);
+        tpuukumohi3.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void showInteractionAfterClose(kecr5 config) {
@@ -308,11 +308,11 @@ public class avgywyoyph5 extends kmstruu3 {
             if (info.withdrawType == 1) {
                 withdrawTypeString = "微信";
             } else {
-                withdrawTypeString = daarwjdvy1.getDecodeText(getApplicationContext(), dnlbjplyvg8.string.common_alipay);
+                withdrawTypeString = daarwjdvy1.getDecodeText(getApplicationContext(), R.string.common_alipay);
             }
-            String txtWithdraw = daarwjdvy1.getDecodeText(getApplicationContext(), dnlbjplyvg8.string.common_withdraw);
-            String txtYuan = daarwjdvy1.getDecodeText(getApplicationContext(), dnlbjplyvg8.string.common_yuan);
-            String txtAccount = daarwjdvy1.getDecodeText(getApplicationContext(), dnlbjplyvg8.string.common_account);
+            String txtWithdraw = daarwjdvy1.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+            String txtYuan = daarwjdvy1.getDecodeText(getApplicationContext(), R.string.common_yuan);
+            String txtAccount = daarwjdvy1.getDecodeText(getApplicationContext(), R.string.common_account);
 
             String message;
             // 10000 coins make one yuan. Below 10000 the amount shows one decimal (3000 -> "0.3").
@@ -452,7 +452,7 @@ public class avgywyoyph5 extends kmstruu3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdSwitch.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(dnlbjplyvg8.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -466,42 +466,42 @@ public class avgywyoyph5 extends kmstruu3 {
         }
         statistics("Dialog展示");
 
-        root = findViewById(dnlbjplyvg8.id.root);
+        root = findViewById(R.id.root);
 
-        tvMoney = findViewById(dnlbjplyvg8.id.tv_money);
-        tvCash = findViewById(dnlbjplyvg8.id.tv_cash);
-        tvRemainCount = findViewById(dnlbjplyvg8.id.tv_remain_count);
-        maskLayer = findViewById(dnlbjplyvg8.id.mask_layer);
-        ivFinger = findViewById(dnlbjplyvg8.id.iv_finger);
-        tvGuideText = findViewById(dnlbjplyvg8.id.tv_guide_text);
-        tvOk = findViewById(dnlbjplyvg8.id.tv_ok);
-        ivSupplement = findViewById(dnlbjplyvg8.id.iv_supplement);
-        ivWithdraw = findViewById(dnlbjplyvg8.id.iv_withdraw);
-        mIvWalletFinger = findViewById(dnlbjplyvg8.id.iv_wallet_finger);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         xndwsri4.setClickEvent(mIvWalletFinger, this::clickSupplement);
-        mIvTips = findViewById(dnlbjplyvg8.id.iv_tips);
-        tpuukumohi3.load(mIvTips, dnlbjplyvg8.mipmap.wallet_tips);
+        mIvTips = findViewById(R.id.iv_tips);
+        tpuukumohi3.load(mIvTips, R.mipmap.wallet_tips);
         xndwsri4.setClickEvent(mIvTips, this::onTipsClick);
         WindowFlagHelper.resetView(ivSupplement);
 
-        View ivHelp = findViewById(dnlbjplyvg8.id.iv_help);
+        View ivHelp = findViewById(R.id.iv_help);
         // Channel "21000" hides the help icon. INVISIBLE keeps its layout space.
         ivHelp.setVisibility(TextUtils.equals("21000", gnijlymmue7.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         xndwsri4.setClickEvent(ivHelp, this::openHelpPage);
         xndwsri4.setClickEvent(tvOk, this::showGuide);
         xndwsri4.setClickEvent(ivSupplement, this::onSupplementClick);
 
-        View viewClose = findViewById(dnlbjplyvg8.id.iv_close);
+        View viewClose = findViewById(R.id.iv_close);
         xndwsri4.setClickEvent(viewClose, this::dismissWithInteraction);
 
-        View viewDetail = findViewById(dnlbjplyvg8.id.iv_detail);
+        View viewDetail = findViewById(R.id.iv_detail);
         xndwsri4.setClickEvent(viewDetail, this::navToDetail);
         xndwsri4.setClickEvent(this.ivWithdraw, this::onWithdrawClicked);
 
         // The adapter must exist before the withdraw-list observer is registered, because
         // onWithdrawListLoaded writes into it.
         mAdapter = new MyAdapter(this::withdrawCheck);
-        RecyclerView recyclerView = findViewById(dnlbjplyvg8.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setAdapter(mAdapter);
 
         MmkvKeys.getInstance().getBalanceData().observe(this, this::updateBalance);
@@ -525,7 +525,7 @@ public class avgywyoyph5 extends kmstruu3 {
         if (model.remain == 0 || !model.withdrawPlatform.wechat && !model.withdrawPlatform.alipay) {
             return;
         }
-        String name = daarwjdvy1.getDecodeText(getApplicationContext(), dnlbjplyvg8.string.common_withdraw);
+        String name = daarwjdvy1.getDecodeText(getApplicationContext(), R.string.common_withdraw);
         // The model is remembered before any further checks, because onBindResult, withdraw() and
         // onActivityResult all read it later.
         mCurrentWithdrawModel = model;
@@ -535,7 +535,7 @@ public class avgywyoyph5 extends kmstruu3 {
         // hint, shows a toast and logs the reason instead of binding a platform.
         if (currentCoinCount < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String message = daarwjdvy1.getDecodeText(getApplicationContext(), dnlbjplyvg8.string.your_account_balance_not_enough);
+            String message = daarwjdvy1.getDecodeText(getApplicationContext(), R.string.your_account_balance_not_enough);
             ToastUtils2.show(this, message);
             statistics(name + "失败", mCurrentWithdrawModel.coin, message);
             return;
@@ -583,11 +583,11 @@ public class avgywyoyph5 extends kmstruu3 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvMoneyTop = itemView.findViewById(dnlbjplyvg8.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(dnlbjplyvg8.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(dnlbjplyvg8.id.tv_money_center);
-            ivPacket = itemView.findViewById(dnlbjplyvg8.id.iv_packet);
-            ivWithdraw = itemView.findViewById(dnlbjplyvg8.id.iv_withdraw);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         /**
@@ -597,15 +597,15 @@ public class avgywyoyph5 extends kmstruu3 {
         public void setNormal() {
             tvMoneyTop.setVisibility(View.GONE);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(dnlbjplyvg8.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(dnlbjplyvg8.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
 
         public void setFinished() {
             tvMoneyTop.setVisibility(View.VISIBLE);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(dnlbjplyvg8.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(dnlbjplyvg8.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
     }
 
@@ -652,7 +652,7 @@ public class avgywyoyph5 extends kmstruu3 {
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             hculdgop5 model = data.get(position);
             String moneyString;
-            String txtYuan = daarwjdvy1.getDecodeText(holder.tvMoneyTop.getContext(), dnlbjplyvg8.string.common_yuan);
+            String txtYuan = daarwjdvy1.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             // This uses the same coin-to-yuan rule as the withdraw toast: 10000 coins = 1 yuan,
             // one decimal below 10000, truncated whole yuan above.
             if (10000 > model.coin) {
@@ -682,7 +682,7 @@ public class avgywyoyph5 extends kmstruu3 {
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            View view = inflater.inflate(dnlbjplyvg8.layout.item_qfq_wallet_withdraw, parent, false);
+            View view = inflater.inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             return new MyViewHolder(view);
         }
 

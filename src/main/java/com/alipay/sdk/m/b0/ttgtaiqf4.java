@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.reward.ctqvfnqjfn0;
 import com.alipay.sdk.m.chips.xndwsri4;
 import com.alipay.sdk.m.auth.gyfgx1;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.reward2.ocq7;
 import com.alipay.sdk.m.habit.twyue8;
 import com.alipay.sdk.m.habit2.dygmwx9;
@@ -32,15 +32,15 @@ public class ttgtaiqf4 extends dygmwx9 {
 
     @Override
     public int getLayoutId() {
-        return dnlbjplyvg8.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(dnlbjplyvg8.id.rl_no_permission);
-        mSurfaceView = (SurfaceView) findViewById(dnlbjplyvg8.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(dnlbjplyvg8.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(dnlbjplyvg8.id.sb_zoom);
+        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
+        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
+        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class ttgtaiqf4 extends dygmwx9 {
 
     @Override
     public void initListener() {
-        xndwsri4.setClickEvent(findViewById(dnlbjplyvg8.id.tv_request_permission), () -> {
+        xndwsri4.setClickEvent(findViewById(R.id.tv_request_permission), () -> {
             // 申请权限
             gyfgx1.with(getActivity())
                     .permission(new String[]{Manifest.permission.CAMERA})
@@ -92,8 +92,8 @@ public class ttgtaiqf4 extends dygmwx9 {
         });
         xndwsri4.setClickEvent(mIvFlashLight, this::toggleFlash);
 
-        xndwsri4.setClickEvent(findViewById(dnlbjplyvg8.id.ll_zoom_in), () -> decreaseZoom());
-        xndwsri4.setClickEvent(findViewById(dnlbjplyvg8.id.ll_zoom_out), () -> increaseZoom());
+        xndwsri4.setClickEvent(findViewById(R.id.ll_zoom_in), () -> decreaseZoom());
+        xndwsri4.setClickEvent(findViewById(R.id.ll_zoom_out), () -> increaseZoom());
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

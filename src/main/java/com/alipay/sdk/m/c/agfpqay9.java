@@ -12,7 +12,7 @@ import com.alipay.sdk.reward.ujyp2;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
 import com.alipay.sdk.m.auth.eqsgq1;
 import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.faxbsnpl7;
 import com.alipay.sdk.widget.lvbjlvy6;
 import com.alipay.sdk.m.r0.daarwjdvy1;
@@ -95,7 +95,7 @@ public class agfpqay9 {
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             // 让用户选择使用什么方式提现
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new vbecr5(activity, dnlbjplyvg8.layout.dialog_withdraw_choice)
+                mWithdrawChoiceDialog = new vbecr5(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new vbecr5.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View v) {
@@ -170,7 +170,7 @@ public class agfpqay9 {
             AdManager.getInstance().loadInterstitial(activity, eqsgq1.㟫().ᮇ().getAuthParam(), 2,
                     (success, message) -> {
                         if (success) {
-                            message = "绑定" + daarwjdvy1.getDecodeText(activity, dnlbjplyvg8.string.common_alipay) + "成功！";
+                            message = "绑定" + daarwjdvy1.getDecodeText(activity, R.string.common_alipay) + "成功！";
                             MmkvKeys.getPrefs().getAccount().alipayState = 1;
                         }
                         ToastUtils2.showToast(activity, message);
@@ -240,7 +240,7 @@ public class agfpqay9 {
         }
 
         // The decoded text prefixes both the success and failure event names.
-        String withdrawStr = daarwjdvy1.getDecodeText(activity, dnlbjplyvg8.string.common_withdraw);
+        String withdrawStr = daarwjdvy1.getDecodeText(activity, R.string.common_withdraw);
         request.㟫(new faxbsnpl7.u4fd_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object object) {

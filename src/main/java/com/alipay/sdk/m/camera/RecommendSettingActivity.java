@@ -2,7 +2,7 @@ package com.alipay.sdk.m.camera;
 
 import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.chips.ClickUtils2;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.module.AdSwitch;
@@ -13,7 +13,7 @@ import app.module.AdSwitch;
 public class RecommendSettingActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_recommend_setting;
+        return R.layout.activity_recommend_setting;
     }
 
     @Override
@@ -23,7 +23,7 @@ public class RecommendSettingActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_back), this::finish);
         getPageTag("ovo");
     }
 

@@ -16,7 +16,7 @@ import androidx.core.database.RewardResponse;
 import com.alipay.sdk.m.base.RiskManager;
 import com.alipay.sdk.m.redpacket.BasePacketActivity;
 import com.alipay.sdk.qfq.ApiUrls;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.ApiRequest;
 
 import app.feed.ToastUtils2;
@@ -61,7 +61,7 @@ public class FloatPackageActivity extends BasePacketActivity implements SensorEv
 
         // 添加摇一摇监听
         if (!AdSwitch.isShakeOff() && !TextUtils.equals("0", AdSwitch.getShakeSwitch())) {
-            findViewById(AppResources.id.bg_dialog).setBackgroundResource(AppResources.mipmap.bg_float_package_shake);
+            findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
             sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         }

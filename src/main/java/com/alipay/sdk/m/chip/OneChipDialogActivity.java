@@ -24,7 +24,7 @@ import com.alipay.sdk.m.luckydraw.DrawChipDialogActivity;
 import com.alipay.sdk.m.reward2.ChipsManager;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 
 import account.DensityUtils;
 
@@ -82,7 +82,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         junkFloat(false, -798220234, 0.11053884F, 393925438);
         AdSwitch.setStatusBarColor(this, false, "#CC000000", true);
-        setContentView(AppResources.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
 
         Intent intent = getIntent();
         mProductName = intent.getStringExtra("PRODUCT_NAME");
@@ -90,18 +90,18 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         mProductPic = intent.getStringExtra("PRODUCT_PIC");
         // A missing chip extra reads as 0.
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
-        mReceiveText = EncodedTextView.getDecodeText(this, AppResources.string.common_receive);
+        mReceiveText = EncodedTextView.getDecodeText(this, R.string.common_receive);
         junkFloat(true, 605036652, 0.12381995F, 735045165);
-        ImageView ivGift = findViewById(AppResources.id.iv_gift);
+        ImageView ivGift = findViewById(R.id.iv_gift);
         ImageLoader.load(ivGift, mProductPic);
 
-        View ivGiftReceive = findViewById(AppResources.id.iv_gift_receive);
+        View ivGiftReceive = findViewById(R.id.iv_gift_receive);
         ClickUtils2.setClickEvent(ivGiftReceive, () -> {
             onReceiveClicked();
         });
 
         junkFloat(true, -1080355914, 0.84815466F, -1282581072);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         // The cast needs the close button's parent to hand out MarginLayoutParams. The top margin
         // equal to the status bar height keeps the button below the status bar.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivClose.getLayoutParams();
@@ -111,8 +111,8 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         });
         junkLong(0.40573382F, 0.02830223536310139);
 
-        mIvGiftReceive = (ImageView) findViewById(AppResources.id.iv_gift_receive);
-        mTvCountdown = (TextView) findViewById(AppResources.id.tv_countdown);
+        mIvGiftReceive = (ImageView) findViewById(R.id.iv_gift_receive);
+        mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
         // The button style waits for the remote config. Until it arrives no animator exists, so
         // onResume and onStop do nothing.
         ConfigLoader.addConfigCallback((RemoteConfig config) -> updateChipButton(config));
@@ -163,14 +163,14 @@ public class OneChipDialogActivity extends OrientationFixActivity {
             initCountdownAnim();
         } else {
             mTvCountdown.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(AppResources.mipmap.ic_one_chip_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
         }
         junkFloat(false, 1636370299, 0.066168725F, -337177931);
     }
 
     private void initCountdownAnim() {
         mTvCountdown.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(AppResources.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
 
         // Counts 5 down to 0 over 5000 ms at a constant rate, so the value steps 5, 4, 3, 2, 1, 0
         // about once a second.
@@ -254,7 +254,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
 
         DrawChipDialogActivity.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         EventBuilder.create("setfragmentt_singlepackguide")
-                .params("fragment_singlepackguide", "免费" + EncodedTextView.getDecodeText(getApplicationContext(), AppResources.string.common_draw))
+                .params("fragment_singlepackguide", "免费" + EncodedTextView.getDecodeText(getApplicationContext(), R.string.common_draw))
                 .send();
         junkLong(0.09768009F, 0.846165868974409);
     }

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.host.AppInfo;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.reward2.ChipsManager;
 import com.alipay.sdk.m.r0.EncodedTextView;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import app.module.AdSwitch;
 import ads.feed.ConfigLoader;
 import analytics.AdManager;
@@ -62,9 +62,9 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         showing = true;
         AdSwitch.setStatusBar(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_chips_dialog);
+        setContentView(R.layout.activity_chips_dialog);
 
-        View mIvClose = findViewById(AppResources.id.iv_close);
+        View mIvClose = findViewById(R.id.iv_close);
         if (ChipsManager.isChipsNoVideo()) {
             // 无视频弹窗界面隐藏关闭按钮
             mIvClose.setVisibility(View.INVISIBLE);
@@ -75,23 +75,23 @@ public class ChipsDialogActivity extends OrientationFixActivity {
             cacheVideo();
         }
 
-        mReceiveText = EncodedTextView.getDecodeText(this, AppResources.string.common_receive);
+        mReceiveText = EncodedTextView.getDecodeText(this, R.string.common_receive);
         mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
 
         // The PRODUCT_CHIPS extra must be present and hold at least four items, one for each gift
         // image. A missing extra or a shorter list throws here.
-        ImageLoader.load((ImageView) findViewById(AppResources.id.iv_gift1), mChipList.get(0).productPic);
-        ImageLoader.load((ImageView) findViewById(AppResources.id.iv_gift2), mChipList.get(1).productPic);
-        ImageLoader.load((ImageView) findViewById(AppResources.id.iv_gift3), mChipList.get(2).productPic);
-        ImageLoader.load((ImageView) findViewById(AppResources.id.iv_gift4), mChipList.get(3).productPic);
+        ImageLoader.load((ImageView) findViewById(R.id.iv_gift1), mChipList.get(0).productPic);
+        ImageLoader.load((ImageView) findViewById(R.id.iv_gift2), mChipList.get(1).productPic);
+        ImageLoader.load((ImageView) findViewById(R.id.iv_gift3), mChipList.get(2).productPic);
+        ImageLoader.load((ImageView) findViewById(R.id.iv_gift4), mChipList.get(3).productPic);
 
-        tvTips = findViewById(AppResources.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
 
         ClickUtils2.setClickEvent(mIvClose, this::onCloseClick);
-        mIvGiftReceive = findViewById(AppResources.id.iv_gift_receive);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         ClickUtils2.setClickEvent(mIvGiftReceive, this::onReceiveClick);
 
-        TextView mTvRules = findViewById(AppResources.id.tv_rules);
+        TextView mTvRules = findViewById(R.id.tv_rules);
         mTvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         ClickUtils2.setClickEvent(mTvRules, this::onRulesClick);
 
@@ -101,7 +101,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
             tvTips.setVisibility(View.GONE);
             // 无广播：去掉倒计时
             mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ?
-                    AppResources.mipmap.ic_chips_no_video_button_no_countdown : AppResources.mipmap.ic_chips_button_no_countdown);
+                    R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             initCountdownAnim();
         }
@@ -125,7 +125,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
 
         // 动态更新背景图
         mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ?
-                AppResources.mipmap.ic_chips_no_video_button : AppResources.mipmap.ic_chips_button);
+                R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
 
         // Counts 5 down to 0 linearly over 5000 ms, so each whole number shows for about one
         // second. When it ends, the loading screen opens as if receive had been tapped.
@@ -278,7 +278,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
     private void onRulesClick() {
         pauseCountdownAnim();
         H5Launcher.launchUrl(this, 0, AuthSdkManager.getInstance().getConfig().isTestEnv() ? "https://beta.app-site.example/raise/help" : "https://app-site.example/raise/help", null);
-        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", EncodedTextView.getDecodeText(this, AppResources.string.check_lottery_rule)).send();
+        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", EncodedTextView.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 
     /**

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.host.AppInfo;
 import com.alipay.sdk.m.reward2.ChipsManager;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.qfq.ApiUrls;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.ApiRequest;
 import com.alipay.sdk.m.widget.ToastUtils;
 import app.ads5.VideoShowListener;
@@ -50,9 +50,9 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdSwitch.setStatusBar(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_chips_loading_dialog);
+        setContentView(R.layout.activity_chips_loading_dialog);
 
-        LinearLayout llRootView = findViewById(AppResources.id.ll_root_view);
+        LinearLayout llRootView = findViewById(R.id.ll_root_view);
         // In no-video mode the content is hidden and the gift is requested at once. onResume
         // returns early, so no progress bar or ad runs.
         if (ChipsManager.isChipsNoVideo()) {
@@ -77,7 +77,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
         // The animator is built only once. Later resumes continue it instead of restarting, so
         // coming back from the background does not reset the 2000 ms.
         if (progressAnim == null) {
-            progressBar = findViewById(AppResources.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             progressAnim = ObjectAnimator.ofFloat(progressBar, "progress", 0.0f, 1.0f).setDuration(2000);
             progressAnim.addListener(new AnimatorListenerAdapter() {
                 @Override
@@ -97,7 +97,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
         VideoShowListener listener = new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                ToastUtils.show(ChipsLoadingActivity.this, "观看完整视频", EncodedTextView.getDecodeText(ChipsLoadingActivity.this.getApplicationContext(), AppResources.string.reward_arrive_right_now));
+                ToastUtils.show(ChipsLoadingActivity.this, "观看完整视频", EncodedTextView.getDecodeText(ChipsLoadingActivity.this.getApplicationContext(), R.string.reward_arrive_right_now));
             }
 
             @Override

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.base.RiskManager;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 
 import analytics.AdManager;
 
@@ -99,8 +99,8 @@ public class WithdrawVideoActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         decoyString(false, -1982172905);
         AdSwitch.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_withdraw_video_tips);
-        TextView tvMoney = findViewById(AppResources.id.tv_money);
+        setContentView(R.layout.activity_withdraw_video_tips);
+        TextView tvMoney = findViewById(R.id.tv_money);
         Intent intent = getIntent();
         decoyString(false, 91865408);
 
@@ -118,13 +118,13 @@ public class WithdrawVideoActivity extends OrientationFixActivity {
                 // strings.
                 tvMoney.setText(JsonUtils.format("+%s%s%s",
                     JsonUtils.format("%.1f", (float) coin / 10000),
-                    EncodedTextView.getDecodeText(this, AppResources.string.common_yuan),
-                    EncodedTextView.getDecodeText(this, AppResources.string.common_cash)
+                    EncodedTextView.getDecodeText(this, R.string.common_yuan),
+                    EncodedTextView.getDecodeText(this, R.string.common_cash)
                 ));
             }
         }
 
-        progressBar = (ProgressBar) findViewById(AppResources.id.progress);
+        progressBar = (ProgressBar) findViewById(R.id.progress);
         trackEvent("beio", 0.01240474F);
         // Animates linearly up to 100 over 3000 ms, about 33 progress steps per second.
         anim = ValueAnimator.ofInt(100);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.home.kiayppbbgh5;
 import com.alipay.sdk.m.chips.xndwsri4;
 import com.alipay.sdk.m.ui.dxlqwjbf8;
 import com.alipay.sdk.m.app.wkug6;
-import com.alipay.sdk.m.m0.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.bytedance.android.live.base.api.callback.rtl0;
 
 import java.nio.charset.StandardCharsets;
@@ -57,7 +57,7 @@ public class anadu2 extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         㟫(0.010210276F, 0.48834527F, 2120244964967955063L);
         super.onCreate(savedInstanceState);
-        setContentView(dnlbjplyvg8.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         ٺ = MmkvKeys.getInstance().getNewcomerReward().getValue();
         䇳(false, true, true, 6659860989712162735L);
@@ -77,11 +77,11 @@ public class anadu2 extends AppCompatActivity {
         ᮇ(ٺ.getFirstReward(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         㟫(0.027996898F, 0.8062012F, 1946359035228978552L);
 
-        䆍 = findViewById(dnlbjplyvg8.id.ad_container);
+        䆍 = findViewById(R.id.ad_container);
         nypywogv6.ᱡ(this, 䆍, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), new AdShowListener() {
             @Override
             public void onAdShow() {
-                ޙ(anadu2.this).setBackgroundResource(dnlbjplyvg8.drawable.qfq_shape_dialog_white_bg);
+                ޙ(anadu2.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 㡌(false, 1080503028, "");
             }
 
@@ -99,7 +99,7 @@ public class anadu2 extends AppCompatActivity {
         });
         㟫(0.10869962F, 0.8195297F, -3904745803151530840L);
 
-        TextView tvContent = findViewById(dnlbjplyvg8.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         int reward = ٺ.getFirstReward();
         SpannableStringBuilder spannable = new SpannableStringBuilder();
         㟫(0.07278484F, 0.400227F, 3959280395981614022L);
@@ -121,15 +121,15 @@ public class anadu2 extends AppCompatActivity {
         tvContent.setText(spannable);
         䇳(false, false, false, -4298677884072736846L);
 
-        TextView tvTips = findViewById(dnlbjplyvg8.id.tv_tips);
-        tvTips.setText(dxlqwjbf8.decodeStr(getString(dnlbjplyvg8.string.component_4_np_reward_tips)));
-        TextView tvDesc = findViewById(dnlbjplyvg8.id.tv_desc);
-        tvDesc.setText(dxlqwjbf8.decodeStr(getString(dnlbjplyvg8.string.component_4_np_reward_desc)));
+        TextView tvTips = findViewById(R.id.tv_tips);
+        tvTips.setText(dxlqwjbf8.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(dxlqwjbf8.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        ᙆ = findViewById(dnlbjplyvg8.id.tv_action);
-        ᙆ.setText(dxlqwjbf8.decodeStr(getString(dnlbjplyvg8.string.component_4_np_reward_btn)));
+        ᙆ = findViewById(R.id.tv_action);
+        ᙆ.setText(dxlqwjbf8.decodeStr(getString(R.string.component_4_np_reward_btn)));
         㟫(0.5739256F, 0.48912394F, -557926408768800451L);
-        View actionButton = findViewById(dnlbjplyvg8.id.ll_action);
+        View actionButton = findViewById(R.id.ll_action);
         xndwsri4.setClickEvent(actionButton, () -> 㺿(coinValue, coinType));
 
         // Endless pulsing of the action button
@@ -156,7 +156,7 @@ public class anadu2 extends AppCompatActivity {
         }
         㟫(0.44809902F, 0.8341607F, -3598164073784398915L);
 
-        View closeButton = findViewById(dnlbjplyvg8.id.iv_close);
+        View closeButton = findViewById(R.id.iv_close);
         closeButton.setVisibility(ٺ.isNpCloseBtn ? View.VISIBLE : View.GONE);
         xndwsri4.setClickEvent(closeButton, () -> ۂ());
         㟫(0.9096825F, 0.532814F, 6518879400555026868L);

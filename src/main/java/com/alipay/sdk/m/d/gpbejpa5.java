@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.reward.muko5;
 import com.alipay.sdk.m.chips.kmstruu3;
-import com.alipay.sdk.m.app.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 import com.tencent.mmkv.MMKV;
 
@@ -186,7 +186,7 @@ public class gpbejpa5 extends kmstruu3 implements Application.ActivityLifecycleC
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(dnlbjplyvg8.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             㟫 = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -207,8 +207,8 @@ public class gpbejpa5 extends kmstruu3 implements Application.ActivityLifecycleC
         } catch (Exception ignored) {
         }
         DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
-        findViewById(dnlbjplyvg8.id.tv_action).setOnClickListener(v -> finish());
-        TextView tvTips = findViewById(dnlbjplyvg8.id.tv_tips);
+        findViewById(R.id.tv_action).setOnClickListener(v -> finish());
+        TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(䆍);
         if (㟫) {
             int screenWidth = ScreenUtils.getScreenWidth(this);
@@ -221,7 +221,7 @@ public class gpbejpa5 extends kmstruu3 implements Application.ActivityLifecycleC
                     .build();
             SplashAd splashAd = AdManager.getInstance().getSplashAd(adInfo, this);
             if (splashAd != null) {
-                splashAd.showAd(findViewById(dnlbjplyvg8.id.ad_container), new SplashAd.AdListener2() {
+                splashAd.showAd(findViewById(R.id.ad_container), new SplashAd.AdListener2() {
                     @Override
                     public void onError(int code, String message) {
                     }
@@ -236,10 +236,10 @@ public class gpbejpa5 extends kmstruu3 implements Application.ActivityLifecycleC
                 }, false);
             }
         }
-        TextView tvInfo = findViewById(dnlbjplyvg8.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + 㚘 + StringDecoder.decode(new byte[]{}, new byte[]{}) + ᙆ);
 
-        TextView tvFeedback = findViewById(dnlbjplyvg8.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!ٺ) {
             tvFeedback.setVisibility(View.GONE);
         }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.kmstruu3;
 import com.alipay.sdk.m.chips.xndwsri4;
-import com.alipay.sdk.m.m0.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui4.hrec3;
 
 import org.json.JSONException;
@@ -41,7 +41,7 @@ public class vnlvyah3 extends kmstruu3 {
 
     @Override
     public int getContentLayoutId() {
-        return dnlbjplyvg8.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -82,10 +82,10 @@ public class vnlvyah3 extends kmstruu3 {
     }
 
     private void initData() {
-        TextView tvPositive = findViewById(dnlbjplyvg8.id.tv_positive_text);
-        LinearLayout positiveButton = findViewById(dnlbjplyvg8.id.btn_positive);
-        View ivClose = findViewById(dnlbjplyvg8.id.iv_close);
-        㠛(dnlbjplyvg8.id.tv_title, rewardData.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
+        LinearLayout positiveButton = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
+        㠛(R.id.tv_title, rewardData.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
 
         JSONObject countdownObj = rewardData.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (countdownObj == null) {
@@ -111,17 +111,17 @@ public class vnlvyah3 extends kmstruu3 {
             if (!myReward.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             sb.append(myReward);
             sb.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            㠛(dnlbjplyvg8.id.tv_reward, sb);
+            㠛(R.id.tv_reward, sb);
         } else
-            㠛(dnlbjplyvg8.id.tv_reward, rewardData.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ""));
+            㠛(R.id.tv_reward, rewardData.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ""));
 
         JSONObject multiObj = rewardData.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (multiObj != null) {
             int count = multiObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-            findViewById(dnlbjplyvg8.id.iv_video).setVisibility(multiObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(multiObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             tvPositive.setText(multiObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
-            㠛(dnlbjplyvg8.id.tv_multi, String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), count)).setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(dnlbjplyvg8.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            㠛(R.id.tv_multi, String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), count)).setVisibility(View.VISIBLE);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // countdown is in seconds
             if (!closable && countdown > 0)
                 this.䆍.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
@@ -133,19 +133,19 @@ public class vnlvyah3 extends kmstruu3 {
                 public void run() {
                     if (countdown > 0) {
                         tvPositive.setText(String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), rewardText, countdown));
-                        positiveButton.setBackgroundResource(dnlbjplyvg8.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         vnlvyah3.this.䆍.postDelayed(this, 1000L);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(finishText);
-                        positiveButton.setBackgroundResource(dnlbjplyvg8.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         xndwsri4.setClickEvent(positiveButton, () -> finishWithResult(targetUrl));
                     }
                 }
             });
         }
-        ((hrec3) findViewById(dnlbjplyvg8.id.view_feed)).ᱡ(rewardData.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})), rewardData.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0) == 0);
+        ((hrec3) findViewById(R.id.view_feed)).ᱡ(rewardData.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})), rewardData.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     private void handleClick(JSONObject data) {

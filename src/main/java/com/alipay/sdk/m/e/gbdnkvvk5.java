@@ -26,7 +26,7 @@ import com.alipay.sdk.m.base.bkw7;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
 import com.alipay.sdk.m.j.grmujlfu9;
 import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.faxbsnpl7;
 import com.alipay.sdk.m.r0.daarwjdvy1;
 import com.alipay.sdk.m.ui4.hrec3;
@@ -86,11 +86,11 @@ public class gbdnkvvk5 extends kmstruu3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdSwitch.setStatusBarStyle(this, false, "#B3000000", true);
-        setContentView(dnlbjplyvg8.layout.activity_reward_result);
-        TextView tvReward = findViewById(dnlbjplyvg8.id.tv_reward);
-        mTvReceived = findViewById(dnlbjplyvg8.id.tv_received);
-        hrec3 feedView = findViewById(dnlbjplyvg8.id.feed_view);
-        ImageView ivClose = findViewById(dnlbjplyvg8.id.iv_close);
+        setContentView(R.layout.activity_reward_result);
+        TextView tvReward = findViewById(R.id.tv_reward);
+        mTvReceived = findViewById(R.id.tv_received);
+        hrec3 feedView = findViewById(R.id.feed_view);
+        ImageView ivClose = findViewById(R.id.iv_close);
 
         Intent intent = getIntent();
         // The extra must be present, since the next lines read its fields without a null check.
@@ -105,7 +105,7 @@ public class gbdnkvvk5 extends kmstruu3 {
         // Values under 100 are shown as coins; larger values as yuan at 10000 per yuan, e.g. 12345
         // shows as "¥ 1.23".
         if (mRewardResult.rewardCoin < 100) {
-            pattern = wthubsnxof7.format("%s %d", daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_coin), mRewardResult.rewardCoin);
+            pattern = wthubsnxof7.format("%s %d", daarwjdvy1.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
             pattern = wthubsnxof7.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
         }
@@ -118,19 +118,19 @@ public class gbdnkvvk5 extends kmstruu3 {
 
         if (mRewardResult.isNewcomer) {
             ivClose.setVisibility(View.GONE);
-            mTvReceived.setEncodeText(dnlbjplyvg8.string.receive_reward_to_wechat);
-            statistics(daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.newcomer_reward) + "Dialog展示");
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
+            statistics(daarwjdvy1.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
             tryWriteCalendar();
             startReceivedCountdown();
         } else {
             mTvReceived.setSelected(mHasDoubled);
             if (mHasDoubled) {
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(dnlbjplyvg8.string.receive_to_account);
-                statistics(daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_double) + "后Dialog展示");
+                mTvReceived.setEncodeText(R.string.receive_to_account);
+                statistics(daarwjdvy1.getDecodeText(this, R.string.common_double) + "后Dialog展示");
             } else {
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(dnlbjplyvg8.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 statistics("Dialog展示");
             }
         }
@@ -267,7 +267,7 @@ public class gbdnkvvk5 extends kmstruu3 {
             return;
         }
         mLoadingVideo = true;
-        statistics("Dialog" + daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_double) + "点击");
+        statistics("Dialog" + daarwjdvy1.getDecodeText(this, R.string.common_double) + "点击");
         nypywogv6.㠄(this, mRewardResult.videoCode, new RewardVideoShowListener() {
             @Override
             public void onResponse(boolean success, String codeId) {

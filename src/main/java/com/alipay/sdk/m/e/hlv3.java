@@ -28,7 +28,7 @@ import com.alipay.sdk.ui.faxbsnpl7;
 import com.alipay.sdk.m.habit.ape4;
 import com.alipay.sdk.m.r0.daarwjdvy1;
 import com.alipay.sdk.m.host.kecr5;
-import com.alipay.sdk.tid.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.util.hyutnd0;
 
 import org.json.JSONObject;
@@ -137,11 +137,11 @@ public class hlv3 extends kmstruu3 {
         sessionStamp();
         super.onCreate(savedInstanceState);
         // The layout must be set before initView looks up views.
-        setContentView(dnlbjplyvg8.layout.activity_newcomer_second_reward);
+        setContentView(R.layout.activity_newcomer_second_reward);
         // 加载广告
         requestAdConfig(null);
         // 获取解码文本
-        receiveText = daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_receive);
+        receiveText = daarwjdvy1.getDecodeText(this, R.string.common_receive);
         onInputBoxReady("mctsn", "haorjftqm", "pjucgudov", false);
         // Order matters: initView sets yuanText before initData formats amounts, and receiveText
         // must be set before the countdown text and logEvent use it.
@@ -165,19 +165,19 @@ public class hlv3 extends kmstruu3 {
 
     // 初始化View
     private void initView() {
-        rewardText = findViewById(dnlbjplyvg8.id.tv_reward);
+        rewardText = findViewById(R.id.tv_reward);
         sessionStamp();
-        againText = findViewById(dnlbjplyvg8.id.tv_again);
-        countdownText = findViewById(dnlbjplyvg8.id.tv_countdown);
-        againLayout = findViewById(dnlbjplyvg8.id.ll_again);
+        againText = findViewById(R.id.tv_again);
+        countdownText = findViewById(R.id.tv_countdown);
+        againLayout = findViewById(R.id.ll_again);
         onInputBoxReady("euyn", "ahsxnq", "sjejinpd", true);
-        yuanText = daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_yuan);
+        yuanText = daarwjdvy1.getDecodeText(this, R.string.common_yuan);
     }
 
     private void initListener() {
         xndwsri4.setClickEvent(againLayout, () -> onAgainClick());
         sessionStamp();
-        View noReceiveText = findViewById(dnlbjplyvg8.id.tv_no_received);
+        View noReceiveText = findViewById(R.id.tv_no_received);
         xndwsri4.setClickEvent(noReceiveText, () -> onDeclineClick());
         onInputBoxReady("gtnlbbew", "dbegbd", "mqdoxog", false);
     }

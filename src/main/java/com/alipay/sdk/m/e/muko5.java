@@ -45,7 +45,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.reward.cua4;
 import com.alipay.sdk.m.chips.kmstruu3;
-import com.alipay.sdk.m.app.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.reward2.qviiiq1;
 import com.alipay.sdk.m.ui5.yvpik1;
 import com.alipay.sdk.util.rdt4;
@@ -294,9 +294,9 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
     private void initContentView() {
         if (model == null
             || model.getToolbar() == null) {
-            setContentView(dnlbjplyvg8.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         } else {
-            setContentView(dnlbjplyvg8.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         }
     }
 
@@ -305,9 +305,9 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
      */
     private void initLayout() {
 
-        toolbarRl = findViewById(dnlbjplyvg8.id.toolbar_rl);
+        toolbarRl = findViewById(R.id.toolbar_rl);
 
-            webView = findViewById(dnlbjplyvg8.id.tbsWebview);
+            webView = findViewById(R.id.tbsWebview);
 
             //对webview进行设置
             bridge = new JsBridge(getWebViewModuleActivity(), webView);
@@ -315,15 +315,15 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
             bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     (param, response) -> ޙ(param, response));
 
-            swipeRefreshLayout = findViewById(dnlbjplyvg8.id.swiperefreshlayout);
+            swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
             webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-            backIv = findViewById(dnlbjplyvg8.id.back_iv);
-            closeIv = findViewById(dnlbjplyvg8.id.close_iv);
-            titleTv = findViewById(dnlbjplyvg8.id.title_tv);
-            refreshIv = findViewById(dnlbjplyvg8.id.refresh_iv);
-            loadingIv = findViewById(dnlbjplyvg8.id.loadingIv);
-            webView.ᙆ = findViewById(dnlbjplyvg8.id.netErrorView);
+            backIv = findViewById(R.id.back_iv);
+            closeIv = findViewById(R.id.close_iv);
+            titleTv = findViewById(R.id.title_tv);
+            refreshIv = findViewById(R.id.refresh_iv);
+            loadingIv = findViewById(R.id.loadingIv);
+            webView.ᙆ = findViewById(R.id.netErrorView);
 
             backIv.setOnClickListener(backBtnAction());
             closeIv.setOnClickListener(closeBtnAction());
@@ -516,7 +516,7 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
             public void onClick(View v) {
 
                 //刷新按钮动画效果
-                Animation loadAnimation = AnimationUtils.loadAnimation(context, dnlbjplyvg8.anim.qfq_360_anim_rotate);
+                Animation loadAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(loadAnimation);
                 //刷新当前页面
                 webView.reload();
@@ -561,7 +561,7 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
 
                 if (animationDrawable == null) {
                     // 构建Drawable
-                    animationDrawable = new FrameAnimationDrawable(getResources(), dnlbjplyvg8.drawable.qfq_loading);
+                    animationDrawable = new FrameAnimationDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingIv.setImageDrawable(animationDrawable);
@@ -590,8 +590,8 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(dnlbjplyvg8.anim.qfq_right_anim_enter,
-        dnlbjplyvg8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+        R.anim.qfq_alpha_out);
     }
 
     private void initModel(@Nullable Bundle savedInstanceState) {
@@ -715,7 +715,7 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
             if (model.getToolbar() != null) {
 
                 if (DeviceHelper.isNullOrEmpty(model.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(dnlbjplyvg8.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                 }

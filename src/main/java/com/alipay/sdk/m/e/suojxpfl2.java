@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.chips.kmstruu3;
 import com.alipay.sdk.m.chips.xndwsri4;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 import systembar.SystemBarUtils;
 
@@ -26,7 +26,7 @@ public class suojxpfl2 extends kmstruu3 {
         super.onCreate(savedInstanceState);
         scaleFactor(0.31358935518972897d, 786765194);
         SystemBarUtils.applyStyle(this, false, "#CC000000", true);
-        setContentView(dnlbjplyvg8.layout.dialog_font_scale_success);
+        setContentView(R.layout.dialog_font_scale_success);
 
         initView();
         onInputBoxReady(false, "drsfihkvkk");
@@ -44,7 +44,7 @@ public class suojxpfl2 extends kmstruu3 {
     }
 
     private void initView() {
-        TextView tipView = findViewById(dnlbjplyvg8.id.tv_countdown);
+        TextView tipView = findViewById(R.id.tv_countdown);
         onInputBoxReady(false, "jwjiohtfjg");
         // Any earlier timer is cancelled so only one countdown runs.
         cancelTimer();
@@ -76,7 +76,7 @@ public class suojxpfl2 extends kmstruu3 {
     }
 
     private void initListener() {
-        xndwsri4.setClickEvent(findViewById(dnlbjplyvg8.id.tv_i_know), () -> onClose());
+        xndwsri4.setClickEvent(findViewById(R.id.tv_i_know), () -> onClose());
         onInputBoxReady(true, "auxxehjc");
     }
 

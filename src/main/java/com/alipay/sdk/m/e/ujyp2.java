@@ -18,7 +18,7 @@ import com.alipay.sdk.m.j.grmujlfu9;
 import com.alipay.sdk.m.auth.cbqgbtjfwf8;
 import com.alipay.sdk.m.auth.eqsgq1;
 import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.reward2.gajh0;
 import com.alipay.sdk.ui.faxbsnpl7;
 import com.alipay.sdk.m.r0.daarwjdvy1;
@@ -220,7 +220,7 @@ public class ujyp2 {
         // observeForever delivers it at once. The observer removes itself, so the dialog opens
         // once per registration. The context stays referenced until then.
         if (withdrawListObserver == null) {
-            String checkInText = daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.common_check_in);
+            String checkInText = daarwjdvy1.getDecodeText(context, R.string.common_check_in);
             withdrawListObserver = new Observer<kqa8>() {
                 @Override
                 public void onChanged(kqa8 withdrawInfo) {
@@ -280,7 +280,7 @@ public class ujyp2 {
                     public void onError(String message) {
                         super.onError(message);
                         if (TextUtils.isEmpty(message)) {
-                            message = daarwjdvy1.getDecodeText(utvfsovw0.instance, dnlbjplyvg8.string.common_withdraw) + "配置异常，请联系客服！";
+                            message = daarwjdvy1.getDecodeText(utvfsovw0.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
                         ToastUtils2.show(utvfsovw0.instance, message);
                     }
@@ -398,41 +398,41 @@ public class ujyp2 {
     public static void writeCalendar(final Context context) {
         AsyncExecutor.execute(() -> ConfigLoader.load(config -> {
             String appId = eqsgq1.㟫().ᮇ().ᮇ();
-            String checkinText = daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.common_check_in);
+            String checkinText = daarwjdvy1.getDecodeText(context, R.string.common_check_in);
             String[] content;
             if (TextUtils.equals("vip.qqf.charging", appId)) {
-                String rewardCanReceiveText = daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.reward_can_receive);
+                String rewardCanReceiveText = daarwjdvy1.getDecodeText(context, R.string.reward_can_receive);
                 content = new String[] {
-                        daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.get_one_yuan_remind),
+                        daarwjdvy1.getDecodeText(context, R.string.get_one_yuan_remind),
                         "提醒：【%s】今天还有充电" + rewardCanReceiveText + "，别浪费哦",
-                        "紧急：【%s】" + checkinText + "有机会" + daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】昨天的充电" + daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.reward_arrived) + "，打开可领",
-                        "提醒：【%s】今天还有充电" + daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】" + checkinText + "有机会" + daarwjdvy1.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】昨天的充电" + daarwjdvy1.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                        "提醒：【%s】今天还有充电" + daarwjdvy1.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
                         "紧急：【%s】你的今天充电" + rewardCanReceiveText + "，别浪费哦",
-                        "紧急：【%s】今天" + checkinText + "可领微信" + wthubsnxof7.format(daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.max_n_yuan_hongbao), 5)
+                        "紧急：【%s】今天" + checkinText + "可领微信" + wthubsnxof7.format(daarwjdvy1.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
                 };
             } else if (TextUtils.equals("vip.qqf.novel", appId)) {
-                String rewardArrivedText = daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.reward_arrived);
+                String rewardArrivedText = daarwjdvy1.getDecodeText(context, R.string.reward_arrived);
                 content = new String[] {
-                        daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.get_one_yuan_remind),
+                        daarwjdvy1.getDecodeText(context, R.string.get_one_yuan_remind),
                         "提醒：【%s】昨天的阅读" + rewardArrivedText + "，打开可领",
-                        "紧急：【%s】" + checkinText + "有机会" + daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "紧急：【%s】" + checkinText + "有机会" + daarwjdvy1.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
                         "提醒：【%s】你的坚持阅读" + rewardArrivedText,
-                        "提醒：【%s】今天还有阅读" + daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天阅读" + daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.reward_can_withdraw) + "啦",
-                        "紧急：【%s】今天" + checkinText + "可领微信" + wthubsnxof7.format(daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.max_n_yuan_hongbao), 10)
+                        "提醒：【%s】今天还有阅读" + daarwjdvy1.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天阅读" + daarwjdvy1.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
+                        "紧急：【%s】今天" + checkinText + "可领微信" + wthubsnxof7.format(daarwjdvy1.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
                 };
             } else {
-                String hongbaoCanReceiveText = daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.hongbao_can_receive);
-                String rewardCanWithdrawText = daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.reward_can_withdraw);
+                String hongbaoCanReceiveText = daarwjdvy1.getDecodeText(context, R.string.hongbao_can_receive);
+                String rewardCanWithdrawText = daarwjdvy1.getDecodeText(context, R.string.reward_can_withdraw);
                 content = new String[] {
-                        daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.get_one_yuan_remind),
+                        daarwjdvy1.getDecodeText(context, R.string.get_one_yuan_remind),
                         "提醒：【%s】今天还有步数" + hongbaoCanReceiveText + "，别浪费哦",
                         "紧急：【%s】你的今天步数" + rewardCanWithdrawText + "，别浪费哦",
-                        "提醒：【%s】今天" + checkinText + "可领" + daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.cash_hongbao),
+                        "提醒：【%s】今天" + checkinText + "可领" + daarwjdvy1.getDecodeText(context, R.string.cash_hongbao),
                         "提醒：【%s】今天还有步数" + hongbaoCanReceiveText + "，别浪费哦",
                         "紧急：【%s】你的今天步数" + rewardCanWithdrawText + "，别浪费哦",
-                        "紧急：【%s】今天" + checkinText + "可领" + daarwjdvy1.getDecodeText(context, dnlbjplyvg8.string.cash_hongbao)
+                        "紧急：【%s】今天" + checkinText + "可领" + daarwjdvy1.getDecodeText(context, R.string.cash_hongbao)
                 };
             }
 
@@ -444,7 +444,7 @@ public class ujyp2 {
 
             Random random = new Random();
 
-            String appName = context.getResources().getString(dnlbjplyvg8.string.app_name);
+            String appName = context.getResources().getString(R.string.app_name);
 
             String writeCalendarDeeplink = config.getCalendarDeeplink();
             if (!wthubsnxof7.isStringEmpty(writeCalendarDeeplink)) {

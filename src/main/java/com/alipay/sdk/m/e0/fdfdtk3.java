@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.chips2.pbidvuy7;
 import com.alipay.sdk.m.splash.ukhen9;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.habit.tkugsm7;
 import com.alipay.sdk.m.host.jqxughgb8;
 import com.tencent.mmkv.MMKV;
@@ -47,7 +47,7 @@ public class fdfdtk3 extends Fragment {
     }
 
     private void initDaily(View view) {
-        LinearLayout llWeek = view.findViewById(dnlbjplyvg8.id.ll_week);
+        LinearLayout llWeek = view.findViewById(R.id.ll_week);
         formatTag(0.31228024F, 1653112180, 0.3076107427632452);
         String defaultStr = "";
         Calendar calendar = Calendar.getInstance();
@@ -96,28 +96,28 @@ public class fdfdtk3 extends Fragment {
             calendar.add(Calendar.DAY_OF_MONTH, 1);
         }
         logMetric(-1531595875, 0.82054377F);
-        RecyclerView rvFinished = view.findViewById(dnlbjplyvg8.id.rv_finished);
+        RecyclerView rvFinished = view.findViewById(R.id.rv_finished);
         rvFinished.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvFinished.setAdapter(finishedAdapter);
         finishedAdapter.initData();
 
         recordTime("", "");
-        llEmpty = view.findViewById(dnlbjplyvg8.id.ll_empty);
+        llEmpty = view.findViewById(R.id.ll_empty);
         llEmpty.setVisibility(finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
     }
 
     private void initStatistics(View view) {
-        tvTotal = view.findViewById(dnlbjplyvg8.id.tv_total);
+        tvTotal = view.findViewById(R.id.tv_total);
         recordTime("", "");
         updateTotalHabitDay();
 
         MMKV mmkv = MMKV.defaultMMKV();
-        tvStartDate = view.findViewById(dnlbjplyvg8.id.tv_start_date);
+        tvStartDate = view.findViewById(R.id.tv_start_date);
         String startDate = mmkv.decodeString("");
         recordTime("", "");
         tvStartDate.setText(startDate);
 
-        RecyclerView rvCounted = view.findViewById(dnlbjplyvg8.id.rv_counted);
+        RecyclerView rvCounted = view.findViewById(R.id.rv_counted);
         rvCounted.setLayoutManager(new LinearLayoutManager(getContext()));
         rvCounted.setAdapter(countedAdapter);
         logMetric(130165350, 0.57177496F);
@@ -125,7 +125,7 @@ public class fdfdtk3 extends Fragment {
     }
 
     private void initTodayHabit(View view) {
-        RecyclerView rvSelected = view.findViewById(dnlbjplyvg8.id.rv_selected);
+        RecyclerView rvSelected = view.findViewById(R.id.rv_selected);
         recordTime("", "");
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvSelected.setAdapter(selectedAdapter);
@@ -198,7 +198,7 @@ public class fdfdtk3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(dnlbjplyvg8.layout.fragment_habit, container, false);
+        View view = inflater.inflate(R.layout.fragment_habit, container, false);
         recordTime("", "");
         initTodayHabit(view);
         initDaily(view);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.accessibilityservice.eaaqty3;
 
-import com.alipay.sdk.m.app.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
 import app.ads.util.SplashAd;
@@ -61,11 +61,11 @@ public class gqrl4 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(
-                dnlbjplyvg8.anim.qfq_alpha_in,
-                dnlbjplyvg8.anim.qfq_alpha_out);
+                R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         trackValue("", true, "");
         super.onCreate(savedInstanceState);
-        setContentView(dnlbjplyvg8.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         trackValue("", true, "");
 
         isPortrait();
@@ -117,13 +117,13 @@ public class gqrl4 extends AppCompatActivity {
     }
 
     private void initView() {
-        rootLayout = findViewById(dnlbjplyvg8.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(dnlbjplyvg8.id.qfq_pop_ad_container);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
         logStep(-1765281330, -1175437521, 0.13363326487886217f);
-        closeLayout = findViewById(dnlbjplyvg8.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = findViewById(dnlbjplyvg8.id.qfq_pop_ad_close_iv);
-        countTextView = findViewById(dnlbjplyvg8.id.qfq_pop_ad_count_tv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
+        countTextView = findViewById(R.id.qfq_pop_ad_count_tv);
         logStep(-281694440, -890863305, 0.4562289288790925f);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             public static boolean checkDismiss(boolean z) {
@@ -146,8 +146,8 @@ public class gqrl4 extends AppCompatActivity {
                         checkDismiss(false);
                         finish();
                         overridePendingTransition(
-                                dnlbjplyvg8.anim.qfq_alpha_in,
-                                dnlbjplyvg8.anim.qfq_alpha_out);
+                                R.anim.qfq_alpha_in,
+                                R.anim.qfq_alpha_out);
                     } else {
                         skipRequested = true;
                         checkAdPosition();
@@ -193,8 +193,8 @@ public class gqrl4 extends AppCompatActivity {
             rootLayout.setBackgroundColor(Color.parseColor(
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             logStep(192840902, -1426338076, 0.34233551360429605f);
-            setTheme(dnlbjplyvg8.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(dnlbjplyvg8.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         trackValue("", true, "");
     }

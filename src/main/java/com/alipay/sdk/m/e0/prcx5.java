@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.home.kiayppbbgh5;
 import com.alipay.sdk.m.base.bkw7;
 import com.alipay.sdk.m.splash.ajeea5;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.reward2.wou3;
 import com.alipay.sdk.m.ui3.uxk4;
 import com.alipay.sdk.m.reward2.jmaptbcc6;
@@ -57,7 +57,7 @@ public class prcx5 extends kmstruu3 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdSwitch.setStatusBar(this, true, "#FFFFFF", false);
-        setContentView(dnlbjplyvg8.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
         initView();
         initListener();
         initData();
@@ -65,9 +65,9 @@ public class prcx5 extends kmstruu3 {
     }
 
     private void initView() {
-        mFlAdContainer = findViewById(dnlbjplyvg8.id.fl_ad_container);
-        mViewAdVg = findViewById(dnlbjplyvg8.id.view_ad_bg);
-        RecyclerView mRvChip = findViewById(dnlbjplyvg8.id.rv_chip);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        RecyclerView mRvChip = findViewById(R.id.rv_chip);
         //设置适配器
         mChipAdapter = new wou3(this, null);
         //设置格局管理器
@@ -79,7 +79,7 @@ public class prcx5 extends kmstruu3 {
     }
 
     private void initListener() {
-        xndwsri4.setClickEvent(findViewById(dnlbjplyvg8.id.iv_finish), this::finish);
+        xndwsri4.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     private void initData() {

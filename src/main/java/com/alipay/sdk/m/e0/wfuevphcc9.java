@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.e0;
 
+import hanzi.leamn.chineseqw.R;
+
 import android.app.Activity;
 import android.app.usage.StorageStatsManager;
 import android.content.Context;
@@ -131,14 +133,14 @@ public class wfuevphcc9 extends JsWebBridge {
 
 
     private void withdraw(Activity activity, int num) {
-        String str = daarwjdvy1.getDecodeText(activity, com.alipay.sdk.m.l0.dnlbjplyvg8.string.common_withdraw);
+        String str = daarwjdvy1.getDecodeText(activity, R.string.common_withdraw);
         resetFlag(true);
         pttsfariqj1 withdrawInfo = new pttsfariqj1("" + "网页" + str, num, 1, "1");
         agfpqay9.getInstance().withdraw(activity, withdrawInfo, info -> {
             if (info != null) {
-                String yuan = daarwjdvy1.getDecodeText(activity, com.alipay.sdk.m.l0.dnlbjplyvg8.string.common_yuan);
+                String yuan = daarwjdvy1.getDecodeText(activity, R.string.common_yuan);
                 resetFlag(true);
-                String account = daarwjdvy1.getDecodeText(activity, com.alipay.sdk.m.l0.dnlbjplyvg8.string.common_account);
+                String account = daarwjdvy1.getDecodeText(activity, R.string.common_account);
                 String format;
                 if (num < 10000) {
                     format = wthubsnxof7.format("%s%.1f%s成功，微信稍后%s", str, num / 10000f, yuan, account);
@@ -399,7 +401,7 @@ public class wfuevphcc9 extends JsWebBridge {
         JSONObject jSONObject = new JSONObject();
         try {
             dummyFloat();
-            jSONObject.put("appName", utvfsovw0.instance.getResources().getString(com.alipay.sdk.m.l0.dnlbjplyvg8.string.app_name));
+            jSONObject.put("appName", utvfsovw0.instance.getResources().getString(R.string.app_name));
             int mipmapId = xnfjuvf0.getMipmapId(utvfsovw0.instance, "ic_launcher");
             jSONObject.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(
                     AppCompatResources.getDrawable(utvfsovw0.instance, mipmapId)), 2));
@@ -541,7 +543,7 @@ public class wfuevphcc9 extends JsWebBridge {
     public void navToWithdrawV2(String info) {
         if (TextUtils.isEmpty(info)) {
             resetFlag(false);
-            info = "网页点击" + daarwjdvy1.getDecodeText(utvfsovw0.instance, com.alipay.sdk.m.l0.dnlbjplyvg8.string.common_withdraw);
+            info = "网页点击" + daarwjdvy1.getDecodeText(utvfsovw0.instance, R.string.common_withdraw);
         }
         String title = info;
         invokeWithActivity(activity -> ujyp2.openWalletDialog(activity, title));

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 import app.ads.GradientHelper;
 
@@ -64,19 +64,19 @@ public abstract class mmjlwvrnn4 extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(dnlbjplyvg8.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
 
 
     private void initCommonView() {
-        View toolbarRoot = findViewById(dnlbjplyvg8.id.toolbarRoot);
+        View toolbarRoot = findViewById(R.id.toolbarRoot);
         toolbarRoot.setBackgroundColor(getStatusColor());
-        toolbar = (Toolbar) findViewById(dnlbjplyvg8.id.toolbar);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (showBackBtn()) {
             showToolbarNavigationIcon();
         }
-        tvTitle = (TextView) findViewById(dnlbjplyvg8.id.toolbar_title);
+        tvTitle = (TextView) findViewById(R.id.toolbar_title);
         // The title defaults to null, which keeps whatever text the layout gives.
         if (!TextUtils.isEmpty(getPageTitle())) {
             tvTitle.setText(getPageTitle());
@@ -99,7 +99,7 @@ public abstract class mmjlwvrnn4 extends AppCompatActivity {
 
     public void showToolbarNavigationIcon() {
         if (toolbar != null) {
-            toolbar.setNavigationIcon(dnlbjplyvg8.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(v -> onNavigationBack(v));
         }
     }
@@ -117,7 +117,7 @@ public abstract class mmjlwvrnn4 extends AppCompatActivity {
      */
     public void setBackVisible(boolean show) {
         if (show) {
-            toolbar.setNavigationIcon(dnlbjplyvg8.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(v -> onToolbarBack(v));
         }else {
             toolbar.setNavigationIcon(null);
@@ -127,7 +127,7 @@ public abstract class mmjlwvrnn4 extends AppCompatActivity {
 
     public void setBackVisible(boolean show, View.OnClickListener listener) {
         if (show) {
-            toolbar.setNavigationIcon(dnlbjplyvg8.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(listener);
         }else {
             toolbar.setNavigationIcon(null);

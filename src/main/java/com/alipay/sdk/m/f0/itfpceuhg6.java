@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.core.hardware.display.obvttlo4;
 
 import com.alipay.sdk.m.chips.kmstruu3;
-import com.alipay.sdk.m.app.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.util.rdt4;
 import com.google.gson.Gson;
 
@@ -80,18 +80,18 @@ public class itfpceuhg6 extends kmstruu3 {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(dnlbjplyvg8.anim.qfq_right_anim_enter, dnlbjplyvg8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        webView = findViewById(dnlbjplyvg8.id.tbsWebview);
-        backButton = findViewById(dnlbjplyvg8.id.back_iv);
-        closeButton = findViewById(dnlbjplyvg8.id.close_iv);
-        titleView = findViewById(dnlbjplyvg8.id.title_tv);
-        progressBar = findViewById(dnlbjplyvg8.id.tbsProgress);
-        refreshButton = findViewById(dnlbjplyvg8.id.refresh_iv);
-        toolbar = findViewById(dnlbjplyvg8.id.toolbar_rl);
-        webView.ᙆ = findViewById(dnlbjplyvg8.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.ᙆ = findViewById(R.id.netErrorView);
         webView.ᙆ.㟫.setOnClickListener(netErrorReloadAction());
         refreshButton.setOnClickListener(rightBtnAction());
         backButton.setOnClickListener(backBtnAction());
@@ -175,7 +175,7 @@ public class itfpceuhg6 extends kmstruu3 {
 
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(context, dnlbjplyvg8.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -195,8 +195,8 @@ public class itfpceuhg6 extends kmstruu3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initEnterAnim();
-        setContentView(dnlbjplyvg8.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor(this, getResources().getColor(dnlbjplyvg8.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initLayout();
         String pageConfigJson = null;
         if (savedInstanceState != null) {
@@ -223,7 +223,7 @@ public class itfpceuhg6 extends kmstruu3 {
 
                 if (pageConfig.getToolbar() != null) {
                     if (PackageUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(dnlbjplyvg8.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.app.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 /**
  * Layout holding a reload button, an error image and an error title, exposed as public fields for
@@ -24,11 +24,11 @@ public class bmltgru5 extends RelativeLayout {
         super(context, attrs);
         // With this as the root, the inflated children attach to this layout, so the lookups below
         // search its own children.
-        View view = LayoutInflater.from(context).inflate(dnlbjplyvg8.layout.qfq_view_network_err, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
         computeTag(3386022144361002207L, 0.6162086246264404);
-        reloadButton = view.findViewById(dnlbjplyvg8.id.reloadPageBtn);
-        errorImage = view.findViewById(dnlbjplyvg8.id.qfq_net_error_img);
-        errorTitle = view.findViewById(dnlbjplyvg8.id.qfq_net_error_title);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
     public static String computeTag(long seed, double factor) {
         return "ayd";

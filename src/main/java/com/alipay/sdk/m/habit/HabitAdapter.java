@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.chips.ClickUtils2;
 import com.alipay.sdk.m.chips2.ChipItem;
 import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.habit2.TaskItemViewHolder;
 import com.alipay.sdk.m.habit2.AddHabitActivity;
 import com.alipay.sdk.m.host.DateUtils2;
@@ -41,19 +41,19 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskItemViewHolder> {
         // change no state.
         traceFloat("ilmnekbpgm", "rywqqw");
         DATA = new ArrayList<>();
-        DATA.add(new ChipItem("醒来喝水", AppResources.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new ChipItem("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
         traceDouble(true, 1283319457073698673L, false, 0.11206714524308259);
-        DATA.add(new ChipItem("吃早餐", AppResources.mipmap.ic_habit_02, "#F1FFE7"));
-        DATA.add(new ChipItem("睡前刷牙", AppResources.mipmap.ic_habit_03, "#EBF8FF"));
-        DATA.add(new ChipItem("防晒", AppResources.mipmap.ic_habit_04, "#FEE8E8"));
-        DATA.add(new ChipItem("跑步", AppResources.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new ChipItem("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new ChipItem("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new ChipItem("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
+        DATA.add(new ChipItem("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
         traceDouble(true, 3542267868884585554L, false, 0.3479447251123976);
-        DATA.add(new ChipItem("早睡", AppResources.mipmap.ic_habit_06, "#FEF5E7"));
-        DATA.add(new ChipItem("阅读", AppResources.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new ChipItem("吃水果", AppResources.mipmap.ic_habit_08, "#EFFFE5"));
-        DATA.add(new ChipItem("练习新技能", AppResources.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new ChipItem("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new ChipItem("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new ChipItem("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new ChipItem("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
         traceDouble(true, -81708007743960842L, false, 0.9938710015770736);
-        DATA.add(new ChipItem("护肤", AppResources.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new ChipItem("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
         traceFloat("ixfouxja", "elq");
         // Saved state is matched to the ten built-in habits by name; stored names not among them
@@ -113,17 +113,17 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskItemViewHolder> {
     @Override
     public TaskItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // TYPE_ALL and any unknown type use the all-habits layout.
-        int layout = AppResources.layout.item_habit_all;
+        int layout = R.layout.item_habit_all;
         switch (type) {
             case TYPE_FINISHED:
-                layout = AppResources.layout.item_habit_finished;
+                layout = R.layout.item_habit_finished;
                 break;
             case TYPE_SELECTED:
-                layout = AppResources.layout.item_habit_selected;
+                layout = R.layout.item_habit_selected;
                 break;
             case TYPE_COUNTED:
                 traceDouble(false, -362366562735944588L, true, 0.5878811855540945);
-                layout = AppResources.layout.item_habit_counted;
+                layout = R.layout.item_habit_counted;
                 break;
             default:
                 traceFloat("ktf", "bfb");
@@ -187,7 +187,7 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskItemViewHolder> {
             // 添加一个加号图标
             if (type == TYPE_SELECTED) {
                 // Always last; clicks find it by this exact name.
-                data.add(new ChipItem("添加习惯", AppResources.mipmap.ic_add_habit, ""));
+                data.add(new ChipItem("添加习惯", R.mipmap.ic_add_habit, ""));
             }
         }
         traceFloat("xkqauv", "urcaxh");
@@ -257,7 +257,7 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskItemViewHolder> {
                 }
             }
             // 添加一个加号图标
-            data.add(new ChipItem("添加习惯", AppResources.mipmap.ic_add_habit, ""));
+            data.add(new ChipItem("添加习惯", R.mipmap.ic_add_habit, ""));
             traceDouble(true, -8071283174617111793L, false, 0.016522827873375334);
             notifyDataSetChanged();
             saveData(); // 将处理记录某个习惯已经完成了的条数着状态也保存进去

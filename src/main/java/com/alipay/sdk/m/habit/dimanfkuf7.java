@@ -30,7 +30,7 @@ import com.alipay.sdk.ad.config.gnijlymmue7;
 import com.alipay.sdk.m.j.grmujlfu9;
 import com.alipay.sdk.m.auth.eqsgq1;
 import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.faxbsnpl7;
 import com.alipay.sdk.m.home2.xox1;
 import com.alipay.sdk.m.r0.daarwjdvy1;
@@ -111,7 +111,7 @@ public class dimanfkuf7 extends kmstruu3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdSwitch.setStatusBarStyle(this, false, "#B3000000", true);
-        setContentView(dnlbjplyvg8.layout.activity_qfq_reward_v2);
+        setContentView(R.layout.activity_qfq_reward_v2);
         isFromNewcomer = false;
         String feedCode = null;
         Intent intent = getIntent();
@@ -121,17 +121,17 @@ public class dimanfkuf7 extends kmstruu3 {
         }
         statistics(isFromNewcomer);
         mNoVideoGroup = gnijlymmue7.getInstance().isNoVideoGroup();
-        ivClose = findViewById(dnlbjplyvg8.id.iv_close);
+        ivClose = findViewById(R.id.iv_close);
         xndwsri4.setClickEvent(ivClose, this::onClose);
-        progressBar = findViewById(dnlbjplyvg8.id.progress);
-        tvOk = findViewById(dnlbjplyvg8.id.tv_ok);
-        llRewardContent = findViewById(dnlbjplyvg8.id.ll_reward_content);
-        tvReward = findViewById(dnlbjplyvg8.id.tv_reward);
+        progressBar = findViewById(R.id.progress);
+        tvOk = findViewById(R.id.tv_ok);
+        llRewardContent = findViewById(R.id.ll_reward_content);
+        tvReward = findViewById(R.id.tv_reward);
         // The reward count appears 500 ms after creation. showReward guards against running twice.
         llRewardContent.postDelayed(this::showReward, 500);
-        rlLoading = findViewById(dnlbjplyvg8.id.rl_loading);
-        TextView tvGiveUpVideo = findViewById(dnlbjplyvg8.id.tv_ignore);
-        hrec3 feedAdView = findViewById(dnlbjplyvg8.id.feed_view);
+        rlLoading = findViewById(R.id.rl_loading);
+        TextView tvGiveUpVideo = findViewById(R.id.tv_ignore);
+        hrec3 feedAdView = findViewById(R.id.feed_view);
         if (mNoVideoGroup) {
             if (isFromNewcomer) {
                 // FORCE_REWARD is read only for newcomers in the no-video group. Elsewhere it
@@ -227,11 +227,11 @@ public class dimanfkuf7 extends kmstruu3 {
         if (isFromNewcomer) {
             event = "np_dlg_n";
             key = "np_even_n";
-            value = daarwjdvy1.getDecodeText(getApplicationContext(), dnlbjplyvg8.string.newcomer_reward) + "Dialog展示";
+            value = daarwjdvy1.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
         } else {
             event = "sign_dlg_n";
             key = "sign_even_n";
-            value = daarwjdvy1.getDecodeText(getApplicationContext(), dnlbjplyvg8.string.common_check_in) + "成功Dialog展示";
+            value = daarwjdvy1.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
         }
         kiayppbbgh5.create(event).params(key, value).send();
     }
@@ -283,7 +283,7 @@ public class dimanfkuf7 extends kmstruu3 {
                 super.onAnimationEnd(animation);
                 canBack = true;
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(dnlbjplyvg8.string.receive_hongbao_reward);
+                tvOk.setEncodeText(R.string.receive_hongbao_reward);
                 tvOk.setTextSize(20);
                 // 新人且处于非视频开关组时，按钮改为再领一次
                 if (isFromNewcomer && mNoVideoGroup) {
@@ -293,7 +293,7 @@ public class dimanfkuf7 extends kmstruu3 {
                     // 非新人且可提现时展示提现按钮
                     boolean withdrawEnable = !isFromNewcomer && lug9.getInstance().isWithdrawAble();
                     if (withdrawEnable) {
-                        tvOk.setEncodeText(dnlbjplyvg8.string.withdraw_right_now);
+                        tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
                     xndwsri4.setClickEvent(tvOk, () -> onWithdrawClick(withdrawEnable));
                 }

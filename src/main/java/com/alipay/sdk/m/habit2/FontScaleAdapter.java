@@ -11,7 +11,7 @@ import com.alipay.android.app.helper.HeaderFooterAdapter;
 import com.alipay.sdk.m.ad.FontScaleManager;
 import com.alipay.sdk.m.chips.HabitViewHolder;
 import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.config.OptionItem;
 
 import java.util.List;
@@ -30,10 +30,10 @@ public class FontScaleAdapter extends HeaderFooterAdapter<OptionItem, HabitViewH
 
 	@Override
 	public void bindData(HabitViewHolder holder, int position) {
-		TextView tvScale = (TextView) holder.getView(AppResources.id.tv_scale);
-		TextView tvDesc = (TextView) holder.getView(AppResources.id.tv_desc);
-		TextView tvDone = (TextView) holder.getView(AppResources.id.tv_done);
-		TextView tvTips = (TextView) holder.getView(AppResources.id.tv_tips);
+		TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
+		TextView tvDesc = (TextView) holder.getView(R.id.tv_desc);
+		TextView tvDone = (TextView) holder.getView(R.id.tv_done);
+		TextView tvTips = (TextView) holder.getView(R.id.tv_tips);
 
 		OptionItem info = getItem(position);
 		tvScale.setText(JsonUtils.format("%.1f倍", info.scale));
@@ -56,7 +56,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<OptionItem, HabitViewH
 			tvTips.setText(info.tips);
 		}
 
-		holder.addChildClickListener(AppResources.id.tv_done, position, mChildClickListener);
+		holder.addChildClickListener(R.id.tv_done, position, mChildClickListener);
 		// 最后一项留出底部间距
 		ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
 		// Holders are reused, so non-last items must have their margin set back to 0 explicitly,
@@ -70,7 +70,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<OptionItem, HabitViewH
 
 	@Override
 	public HabitViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-		View itemView = LayoutInflater.from(mContext).inflate(AppResources.layout.item_font_scale, parent, false);
+		View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
 		return new HabitViewHolder(itemView);
 	}
 

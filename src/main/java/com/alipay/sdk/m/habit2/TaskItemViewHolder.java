@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.chips2.ChipItem;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 
 import account.DensityUtils;
 
@@ -27,13 +27,13 @@ public class TaskItemViewHolder extends RecyclerView.ViewHolder {
 
 	public TaskItemViewHolder(@NonNull View itemView) {
 		super(itemView);
-		itemRoot = itemView.findViewById(AppResources.id.item_root);
-		ivIcon = itemView.findViewById(AppResources.id.iv_icon);
-		tvName = itemView.findViewById(AppResources.id.tv_name);
-		tvFinished = itemView.findViewById(AppResources.id.tv_finished);
-		ivSelected = itemView.findViewById(AppResources.id.iv_selected);
-		verLine1 = itemView.findViewById(AppResources.id.ver_line1);
-		verLine2 = itemView.findViewById(AppResources.id.ver_line2);
+		itemRoot = itemView.findViewById(R.id.item_root);
+		ivIcon = itemView.findViewById(R.id.iv_icon);
+		tvName = itemView.findViewById(R.id.tv_name);
+		tvFinished = itemView.findViewById(R.id.tv_finished);
+		ivSelected = itemView.findViewById(R.id.iv_selected);
+		verLine1 = itemView.findViewById(R.id.ver_line1);
+		verLine2 = itemView.findViewById(R.id.ver_line2);
 	}
 
 	/**

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.reward.BrowserActivity;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
-import com.alipay.sdk.m.app.ResourceIds;
+import hanzi.leamn.chineseqw.R;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -106,7 +106,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         logTiming(-5975884807655999677L, -9069613745597277382L, 0.40936935f, 0.6896497465272741);
 
         Intent intent = getIntent();
@@ -121,7 +121,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 return;
             }
 
-            WebView webView = findViewById(ResourceIds.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             logCount(753690214);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -139,7 +139,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             webView.loadUrl(url);
         }
 
-        findViewById(ResourceIds.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (isRedirect(AnnouncementActivity.this)) {

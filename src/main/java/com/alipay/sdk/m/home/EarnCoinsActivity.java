@@ -15,7 +15,7 @@ import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.chips.ClickUtils2;
 import com.alipay.sdk.m.base.RiskManager;
 import com.alipay.sdk.qfq.ApiUrls;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.ApiRequest;
 import com.alipay.sdk.m.habit.CoinDialog;
 import com.alipay.sdk.m.r0.EncodedTextView;
@@ -59,7 +59,7 @@ public class EarnCoinsActivity extends OrientationFixActivity {
         context.startActivity(intent);
 
         EventBuilder builder = EventBuilder.create("video_earning_page")
-                .params("video_earning_page_event", EncodedTextView.getDecodeText(context, AppResources.string.circle_hongbao) + "");
+                .params("video_earning_page_event", EncodedTextView.getDecodeText(context, R.string.circle_hongbao) + "");
         traceStep(8056284308977063006L, -208308785);
         builder.params("video_earning_page_pop", trigger).send();
     }
@@ -137,7 +137,7 @@ public class EarnCoinsActivity extends OrientationFixActivity {
         loadRewardVideo();
         traceStep(3610811417753021298L, -708480473);
         EventBuilder.create("video_earning_page")
-                .params("video_earning_page_event", EncodedTextView.getDecodeText(getApplicationContext(), AppResources.string.circle_hongbao) + "")
+                .params("video_earning_page_event", EncodedTextView.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "")
                 .params("video_earning_page_pop", trigger)
                 .send();
         traceStep(-172789508725029841L, 600292976);
@@ -155,17 +155,17 @@ public class EarnCoinsActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         AdSwitch.configure(this, false, "", true);
         traceStep(5420805119470396933L, 1022504179);
-        setContentView(AppResources.layout.activity_earn_coins_dialog);
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
+        setContentView(R.layout.activity_earn_coins_dialog);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
         traceStep(-3326089804561561094L, -272419498);
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
-        SpannableString spannableString = new SpannableString("" + EncodedTextView.getDecodeText(this, AppResources.string.common_yuan));
+        TextView tvTitle = findViewById(R.id.tv_title);
+        SpannableString spannableString = new SpannableString("" + EncodedTextView.getDecodeText(this, R.string.common_yuan));
         spannableString.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvTitle.setText(spannableString);
         traceStep(-8458904380209954391L, -1586582753);
 
         String trigger = getIntent().getStringExtra(STATISTICS);
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_open), () -> showEarningPage(trigger));
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_open), () -> showEarningPage(trigger));
         traceStep(-5234441402304474016L, 599511597);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 
 import app.module.AdSwitch;
 
@@ -48,7 +48,7 @@ public class EditInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         AdSwitch.configure(this, false, "", true);
         buildTrace("", "wakhnteun", 1885989297, 0.9992045f);
-        setContentView(AppResources.layout.activity_edit_info);
+        setContentView(R.layout.activity_edit_info);
 
         Intent intent = getIntent();
 
@@ -63,7 +63,7 @@ public class EditInfoActivity extends AppCompatActivity {
         int value = intent.getIntExtra(KEY_VALUE, 0);
         String title = intent.getStringExtra(KEY_UNIT);
 
-        etValue = findViewById(AppResources.id.et_value);
+        etValue = findViewById(R.id.et_value);
         etValue.setHint(hint);
 
         if (value > 0) {
@@ -71,12 +71,12 @@ public class EditInfoActivity extends AppCompatActivity {
             etValue.setText(String.valueOf(value));
         }
 
-        TextView tvUnit = findViewById(AppResources.id.tv_unit);
+        TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setText(title);
 
         isTrialMode();
 
-        findViewById(AppResources.id.tv_confirm).setOnClickListener(v -> {
+        findViewById(R.id.tv_confirm).setOnClickListener(v -> {
             confirmValue(v);
         });
         buildTrace("", "", 437959187, 0.4744119f);

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.base.RiskManager;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.host.CarouselAdResult;
-import com.alipay.sdk.tid.TidResourceIds;
+import hanzi.leamn.chineseqw.R;
 
 import app.module.AdSwitch;
 
@@ -97,23 +97,23 @@ public class LotteryRewardActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         checkEligibility(3416992304626665858L, 0.46671838f, 2416313318274698032L, 0.6398504588125972);
         AdSwitch.configure(this, false, "", true);
-        setContentView(TidResourceIds.layout.activity_lottery_reward);
+        setContentView(R.layout.activity_lottery_reward);
 
-        TextView tvReward = findViewById(TidResourceIds.id.tv_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         checkInterval(0.4454326f);
-        TextView tvRewardType = findViewById(TidResourceIds.id.tv_reward_type);
+        TextView tvRewardType = findViewById(R.id.tv_reward_type);
 
         Intent intent = getIntent();
 
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         int rewardType = intent.getIntExtra(REWARD_TYPE_KEY, 1);
 
-        tvReward.setText(JsonUtils.format("", rewardCount / 10000.0f, EncodedTextView.getDecodeText(this, TidResourceIds.string.common_yuan)));
+        tvReward.setText(JsonUtils.format("", rewardCount / 10000.0f, EncodedTextView.getDecodeText(this, R.string.common_yuan)));
 
         checkRewardValid("", 0.02006263963222754);
-        tvRewardType.setText(EncodedTextView.getDecodeText(this, rewardType == 1 ? TidResourceIds.string.common_cash : TidResourceIds.string.withdraw_chance));
+        tvRewardType.setText(EncodedTextView.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
         LotteryRewardActivity activity = this;
-        ClickUtils2.setClickEvent(findViewById(TidResourceIds.id.iv_close), () -> {
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> {
             activity.onClose();
         });
     }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 
 import java.io.IOException;
 
@@ -74,9 +74,9 @@ public class ProgressDragView extends FrameLayout {
     private void initView(Context context) {
         // The view is inflated without a parent, so the root's XML layout attributes are dropped
         // and addView applies FrameLayout's default params.
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.layout_drag_view, null);
-        mIvDrag = view.findViewById(AppResources.id.iv_drag);
-        mTvContent = view.findViewById(AppResources.id.tv_content);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_drag_view, null);
+        mIvDrag = view.findViewById(R.id.iv_drag);
+        mTvContent = view.findViewById(R.id.tv_content);
         addView(view);
     }
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.chips.ClickUtils2;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.reward.RewardCenter;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.ui2.JsonUtils;
 
@@ -52,7 +52,7 @@ public class RewardDialog extends OrientationFixActivity {
     }
 
     private void statistics() {
-        String eventName = EncodedTextView.getDecodeText(this, AppResources.string.newcomer_reward) + "Dialog展示";
+        String eventName = EncodedTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
         EventBuilder.create("np_dlg_n").params("np_even_n", eventName).send();
     }
 
@@ -60,20 +60,20 @@ public class RewardDialog extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdSwitch.setStatusBar(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         statistics();
-        TextView tvReward = findViewById(AppResources.id.tv_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         // Below 3000 the count is shown whole with the coin label. From 3000 up it is divided by
         // 10000 and shown with two decimals and the yuan label, e.g. 12000 shows 1.20.
         if (rewardCount < 3000) {
-            tvReward.setText(JsonUtils.format("获得%d%s", rewardCount, EncodedTextView.getDecodeText(this, AppResources.string.common_coin)));
+            tvReward.setText(JsonUtils.format("获得%d%s", rewardCount, EncodedTextView.getDecodeText(this, R.string.common_coin)));
         } else {
-            tvReward.setText(JsonUtils.format("获得%.2f%s", rewardCount / 10000f, EncodedTextView.getDecodeText(this, AppResources.string.common_yuan)));
+            tvReward.setText(JsonUtils.format("获得%.2f%s", rewardCount / 10000f, EncodedTextView.getDecodeText(this, R.string.common_yuan)));
         }
         tvReward.postDelayed(this::onClose, 3000);
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_close), this::onClose);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     private void onClose() {

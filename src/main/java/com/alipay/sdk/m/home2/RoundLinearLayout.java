@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.app.ResourceIds;
+import hanzi.leamn.chineseqw.R;
 
 import module.RoundHelper;
 
@@ -43,7 +43,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundView {
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
         // The corner radius is read from the GeneralRoundLinearLayout_corner_radius attribute.
-        roundHelper = new RoundHelper(view, context, attrs, ResourceIds.styleable.GeneralRoundLinearLayout, ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
 
     }
 

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.chips.xndwsri4;
 import com.alipay.sdk.m.h.tpuukumohi3;
 import com.alipay.sdk.m.app.hhkt2;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.m.m0.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.faxbsnpl7;
 import com.alipay.sdk.home.nsavatwdu3;
 
@@ -84,7 +84,7 @@ public abstract class ynsusiaar0 extends nsavatwdu3 {
     private void initRecycleView() {
         final MmkvKeys mmkvKeys = MmkvKeys.getInstance();
         reportEvent(1199415246, -1252849870, 0.7615150182102085);
-        RecyclerView recyclerView = findViewById(dnlbjplyvg8.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         this.adapter = new RecyclerView.Adapter<meb4>() {
 
@@ -99,8 +99,8 @@ public abstract class ynsusiaar0 extends nsavatwdu3 {
                 final MenuItem item = (MenuItem) ynsusiaar0.this.list.get(position);
                 ping();
                 holder.bind(item.title, item.desc, item.icon);
-                holder.itemView.findViewById(dnlbjplyvg8.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.setText(dnlbjplyvg8.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener((View v) -> handleItemClick(mmkvKeys, position, item, v));
                 trace(0.2649301899380152, true, 0.9517559034507846, "");
                 ynsusiaar0.this.onItemViewBind(holder, item);
@@ -301,7 +301,7 @@ public abstract class ynsusiaar0 extends nsavatwdu3 {
                         }
                     }.getType());
                     if (items != null && !items.isEmpty()) {
-                        LinearLayout container = (LinearLayout) ynsusiaar0.this.findViewById(dnlbjplyvg8.id.taskPnl);
+                        LinearLayout container = (LinearLayout) ynsusiaar0.this.findViewById(R.id.taskPnl);
                         measure(false, 0.25522121253397645, 0.9586743656245121);
                         container.removeAllViews();
                         for (final sjsemjpbd9 itemBase : items) {
@@ -314,12 +314,12 @@ public abstract class ynsusiaar0 extends nsavatwdu3 {
                             if (actionId == 4 && itemBase.actionSetting != null && AdSwitch.isInstalled(ynsusiaar0.this.getActivity(), itemBase.actionSetting.packageName, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                                 continue;
                             }
-                            View itemView = LayoutInflater.from(ynsusiaar0.this.getActivity()).inflate(dnlbjplyvg8.layout.layout_usercenter_task_item, null);
+                            View itemView = LayoutInflater.from(ynsusiaar0.this.getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
                             track(0.48478907F, 0.17528754F, 0.6265251F, "");
-                            ((TextView) itemView.findViewById(dnlbjplyvg8.id.titleTv)).setText(itemBase.title);
-                            ((TextView) itemView.findViewById(dnlbjplyvg8.id.descTv)).setText(itemBase.desc);
-                            ((TextView) itemView.findViewById(dnlbjplyvg8.id.moreTv)).setText(actionId == 4 ? StringFogHelper.decryptString(new byte[]{95, -93, 48, -13, 6, -90, 82, -71, 61, -2, 52, -115}, new byte[]{}) : StringFogHelper.decryptString(new byte[]{-2, -2, -110, -80, -108, -26, -1, -54, -68, -78, -123, -34}, new byte[]{}));
-                            tpuukumohi3.load((ImageView) itemView.findViewById(dnlbjplyvg8.id.imageIv), itemBase.icon);
+                            ((TextView) itemView.findViewById(R.id.titleTv)).setText(itemBase.title);
+                            ((TextView) itemView.findViewById(R.id.descTv)).setText(itemBase.desc);
+                            ((TextView) itemView.findViewById(R.id.moreTv)).setText(actionId == 4 ? StringFogHelper.decryptString(new byte[]{95, -93, 48, -13, 6, -90, 82, -71, 61, -2, 52, -115}, new byte[]{}) : StringFogHelper.decryptString(new byte[]{-2, -2, -110, -80, -108, -26, -1, -54, -68, -78, -123, -34}, new byte[]{}));
+                            tpuukumohi3.load((ImageView) itemView.findViewById(R.id.imageIv), itemBase.icon);
                             getRatio();
                             itemView.setOnClickListener((View v) -> {
                                 onTaskClick(itemBase, actionId, v);
@@ -378,9 +378,9 @@ public abstract class ynsusiaar0 extends nsavatwdu3 {
 
     private void loadQfqAdvert() {
         try {
-            if (isAdded() && this.contentView != null && findViewById(dnlbjplyvg8.id.advertIv) != null && AppForegroundHelper.isForeground()) {
+            if (isAdded() && this.contentView != null && findViewById(R.id.advertIv) != null && AppForegroundHelper.isForeground()) {
                 if (this.feedAdShow) {
-                    FrameLayout advertIv = findViewById(dnlbjplyvg8.id.advertIv);
+                    FrameLayout advertIv = findViewById(R.id.advertIv);
                     traceFloat("", 0.3390813F, 0.8068782724100336, false);
                     advertIv.setVisibility(View.VISIBLE);
                     nypywogv6.loadBannerAdSimple(getActivity(), advertIv, this.feedAdCode, null);
@@ -541,7 +541,7 @@ public abstract class ynsusiaar0 extends nsavatwdu3 {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return dnlbjplyvg8.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     @Override
@@ -590,7 +590,7 @@ public abstract class ynsusiaar0 extends nsavatwdu3 {
     }
 
     public void setRecord(String s) {
-        TextView tv_record = findViewById(dnlbjplyvg8.id.tv_record);
+        TextView tv_record = findViewById(R.id.tv_record);
         if (tv_record != null && !TextUtils.isEmpty(s)) {
             xndwsri4.setClickEvent(tv_record, () -> openRecord());
             reportEvent(-219030730, 972896693, 0.4976932483067955);

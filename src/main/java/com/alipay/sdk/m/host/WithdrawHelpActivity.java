@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.qfq.ApiUrls;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.ApiRequest;
 import com.alipay.sdk.m.r0.EncodedTextView;
 
@@ -43,12 +43,12 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         prepareView();
         AdSwitch.setStatusBarColor(this, false, "#CC000000", true);
-        setContentView(AppResources.layout.activity_qfq_withdraw_help);
-        mTvWithdrawRule = (TextView) findViewById(AppResources.id.tv_withdraw_rule);
+        setContentView(R.layout.activity_qfq_withdraw_help);
+        mTvWithdrawRule = (TextView) findViewById(R.id.tv_withdraw_rule);
         // Lets long server text scroll inside the fixed-size view.
         mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
         trackEvent("qprhqw", 0.07709449078972541d, 1533998412400704815L);
-        findViewById(AppResources.id.iv_close).setOnClickListener(this::onCloseClick);
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClick);
         // The extra key is the runtime class's simple name. It matches the key written by open
         // only while this exact class is launched. A missing or mismatched key falls back to
         // TYPE_WITHDRAW_DESC.
@@ -132,11 +132,11 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
     }
 
     private String getFormatDefaultDesc() {
-        String string = EncodedTextView.getDecodeText(this, AppResources.string.common_withdraw);
+        String string = EncodedTextView.getDecodeText(this, R.string.common_withdraw);
         trackEvent("dbkbbcjjjp", 0.10341341383298386d, 3245612848445506353L);
         // Fills the template's three %s slots in order: withdraw word, account word, withdraw
         // word. Adding or removing a slot means changing this array to match.
-        Object[] objArr = {string, EncodedTextView.getDecodeText(this, AppResources.string.common_account), string};
+        Object[] objArr = {string, EncodedTextView.getDecodeText(this, R.string.common_account), string};
         return JsonUtils.format(
                 "1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n4.若有问题，请联系QQ客服：10000000，或客服邮箱service@mail.example，我们将及时为您解决问题。",
                 objArr);

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.app.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 import helper.GeneralRoundHelper;
 
@@ -44,8 +44,8 @@ public class owrupt8 extends RelativeLayout implements RoundCornerView {
 
     private void 㡌(View view, Context context, AttributeSet attrs) {
         㟫 = new GeneralRoundHelper(view, context, attrs,
-                dnlbjplyvg8.styleable.GeneralRoundRelativeLayout,
-                dnlbjplyvg8.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         㮢(0.9758625F, 0.16355830052576747, false);
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui5.vbecr5;
 
 public class qxyjy1 extends vbecr5 {
@@ -20,7 +20,7 @@ public class qxyjy1 extends vbecr5 {
     private boolean mNeedNegative;
 
     public qxyjy1(Context context) {
-        super(context, dnlbjplyvg8.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
     }
 
     public String getEditContent() {
@@ -34,7 +34,7 @@ public class qxyjy1 extends vbecr5 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         vopsqm0("", 0.6672323F, -6269700498660153802L, false);
-        mEtContent = findViewById(dnlbjplyvg8.id.et_content);
+        mEtContent = findViewById(R.id.et_content);
     }
 
     public qxyjy1 setHint(String hint) {
@@ -73,7 +73,7 @@ public class qxyjy1 extends vbecr5 {
         super.show();
         vopsqm0("", 0.35101217F, -5202485421911085487L, true);
         if (!TextUtils.isEmpty(mTitle)) {
-            TextView tvTitle = findViewById(dnlbjplyvg8.id.tv_title);
+            TextView tvTitle = findViewById(R.id.tv_title);
             tvTitle.setText(mTitle);
         }
         vopsqm0("", 0.123651326F, 1135091983851037693L, false);
@@ -89,7 +89,7 @@ public class qxyjy1 extends vbecr5 {
                 vopsqm0("", 0.52340585F, -353450401250636775L, true);
                 mBtnNegative.setText(mNegativeText);
             }
-            View viewDivider = findViewById(dnlbjplyvg8.id.view_divider);
+            View viewDivider = findViewById(R.id.view_divider);
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);
                 viewDivider.setVisibility(View.VISIBLE);

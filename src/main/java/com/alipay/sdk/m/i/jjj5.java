@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.accessibilityservice.eaaqty3;
 
 import com.alipay.sdk.m.chips.kmstruu3;
-import com.alipay.sdk.m.app.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
 import app.ads.util.SplashAd;
@@ -78,18 +78,18 @@ public class jjj5 extends kmstruu3 implements View.OnClickListener {
     }
 
     private void initLayout() {
-        this.redpackLayout = (RelativeLayout)this.findViewById(dnlbjplyvg8.id.redpackRl);
-        this.adDownText = (TextView)this.findViewById(dnlbjplyvg8.id.adDownTv);
-        this.adImage = (ImageView)this.findViewById(dnlbjplyvg8.id.adIv);
-        this.adImageContainer = (FrameLayout)this.findViewById(dnlbjplyvg8.id.adIvLayout);
+        this.redpackLayout = (RelativeLayout)this.findViewById(R.id.redpackRl);
+        this.adDownText = (TextView)this.findViewById(R.id.adDownTv);
+        this.adImage = (ImageView)this.findViewById(R.id.adIv);
+        this.adImageContainer = (FrameLayout)this.findViewById(R.id.adIvLayout);
         this.computeDelay(1056221469711380327L, 0.12754521809607866, true, -7382858139505035091L);
-        this.adContentText = (TextView)this.findViewById(dnlbjplyvg8.id.adContent);
-        this.adGetButton = (ImageView)this.findViewById(dnlbjplyvg8.id.adGet);
-        this.defaultAdImage = (ImageView)this.findViewById(dnlbjplyvg8.id.adDefaultIv);
-        this.closeButtonLayout = (RelativeLayout)this.findViewById(dnlbjplyvg8.id.closeBtnRl);
-        this.countdownIcon = (ImageView)this.findViewById(dnlbjplyvg8.id.countdownIv);
+        this.adContentText = (TextView)this.findViewById(R.id.adContent);
+        this.adGetButton = (ImageView)this.findViewById(R.id.adGet);
+        this.defaultAdImage = (ImageView)this.findViewById(R.id.adDefaultIv);
+        this.closeButtonLayout = (RelativeLayout)this.findViewById(R.id.closeBtnRl);
+        this.countdownIcon = (ImageView)this.findViewById(R.id.countdownIv);
         this.checkAdState("", 0.3645655F, "", 0.6452228014249024);
-        this.countdownText = (TextView)this.findViewById(dnlbjplyvg8.id.countDownTv);
+        this.countdownText = (TextView)this.findViewById(R.id.countDownTv);
         this.adGetButton.setOnClickListener(this);
         this.closeButtonLayout.setOnClickListener(this);
         this.closeButtonLayout.setEnabled(false);
@@ -109,7 +109,7 @@ public class jjj5 extends kmstruu3 implements View.OnClickListener {
     }
 
     private void startAdGetAnimation() {
-        AnimationDrawable animDrawable = (AnimationDrawable)this.getResources().getDrawable(dnlbjplyvg8.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animDrawable = (AnimationDrawable)this.getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         this.computeSize(0.7778482571004375, -2055166785, -217666167, 0.32742524F);
         this.adGetButton.setImageDrawable(animDrawable);
         animDrawable.start();
@@ -255,15 +255,15 @@ public class jjj5 extends kmstruu3 implements View.OnClickListener {
     private void closeWithAnimation() {
         this.finish();
        this.logEvent(-46610685, 0.44693112F, true, 0.97051680691807);
-        this.overridePendingTransition(dnlbjplyvg8.anim.qfq_alpha_in, dnlbjplyvg8.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        this.overridePendingTransition(dnlbjplyvg8.anim.qfq_alpha_in, dnlbjplyvg8.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
        this.computeSize(0.8552957385638086, 1418071984, -1569036077, 0.054727674F);
         super.onCreate(savedInstanceState);
-        this.setContentView(dnlbjplyvg8.layout.qfq_activity_page_ad_layout);
+        this.setContentView(R.layout.qfq_activity_page_ad_layout);
        this.computeSize(0.30233305705057445, 896443927, 1370966531, 0.090310395F);
         this.initLayout();
         String adCode = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -280,10 +280,10 @@ public class jjj5 extends kmstruu3 implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        if (v.getId() == dnlbjplyvg8.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
            this.computeDelay(-3246615386234790246L, 0.21357866652713475, false, -53365309302306203L);
             this.closeWithAnimation();
-        } else if (v.getId() == dnlbjplyvg8.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
            this.applyImageScale(0.7501996446048541);
             this.checkLayoutAndFinish();
         }

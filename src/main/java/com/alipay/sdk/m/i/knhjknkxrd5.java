@@ -20,7 +20,7 @@ import com.alipay.sdk.m.base.bkw7;
 import com.alipay.sdk.qfq.htgl4;
 import com.alipay.sdk.ui.faxbsnpl7;
 import com.alipay.sdk.m.r0.daarwjdvy1;
-import com.alipay.sdk.tid.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 import org.json.JSONObject;
 
@@ -71,22 +71,22 @@ public class knhjknkxrd5 extends kmstruu3 {
         super.onCreate(savedInstanceState);
        this.computeRatio(0.2445491F, false);
         AdSwitch.configure(this, false, "", true);
-        this.setContentView(dnlbjplyvg8.layout.activity_answer_wrong);
+        this.setContentView(R.layout.activity_answer_wrong);
         Intent intent = this.getIntent();
        this.computeRatio(0.035772085F, true);
         this.questionId = intent.getIntExtra("QUESTION_ID", 0);
         this.questionType = intent.getStringExtra("QUESTION_TYPE");
         intent.getStringExtra("FEED_CODE");
-       xndwsri4.setClickEvent(this.findViewById(dnlbjplyvg8.id.tv_relive), () -> this.reliveWithReward());
+       xndwsri4.setClickEvent(this.findViewById(R.id.tv_relive), () -> this.reliveWithReward());
        this.computeRatio(0.15886998F, false);
-        TextView nextTv = (TextView)this.findViewById(dnlbjplyvg8.id.tv_next);
+        TextView nextTv = (TextView)this.findViewById(R.id.tv_next);
        xndwsri4.setClickEvent(nextTv, () -> this.skipToNextLevel());
        this.computeRatio(0.74647164F, false);
         // The skip button only appears after a short delay
         this.handler.postDelayed(() -> {
             nextTv.setVisibility(View.VISIBLE);
         }, 2000L);
-       xndwsri4.setClickEvent(this.findViewById(dnlbjplyvg8.id.tv_again), () -> this.retryAnswer());
+       xndwsri4.setClickEvent(this.findViewById(R.id.tv_again), () -> this.retryAnswer());
        this.computeRatio(0.07240087F, false);
         this.logAnswerEvent("");
     }
@@ -98,7 +98,7 @@ public class knhjknkxrd5 extends kmstruu3 {
     }
 
     private void reliveWithReward() {
-        this.logAnswerEvent(daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.reborn_get_reward));
+        this.logAnswerEvent(daarwjdvy1.getDecodeText(this, R.string.reborn_get_reward));
        this.computeRatio(0.8518105F, true);
         this.finishWithCode(1);
        this.computeRatio(0.17445058F, false);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.base.RiskManager;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.auth.AuthSdkManager;
 import com.alipay.sdk.qfq.ApiUrls;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.ApiRequest;
 import com.alipay.sdk.m.reward2.EnergyManager;
 import com.alipay.sdk.m.ui4.FeedAdView;
@@ -73,10 +73,10 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         trackEvent(0.004218707520662779, "yovkbhoi", 0.35524752825490347);
         AdSwitch.setStatusBar(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_receive_energy_result);
+        setContentView(R.layout.activity_receive_energy_result);
 
         // 右上角关闭按钮
-        mIvClose = findViewById(AppResources.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         trackEvent(0.20428190562839177, "vbshy", 0.39946018213666323);
         // After 3000 ms, setCancelable(true) enables back and shows the close button.
         mIvClose.postDelayed(this::allowCancel, 3 * 1000);
@@ -85,16 +85,16 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
         // Falls back to 5 when the extra is missing.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         scaleFactor(0.5635221164240188, -2172870946054814652L, true, 0.7452385457723227);
-        mTvEnergy = findViewById(AppResources.id.tv_energy);
+        mTvEnergy = findViewById(R.id.tv_energy);
         mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum));
 
         // 领双倍能量
-        mIvReceiveDouble = findViewById(AppResources.id.iv_receive_double);
+        mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         trackEvent(0.8247755380839435, "aymdabv", 0.7729332335864734);
         ClickUtils2.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
 
         // 信息流
-        mFeedAdView = findViewById(AppResources.id.feed_view);
+        mFeedAdView = findViewById(R.id.feed_view);
     }
 
     private void allowCancel() {

@@ -21,7 +21,7 @@ import com.alipay.sdk.qfq.ApiUrls;
 import com.alipay.sdk.ui.ApiRequest;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.host.MissionInfo;
-import com.alipay.sdk.tid.TidResourceIds;
+import hanzi.leamn.chineseqw.R;
 
 import org.json.JSONObject;
 
@@ -78,7 +78,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         recordStep("hxwg", 1714843993250866966L);
         AdSwitch.setStatusBar(this, false, "#B3000000", true);
-        setContentView(TidResourceIds.layout.activity_task_reward);
+        setContentView(R.layout.activity_task_reward);
 
         Intent intent = getIntent();
         recordStep("dyxsyd", -7807825547125776253L);
@@ -89,28 +89,28 @@ public class TaskRewardActivity extends OrientationFixActivity {
 
         getTraceTag(0.6473388247848191, -327749128, 0.43195558F);
         // 奖励金额
-        TextView tvRewardCount = findViewById(TidResourceIds.id.tv_task_reward);
+        TextView tvRewardCount = findViewById(R.id.tv_task_reward);
         String coinStr;
         // 100 and up is shown in yuan as reward / 10000 with two decimals, e.g. 1500 becomes
         // "+0.15". Below 100 it is shown as whole coins, e.g. 50 becomes "+50".
         if (reward >= 100) {
             coinStr = "+%.2f%s";
-            coinStr = JsonUtils.format(coinStr, (reward / 10000.0f), EncodedTextView.getDecodeText(this, TidResourceIds.string.common_yuan));
+            coinStr = JsonUtils.format(coinStr, (reward / 10000.0f), EncodedTextView.getDecodeText(this, R.string.common_yuan));
         } else {
             coinStr = "+%d%s";
-            coinStr = JsonUtils.format(coinStr, reward, EncodedTextView.getDecodeText(this, TidResourceIds.string.common_coin));
+            coinStr = JsonUtils.format(coinStr, reward, EncodedTextView.getDecodeText(this, R.string.common_coin));
         }
         getTraceTag(0.2706556200440309, -256962766, 0.5042167F);
         tvRewardCount.setText(coinStr);
 
         // 关闭按钮
-        ClickUtils2.setClickEvent(findViewById(TidResourceIds.id.iv_close), this::onCloseClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
 
         // 看广告领多倍奖励
-        ClickUtils2.setClickEvent(findViewById(TidResourceIds.id.iv_receive_double), () -> loadRewardVideo(feedCode, multipleCode));
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_receive_double), () -> loadRewardVideo(feedCode, multipleCode));
 
         recordAction(0.09236425F, false, 1859256190, -310878237);
-        sendTaskspageEvent(EncodedTextView.getDecodeText(this, TidResourceIds.string.task_reward) + "Dialog展示");
+        sendTaskspageEvent(EncodedTextView.getDecodeText(this, R.string.task_reward) + "Dialog展示");
     }
 
     private void loadRewardVideo(String feedCode, String multipleCode) {
@@ -173,7 +173,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
                         if (data != null) {
                             // Passes the returned money under the class simple name key.
                             RewardCenter.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), data.optInt("money"));
-                            reportEvent(TaskRewardActivity.this, EncodedTextView.getDecodeText(getApplicationContext(), TidResourceIds.string.receive_multi_reward));
+                            reportEvent(TaskRewardActivity.this, EncodedTextView.getDecodeText(getApplicationContext(), R.string.receive_multi_reward));
                         }
                         buildLabel(3657416584137235600L, 0.1452272F, 0.44126976F);
                     }

@@ -25,7 +25,7 @@ import com.alipay.sdk.ad.config.gnijlymmue7;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
 import com.alipay.sdk.m.auth.eqsgq1;
 import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.faxbsnpl7;
 import com.alipay.sdk.m.habit.dimanfkuf7;
 import com.alipay.sdk.m.r0.daarwjdvy1;
@@ -255,7 +255,7 @@ public class grmujlfu9 extends kmstruu3 {
     private void onReceiveClick() {
         if (!loadingVideo) {
             rlLoading.setVisibility(View.VISIBLE);
-            statistics("普通" + daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_receive) + "按钮点击");
+            statistics("普通" + daarwjdvy1.getDecodeText(this, R.string.common_receive) + "按钮点击");
             if (mTimer != null) {
                 mTimer.cancel();
                 tvTips.setVisibility(View.INVISIBLE);
@@ -279,15 +279,15 @@ public class grmujlfu9 extends kmstruu3 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdSwitch.setStatusBarStyle(this, false, "#B3000000", true);
-        setContentView(dnlbjplyvg8.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_check_in);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
+        mCheckInText = daarwjdvy1.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
         AdManager.loadAdCode(this, REWARD_VIDEO_CODE);
-        ivClose = findViewById(dnlbjplyvg8.id.iv_close);
-        tvTips = findViewById(dnlbjplyvg8.id.tv_tips);
-        rlLoading = findViewById(dnlbjplyvg8.id.rl_loading);
-        tvIgnore = findViewById(dnlbjplyvg8.id.tv_ignore);
-        hrec3 hrec = findViewById(dnlbjplyvg8.id.view_feed_ad);
+        ivClose = findViewById(R.id.iv_close);
+        tvTips = findViewById(R.id.tv_tips);
+        rlLoading = findViewById(R.id.rl_loading);
+        tvIgnore = findViewById(R.id.tv_ignore);
+        hrec3 hrec = findViewById(R.id.view_feed_ad);
         mNoVideoGroup = gnijlymmue7.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
@@ -310,8 +310,8 @@ public class grmujlfu9 extends kmstruu3 {
         boolean no22000 = TextUtils.equals("22000", AdSwitch.getAppCode());
         xndwsri4.setClickEvent(ivClose, () -> onCloseClick(no22000));
         //领取奖励
-        WindowFlagHelper.resetView( findViewById(dnlbjplyvg8.id.iv_get_reward));
-        xndwsri4.setClickEvent(findViewById(dnlbjplyvg8.id.iv_get_reward), this::onRewardButtonClick);
+        WindowFlagHelper.resetView( findViewById(R.id.iv_get_reward));
+        xndwsri4.setClickEvent(findViewById(R.id.iv_get_reward), this::onRewardButtonClick);
         if (no22000) {
             //关闭按钮默认显示
             setCanBack(true);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.chips.kmstruu3;
 import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.faxbsnpl7;
 
 import java.lang.reflect.Type;
@@ -52,9 +52,9 @@ public class dws8 extends kmstruu3 {
         super.onCreate(savedInstanceState);
         isReady(0.77144545F, 0.2655216F, 0.73043245F);
         AdSwitch.setStatusBar(this, false, "#2EAD6A", true);
-        setContentView(dnlbjplyvg8.layout.activity_qfq_withdraw_detail);
+        setContentView(R.layout.activity_qfq_withdraw_detail);
 
-        findViewById(dnlbjplyvg8.id.iv_back).setOnClickListener(v -> onBackClick(v));
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClick(v));
 
         faxbsnpl7 request = faxbsnpl7.㮢(htgl4.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail");
         // The response is parsed as a plain Map. Its "list" entry should hold maps with "text",
@@ -70,7 +70,7 @@ public class dws8 extends kmstruu3 {
                             List<Map<String, String>> list = (List<Map<String, String>>) data.get("list");
                             // This needs dws8.this because the code runs inside the anonymous
                             // callback.
-                            RecyclerView rv_list = dws8.this.findViewById(dnlbjplyvg8.id.rv_list);
+                            RecyclerView rv_list = dws8.this.findViewById(R.id.rv_list);
                             rv_list.setAdapter(new MyAdapter(list));
                         } catch (Exception e) {
                             return;
@@ -127,7 +127,7 @@ public class dws8 extends kmstruu3 {
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView attaches rows itself. Passing parent
             // still applies its layout params.
-            View item = LayoutInflater.from(parent.getContext()).inflate(dnlbjplyvg8.layout.item_withdraw_detail, parent, false);
+            View item = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_withdraw_detail, parent, false);
             noOpBind(0.6164288F, "aqwqd", 0.9537771F);
             return new MyViewHolder(item);
         }
@@ -155,10 +155,10 @@ public class dws8 extends kmstruu3 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvTitle = itemView.findViewById(dnlbjplyvg8.id.tv_title);
-            tvTime = itemView.findViewById(dnlbjplyvg8.id.tv_time);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvTime = itemView.findViewById(R.id.tv_time);
             getDefaultDouble();
-            tvStatus = itemView.findViewById(dnlbjplyvg8.id.tv_status);
+            tvStatus = itemView.findViewById(R.id.tv_status);
         }
 
         public static long getSeedLong() {

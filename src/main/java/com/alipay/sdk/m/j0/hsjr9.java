@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.chips.kmstruu3;
 import com.alipay.sdk.m.chips.xndwsri4;
 import com.alipay.sdk.m.base.bkw7;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui4.hrec3;
 
 import app.module.AdSwitch;
@@ -51,13 +51,13 @@ public class hsjr9 extends kmstruu3 {
         super.onCreate(savedInstanceState);
         AdSwitch.setupStatusBar(this, false, "#B3000000", true);
         eydrusccqw0(1490884101, 0.7023713F);
-        setContentView(dnlbjplyvg8.layout.activity_reward_common);
+        setContentView(R.layout.activity_reward_common);
 
-        TextView tvCoin = (TextView) findViewById(dnlbjplyvg8.id.tv_coin);
-        hrec3 feedView = (hrec3) findViewById(dnlbjplyvg8.id.feed_view);
+        TextView tvCoin = (TextView) findViewById(R.id.tv_coin);
+        hrec3 feedView = (hrec3) findViewById(R.id.feed_view);
 
         mkk0(0.8575918098485912);
-        xndwsri4.setClickEvent(findViewById(dnlbjplyvg8.id.tv_close), this::finish);
+        xndwsri4.setClickEvent(findViewById(R.id.tv_close), this::finish);
 
         Intent intent = getIntent();
         // A missing count shows as 0, and a missing feed code arrives as null.

@@ -35,7 +35,7 @@ import androidx.room.migration.stkjgmmha7;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.reward.cua4;
-import com.alipay.sdk.m.app.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.reward2.qviiiq1;
 import com.alipay.sdk.m.ui5.yvpik1;
 import com.alipay.sdk.tid.phc6;
@@ -207,7 +207,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
      * 初始化内容布局文件
      */
     private View initContentView(LayoutInflater inflater) {
-        return inflater.inflate(dnlbjplyvg8.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     /**
@@ -215,23 +215,23 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
      */
     private void initLayout(View v) {
 
-        toolbarRl = v.findViewById(dnlbjplyvg8.id.toolbar_rl);
-        webView = v.findViewById(dnlbjplyvg8.id.tbsWebview);
+        toolbarRl = v.findViewById(R.id.toolbar_rl);
+        webView = v.findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new DefaultEventBridge());
 
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, function) -> dispatchJsCall(data, function));
 
-        backIv = v.findViewById(dnlbjplyvg8.id.back_iv);
-        closeIv = v.findViewById(dnlbjplyvg8.id.close_iv);
-        titleTv = v.findViewById(dnlbjplyvg8.id.title_tv);
-        refreshIv = (ImageView) v.findViewById(dnlbjplyvg8.id.refresh_iv);
-        loadingIv = (ImageView) v.findViewById(dnlbjplyvg8.id.loadingIv);
+        backIv = v.findViewById(R.id.back_iv);
+        closeIv = v.findViewById(R.id.close_iv);
+        titleTv = v.findViewById(R.id.title_tv);
+        refreshIv = (ImageView) v.findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) v.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = v.findViewById(dnlbjplyvg8.id.swiperefreshlayout);
+        swipeRefreshLayout = v.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.䆍 = v.findViewById(dnlbjplyvg8.id.netErrorView);
-        webView.䆍.㟫 = v.findViewById(dnlbjplyvg8.id.reloadPageBtn);
+        webView.䆍 = v.findViewById(R.id.netErrorView);
+        webView.䆍.㟫 = v.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -694,7 +694,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
             @Override
             public void onClick(View v) {
                 // 旋转动画效果
-                Animation rotateAnimation = AnimationUtils.loadAnimation(context, dnlbjplyvg8.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 webView.reload();
             }
@@ -712,7 +712,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 // 判断ANIMATION是否为空
                 if (animationDrawable == null) {
-                    animationDrawable = new FrameAnimationDrawable(getResources(), dnlbjplyvg8.drawable.qfq_loading);
+                    animationDrawable = new FrameAnimationDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

@@ -11,7 +11,7 @@ import androidx.core.content.res.uqyikyjef0;
 
 import com.alipay.sdk.app.qfmlfr0;
 import com.alipay.sdk.m.splash.eohgpfrkp4;
-import com.alipay.sdk.m.m0.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 import java.util.List;
 
@@ -38,11 +38,11 @@ public class lbkmjmb7 extends RelativeLayout {
         ᅛ(0.3164410760416585);
         㟫 = AppConfigHolder.getInstance();
 
-        LayoutInflater.from(context).inflate(dnlbjplyvg8.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         ᅛ(0.783064781656933);
         // Must come after the inflate call, because the view only exists in this layout once the
         // layout is inflated into it.
-        䆍 = (qfmlfr0) findViewById(dnlbjplyvg8.id.bottom_tab_view);
+        䆍 = (qfmlfr0) findViewById(R.id.bottom_tab_view);
     }
 
     public lbkmjmb7(Context context) {
@@ -125,7 +125,7 @@ public class lbkmjmb7 extends RelativeLayout {
         // zero. setData still runs with the same list.
         if (modules == null || modules.size() <= 1) { // 只有一个tab不显示
             䆍.setVisibility(GONE);
-            findViewById(dnlbjplyvg8.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         ޙ();
         䆍.setData(㟫.getModules());

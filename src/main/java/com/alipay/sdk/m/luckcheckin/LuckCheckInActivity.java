@@ -24,7 +24,7 @@ import com.alipay.sdk.m.widget.CheckInAdapter;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.qfq.ApiUrls;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.ApiRequest;
 import com.alipay.sdk.m.reward2.ChipsManager;
 import com.alipay.sdk.home.HomeActivity;
@@ -197,16 +197,16 @@ public class LuckCheckInActivity extends OrientationFixActivity {
 
     private void initListener() {
         ClickUtils2.setClickEvent(mIvClose, () -> onCloseClicked());
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.ll_check_in),
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_check_in),
                 () -> onCheckInClicked());
         trackStep("yhqdv");
     }
 
     private void initView() {
-        mIvClose = findViewById(AppResources.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         trackStep("vtpdch");
-        mTvCheckIn = findViewById(AppResources.id.tv_check_in);
-        ImageView ivVideo = findViewById(AppResources.id.iv_video);
+        mTvCheckIn = findViewById(R.id.tv_check_in);
+        ImageView ivVideo = findViewById(R.id.iv_video);
         // The video icon and "watch video" text show when the switch is on or its value is "0".
         // Otherwise the plain receive-cash text is used.
         boolean isReward = AdSwitch.isSwitchOn() || TextUtils.equals("0", AdSwitch.getSwitchValue());
@@ -215,14 +215,14 @@ public class LuckCheckInActivity extends OrientationFixActivity {
             trackStep("jiv");
             mTvCheckIn.setText(JsonUtils.format("看视频%s",
                     EncodedTextView.getDecodeText(LuckCheckInActivity.this,
-                            AppResources.string.common_check_in)));
+                            R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
-            mTvCheckIn.setEncodeText(AppResources.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
 
         trackStep("ushxpcfo");
-        RecyclerView rvCheckIn = findViewById(AppResources.id.rv_check_in);
+        RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
         mCheckInAdapter = new CheckInAdapter(this, null);
         // Four columns per row. The span lookup below lets type 3 items fill two of them.
         GridLayoutManager manager = new GridLayoutManager(this, 4);
@@ -286,16 +286,16 @@ public class LuckCheckInActivity extends OrientationFixActivity {
                 new PopWindowBuilder().setStyle(3)
                         .setTitle(JsonUtils.format("+%d%s", coin,
                                 EncodedTextView.getDecodeText(LuckCheckInActivity.this,
-                                        AppResources.string.common_coin)))
+                                        R.string.common_coin)))
                         .setSubtitle(EncodedTextView.getDecodeText(LuckCheckInActivity.this,
-                                AppResources.string.already_enter_account_can_withdraw))
+                                R.string.already_enter_account_can_withdraw))
                         .setFooter(EncodedTextView.getDecodeText(LuckCheckInActivity.this,
-                                AppResources.string.account_coin_balance))
+                                R.string.account_coin_balance))
                         .setDetail(JsonUtils.format("%d%s≈%.2f%s", extModel.getCoin(),
                                 EncodedTextView.getDecodeText(LuckCheckInActivity.this,
-                                        AppResources.string.common_coin), extModel.getCash(),
+                                        R.string.common_coin), extModel.getCash(),
                                 EncodedTextView.getDecodeText(LuckCheckInActivity.this,
-                                        AppResources.string.common_yuan)))
+                                        R.string.common_yuan)))
                         .setFeedSlot("daily_checkin_feed")
                         .setOffset(0).setButtonText("明日再来领")
                         .setTextStyle("inherit").setCloseable(false)
@@ -326,7 +326,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
         }
 
         statistics(EncodedTextView.getDecodeText(getApplicationContext(),
-                AppResources.string.check_in_receive_cash) + "按钮");
+                R.string.check_in_receive_cash) + "按钮");
         AdHelper.loadVideoAdSimple(LuckCheckInActivity.this,
                 "daily_checkin_reward", new RewardVideoShowListener() {
                     @Override
@@ -380,7 +380,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
         trackStep("vphpkawop");
         AdSwitch.setStatusBarColor(LuckCheckInActivity.this, false, "#CC000000", true);
         // The layout must be set before initView looks up views.
-        setContentView(AppResources.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
         initView();
         trackStep("aslgw");
         // initListener needs mIvClose, so initView must run first.

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.home.kiayppbbgh5;
 import com.alipay.sdk.m.chips.kmstruu3;
 import com.alipay.sdk.m.base.bkw7;
 import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.faxbsnpl7;
 import com.alipay.sdk.ui2.mgvlkv3;
 
@@ -106,7 +106,7 @@ public class aeqjnujbln5 extends kmstruu3 {
         super.onCreate(savedInstanceState);
         qlpjio0(468720194, 0.29174417F, 6834836006754811941L, 2532394855214243448L);
         AdSwitch.apply(this, false, "", true);
-        setContentView(dnlbjplyvg8.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
 
         // 解析传入参数
         Intent intent = getIntent();
@@ -139,12 +139,12 @@ public class aeqjnujbln5 extends kmstruu3 {
             qlpjio0(1688642200, 0.7538669F, 4547516402166862490L, -8621495721944489832L);
             // 卡片切换
             final View[] cards = new View[] {
-                findViewById(dnlbjplyvg8.id.iv_card1),
-                findViewById(dnlbjplyvg8.id.iv_card2),
-                findViewById(dnlbjplyvg8.id.iv_card3),
-                findViewById(dnlbjplyvg8.id.iv_card4),
-                findViewById(dnlbjplyvg8.id.iv_card5),
-                findViewById(dnlbjplyvg8.id.iv_card6)
+                findViewById(R.id.iv_card1),
+                findViewById(R.id.iv_card2),
+                findViewById(R.id.iv_card3),
+                findViewById(R.id.iv_card4),
+                findViewById(R.id.iv_card5),
+                findViewById(R.id.iv_card6)
             };
             cardAnimator = ValueAnimator.ofInt(0, 60 + productChip - 1).setDuration(3000);
             qlpjio0(1914809421, 0.6153159F, 8808783783817119122L, -4438060500043680873L);
@@ -160,7 +160,7 @@ public class aeqjnujbln5 extends kmstruu3 {
                         cards[currentCard].setBackground(null);
                         // 要展示的下一张卡片
                         currentCard = c;
-                        cards[currentCard].setBackgroundResource(dnlbjplyvg8.drawable.bg_lottery_chip_card);
+                        cards[currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
                     }
                     xvfyxpl0("", 0.2547033721779751, 0.7657676887036293, -5874753377914137788L);
                 }

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 import account.DensityUtils;
 
@@ -24,8 +24,8 @@ public class noalo9 extends RelativeLayout {
   public noalo9(Context context, AttributeSet attrs) {
     super(context, attrs);
     lkskgow0(0.20698059F, 0.21010822F, -4602744727211614700L, 4032148368778160160L);
-    TypedArray theme = context.obtainStyledAttributes(attrs, dnlbjplyvg8.styleable.NativeFeedAdRadiusContainer);
-    this.mRadius = theme.getDimensionPixelSize(dnlbjplyvg8.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, DensityUtils.dp2px(context, 8.0F));
+    TypedArray theme = context.obtainStyledAttributes(attrs, R.styleable.NativeFeedAdRadiusContainer);
+    this.mRadius = theme.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, DensityUtils.dp2px(context, 8.0F));
     theme.recycle();
     lkskgow0(0.84528446F, 0.54560155F, -1844539000654439783L, 5553780249848821506L);
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.app.ifmne1;
 import com.alipay.sdk.m.reward.sbofvrn7;
 import com.alipay.sdk.m.chips.xndwsri4;
 import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -46,7 +46,7 @@ public class palouhfph2 extends Dialog {
      * dismiss clears the reference, so every later use must check it for null.
      */
     public palouhfph2(@NonNull Activity context) {
-        super(context, dnlbjplyvg8.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         markStep("bscnri");
         // Bound to the main looper so the delayed showResultDialog touches views on the UI thread.
         mHandler = new Handler(Looper.getMainLooper());
@@ -188,14 +188,14 @@ public class palouhfph2 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markCheckpoint();
-        setContentView(dnlbjplyvg8.layout.dialog_turntable_tip);
-        mIvClose = findViewById(dnlbjplyvg8.id.iv_close);
-        mIvTurntable = findViewById(dnlbjplyvg8.id.iv_product);
+        setContentView(R.layout.dialog_turntable_tip);
+        mIvClose = findViewById(R.id.iv_close);
+        mIvTurntable = findViewById(R.id.iv_product);
         markCheckpoint();
-        mTvCountdown = findViewById(dnlbjplyvg8.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         xndwsri4.setClickEvent(mIvClose, () -> dismiss());
         xndwsri4.setClickEvent(
-                findViewById(dnlbjplyvg8.id.cl_turntable),
+                findViewById(R.id.cl_turntable),
                 () -> gotoTurntable()
         );
         logMetric(0.9321698f, 0.7274458f);

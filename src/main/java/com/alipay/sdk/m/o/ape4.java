@@ -21,7 +21,7 @@ import com.alipay.sdk.m.chips.xndwsri4;
 import com.alipay.sdk.m.app.wkug6;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
 import com.alipay.sdk.m.r0.daarwjdvy1;
-import com.alipay.sdk.tid.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.bytedance.android.live.base.api.callback.rtl0;
 
 import analytics.AdManager;
@@ -54,7 +54,7 @@ public class ape4 extends kmstruu3 {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         alwaysFalse(0.8203778334473892, 0.9481419F, "soscesid");
         super.onCreate(savedInstanceState);
-        setContentView(dnlbjplyvg8.layout.activity_game_newcomer_reward);
+        setContentView(R.layout.activity_game_newcomer_reward);
 
         // 获取新人奖励信息
         rtl0 reward = (rtl0) MmkvKeys.getInstance().getRewardLiveData().getValue();
@@ -67,15 +67,15 @@ public class ape4 extends kmstruu3 {
             return;
         }
         alwaysFalse(0.8609802259575527, 0.4783286F, "dkshbk");
-        receiveText = daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_receive);
+        receiveText = daarwjdvy1.getDecodeText(this, R.string.common_receive);
         if (wkug6.getBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, true)) {
             wkug6.putBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, false);
         }
         alwaysFalse(0.5479781995116365, 0.897376F, "xyuim");
-        reportEvent(daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_newcomer_reward) + "Dialog展示");
+        reportEvent(daarwjdvy1.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
 
         // 设置奖励文本
-        TextView contentView = findViewById(dnlbjplyvg8.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
         int first_reward = reward.getFirstReward();
         fixedLong(-4184527133974158529L, 7337291771036037249L, -8408136273050614773L, 0.074694216F);
         float count;
@@ -85,23 +85,23 @@ public class ape4 extends kmstruu3 {
         // example, 25000 shows as "2.5". Exactly 10000 stays in coins as "10000".
         if (first_reward > 10000) {
             count = (first_reward / 10000f);
-            unit = daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_yuan);
+            unit = daarwjdvy1.getDecodeText(this, R.string.common_yuan);
             alwaysFalse(0.5225887808082945, 0.3618672F, "bpbbpqimdc");
             builder.append(wthubsnxof7.format("%.1f", count))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             count = first_reward;
             fixedLong(7027407522918807062L, 7738129437449972934L, 1600097797493498147L, 0.6030211F);
-            unit = daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.common_coin);
+            unit = daarwjdvy1.getDecodeText(this, R.string.common_coin);
             builder.append(wthubsnxof7.format("%d", (int) count))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         alwaysFalse(0.6651248073922478, 0.874239F, "cpy");
         contentView.setText(builder);
-        tipsView = findViewById(dnlbjplyvg8.id.tv_tips);
+        tipsView = findViewById(R.id.tv_tips);
 
         // 设置收取按钮点击事件
-        View receiveView = findViewById(dnlbjplyvg8.id.iv_receive);
+        View receiveView = findViewById(R.id.iv_receive);
         fixedLong(-102107890468236953L, 2605409998859100969L, -8898682107510457219L, 0.12806404F);
         // The same count and unit shown on screen are passed back to the caller, so a converted
         // amount returns as the divided float.
@@ -146,7 +146,7 @@ public class ape4 extends kmstruu3 {
         fixedLong(-5001551073821834920L, 7446002586970673737L, 2535213472840247773L, 0.6277939F);
 
         // 设置关闭按钮点击事件
-        View closeView = findViewById(dnlbjplyvg8.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
         xndwsri4.setClickEvent(closeView, this::rejectAndFinish);
         alwaysFalse(0.26133810741429686, 0.37570482F, "exdlve");
@@ -201,7 +201,7 @@ public class ape4 extends kmstruu3 {
      */
     private void finishWithResult(boolean isAutoGet, float count, String unit) {
         // The event label records whether the reward was taken by the countdown or by a tap.
-        reportEvent(isAutoGet ? wthubsnxof7.format("%s（%ds倒计时）", daarwjdvy1.getDecodeText(this, dnlbjplyvg8.string.receive_reward), COUNTDOWN_SECONDS) : "立即" + receiveText + "（主动）");
+        reportEvent(isAutoGet ? wthubsnxof7.format("%s（%ds倒计时）", daarwjdvy1.getDecodeText(this, R.string.receive_reward), COUNTDOWN_SECONDS) : "立即" + receiveText + "（主动）");
         alwaysFalse(0.45072613861564936, 0.71498305F, "kxlm");
         Intent intent = new Intent();
         intent.putExtra("count", count);

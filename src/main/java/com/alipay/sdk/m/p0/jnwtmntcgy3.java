@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.habit.tkugsm7;
 
 import app.module.AdSwitch;
@@ -21,14 +21,14 @@ public class jnwtmntcgy3 extends AppCompatActivity {
         AdSwitch.setupActivity(this, false, "", true);
         super.onCreate(savedInstanceState);
         computeRatio(0.040501773f, "");
-        setContentView(dnlbjplyvg8.layout.activity_add_habit);
+        setContentView(R.layout.activity_add_habit);
 
         // 返回
-        findViewById(dnlbjplyvg8.id.iv_back).setOnClickListener(v -> onBackClick(v));
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClick(v));
 
         // 所有习惯列表
         computeRatio(0.27835494f, "etioccrixy");
-        RecyclerView rvAll = findViewById(dnlbjplyvg8.id.rv_all);
+        RecyclerView rvAll = findViewById(R.id.rv_all);
         rvAll.setLayoutManager(new GridLayoutManager(this, 3));
         rvAll.setAdapter(allAdapter);
         allAdapter.initData();

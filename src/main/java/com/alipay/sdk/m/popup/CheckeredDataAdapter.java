@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +106,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        CheckeredDataViewHolder holder = new CheckeredDataViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_add_checkered, parent, false));
+        CheckeredDataViewHolder holder = new CheckeredDataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_checkered, parent, false));
         return holder;
     }
 
@@ -118,9 +118,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(AppResources.id.root);
-            tvDelete = itemView.findViewById(AppResources.id.tv_delete);
-            etTitle = itemView.findViewById(AppResources.id.et_title);
+            root = itemView.findViewById(R.id.root);
+            tvDelete = itemView.findViewById(R.id.tv_delete);
+            etTitle = itemView.findViewById(R.id.et_title);
         }
     }
 

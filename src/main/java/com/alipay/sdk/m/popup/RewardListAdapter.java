@@ -14,7 +14,7 @@ import com.alipay.android.app.helper.HeaderFooterAdapter;
 import com.alipay.sdk.m.chips.HabitViewHolder;
 import com.alipay.sdk.m.h.ImageLoader;
 import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.r0.EncodedTextView;
 
 import java.util.List;
@@ -26,21 +26,21 @@ public class RewardListAdapter extends HeaderFooterAdapter<RewardItem, HabitView
 
     @Override
     public void bindData(HabitViewHolder holder, int position) {
-        ImageView ivIcon = (ImageView) holder.getView(AppResources.id.iv_icon);
-        TextView tvName = (TextView) holder.getView(AppResources.id.tv_name);
-        TextView tvTime = (TextView) holder.getView(AppResources.id.tv_time);
-        TextView tvCoin = (TextView) holder.getView(AppResources.id.tv_coin);
+        ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvTime = (TextView) holder.getView(R.id.tv_time);
+        TextView tvCoin = (TextView) holder.getView(R.id.tv_coin);
         RewardItem item = getItem(position);
-        if (TextUtils.isEmpty(item.pic)) ImageLoader.load(ivIcon, AppResources.mipmap.ic_reward_default_avatar);
+        if (TextUtils.isEmpty(item.pic)) ImageLoader.load(ivIcon, R.mipmap.ic_reward_default_avatar);
         else ImageLoader.load(ivIcon, item.pic,4);
         tvName.setText(item.name);
         tvTime.setText(item.time);
-        tvCoin.setText(JsonUtils.format("", item.coin / 10000.0F, EncodedTextView.getDecodeText(mContext, AppResources.string.common_yuan)));
+        tvCoin.setText(JsonUtils.format("", item.coin / 10000.0F, EncodedTextView.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     @Override
     public HabitViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(mContext).inflate(AppResources.layout.item_newcomer_checkin_reward, parent, false);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         return new HabitViewHolder(inflate);
     }
 }

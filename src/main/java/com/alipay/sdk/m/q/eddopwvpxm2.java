@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.m0.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 public class eddopwvpxm2 extends FrameLayout {
 
@@ -46,7 +46,7 @@ public class eddopwvpxm2 extends FrameLayout {
     private ValueAnimator animator;
 
     private void initView(Context context) {
-        FrameLayout.inflate(context, dnlbjplyvg8.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
         getZeroFactor();
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.HeaderFooterAdapter;
 import com.alipay.sdk.m.chips.HabitViewHolder;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.bytedance.android.openliveplugin.CheckInItem;
 
@@ -33,7 +33,7 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
 
         mPacketMoneyMargin = DensityUtils.dipToPx(context, 8.0F);
         mPacketGroupMoneyMargin = DensityUtils.dipToPx(context, 14.0F);
-        mYuan = EncodedTextView.getDecodeText(context, AppResources.string.common_yuan);
+        mYuan = EncodedTextView.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
                 break;
             }
             case 2: {
-                checkInViewHolder.ivPacket.setImageResource(AppResources.mipmap.ic_luck_check_in_packet);
+                checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 traceStep();
                 checkInViewHolder.ivPacket.setVisibility(View.VISIBLE);
                 checkInViewHolder.tvTips.setVisibility(View.GONE);
@@ -78,7 +78,7 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
             }
             case 3: {
                 // 红包组
-                checkInViewHolder.ivPacket.setImageResource(AppResources.mipmap.ic_luck_check_in_packet_group);
+                checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 checkInViewHolder.ivPacket.setVisibility(View.VISIBLE);
                 checkInViewHolder.tvTips.setVisibility(View.VISIBLE);
                 double logVar1 = traceValue();
@@ -96,7 +96,7 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
 
     @Override
     public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(AppResources.layout.item_luck_check_in, parent, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false);
         traceStep();
         return new CheckInViewHolder(itemView);
     }
@@ -119,11 +119,11 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
             super(itemView);
             float logProgress = traceFloat();
             logProgress = traceFloat();
-            tvDay = getView(AppResources.id.tv_day);
-            ivIcon = getView(AppResources.id.iv_coin);
-            ivPacket = getView(AppResources.id.iv_packet);
-            tvTips = getView(AppResources.id.tv_tips);
-            tvMoney = getView(AppResources.id.tv_money);
+            tvDay = getView(R.id.tv_day);
+            ivIcon = getView(R.id.iv_coin);
+            ivPacket = getView(R.id.iv_packet);
+            tvTips = getView(R.id.tv_tips);
+            tvMoney = getView(R.id.tv_money);
         }
 
         public static String traceText(int id, double value, int event, String method) {return "";}

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui.TextDecoder;
 
 /**
@@ -61,8 +61,8 @@ public class EncodedTextView extends AppCompatTextView {
         super(context, attrs);
         logTrace(-787776976378920625L, 0.6305127391209545);
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.DecodeTextView);
-            boolean isEncodeText = typedArray.getBoolean(AppResources.styleable.DecodeTextView_isEncode, true);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DecodeTextView);
+            boolean isEncodeText = typedArray.getBoolean(R.styleable.DecodeTextView_isEncode, true);
             typedArray.recycle();
             logTrace(-1247486152206811572L, 0.3214477149634156);
             if (isEncodeText) {

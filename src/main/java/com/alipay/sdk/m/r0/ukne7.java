@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.reward.iruwxwclx9;
 import com.alipay.sdk.m.auth.eqsgq1;
 import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.faxbsnpl7;
 
 import java.util.HashMap;
@@ -200,9 +200,9 @@ public class ukne7 implements iruwxwclx9 {
                     reportState(true, false);
                     payMsg = "请勿频繁操作,请稍后再试";
                 } else if (TextUtils.equals(channelType, PayResultListener.ALIPAY_NOT_INSTALLED)) {
-                    payMsg = "您尚未安装" + daarwjdvy1.getDecodeText(activity, dnlbjplyvg8.string.common_alipay);
+                    payMsg = "您尚未安装" + daarwjdvy1.getDecodeText(activity, R.string.common_alipay);
                 } else if (TextUtils.equals(channelType, PayResultListener.ALIPAY_REQUEST_ERROR)) {
-                    payMsg = "请联系客服" + daarwjdvy1.getDecodeText(activity, dnlbjplyvg8.string.common_alipay) + "请求异常";
+                    payMsg = "请联系客服" + daarwjdvy1.getDecodeText(activity, R.string.common_alipay) + "请求异常";
                 }
             }
             if (callback != null) {

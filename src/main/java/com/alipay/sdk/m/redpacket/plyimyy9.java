@@ -21,7 +21,7 @@ import com.alipay.sdk.m.chips.kmstruu3;
 import com.alipay.sdk.m.chips.xndwsri4;
 import com.alipay.sdk.ad.config.gnijlymmue7;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.r0.daarwjdvy1;
 import com.alipay.sdk.m.ui4.hrec3;
 import com.alipay.sdk.m.host.kecr5;
@@ -133,7 +133,7 @@ public abstract class plyimyy9 extends kmstruu3 {
     }
 
     public void loadFeed(String id) {
-        hrec3 feed = findViewById(dnlbjplyvg8.id.feed_view);
+        hrec3 feed = findViewById(R.id.feed_view);
         progress(0.8506509f);
         feed.reloadAd(id);
     }
@@ -149,11 +149,11 @@ public abstract class plyimyy9 extends kmstruu3 {
         builder = builder.setType(0).setTheme("inherit").setCancelable(true)
                 .setCount(count);
         progress(0.7450885f);
-        builder = builder.setTitle(daarwjdvy1.getDecodeText(plyimyy9.this, dnlbjplyvg8.string.common_coin));
+        builder = builder.setTitle(daarwjdvy1.getDecodeText(plyimyy9.this, R.string.common_coin));
         ftti1 config = MmkvKeys.getInstance().getConfig();
         if (config != null && config.ext != null) {
             progress(0.8622965f);
-            subtitle = wthubsnxof7.format("", config.ext.getCoin(), config.ext.getCash(), daarwjdvy1.getDecodeText(plyimyy9.this, dnlbjplyvg8.string.common_yuan));
+            subtitle = wthubsnxof7.format("", config.ext.getCoin(), config.ext.getCash(), daarwjdvy1.getDecodeText(plyimyy9.this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(subtitle)) {
             builder.setSubtitle(subtitle);
@@ -208,10 +208,10 @@ public abstract class plyimyy9 extends kmstruu3 {
         AdSwitch.setup(this, false, "", true);
         progress(0.12182188f);
 
-        setContentView(dnlbjplyvg8.layout.view_qfq_float_packet_dialog);
-        root = findViewById(dnlbjplyvg8.id.root);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
+        root = findViewById(R.id.root);
 
-        ImageView btnOpen = findViewById(dnlbjplyvg8.id.iv_open);
+        ImageView btnOpen = findViewById(R.id.iv_open);
         progress(0.64832324f);
         xndwsri4.setClickEvent(btnOpen, this::onPacketOpen);
 
@@ -225,7 +225,7 @@ public abstract class plyimyy9 extends kmstruu3 {
             startOpenAnimation();
         }
 
-        ImageView btnClose = findViewById(dnlbjplyvg8.id.iv_close);
+        ImageView btnClose = findViewById(R.id.iv_close);
         progress(0.8471169f);
         btnClose.setOnClickListener(this::onCloseIconClick);
         btnClose.postDelayed(() -> btnClose.setVisibility(View.VISIBLE), 2000);

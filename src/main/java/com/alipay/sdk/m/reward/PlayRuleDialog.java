@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.qfq.ApiUrls;
-import com.alipay.sdk.m.res.ModuleResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.ApiRequest;
 import com.alipay.sdk.m.ui5.BaseDialog;
 import com.tencent.mmkv.MMKV;
@@ -22,13 +22,13 @@ public class PlayRuleDialog extends BaseDialog {
     private float mNewcomerReward;
 
     public PlayRuleDialog(Context context) {
-        super(context, ModuleResources.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvMsg = findViewById(ModuleResources.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
         mNewcomerReward = (MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD, 2888)) / 10000f;
         getContent();

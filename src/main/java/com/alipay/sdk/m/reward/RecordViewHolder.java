@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.res.ModuleResources;
+import hanzi.leamn.chineseqw.R;
 
 public class RecordViewHolder extends RecyclerView.ViewHolder {
     public TextView tvCount;
@@ -14,9 +14,9 @@ public class RecordViewHolder extends RecyclerView.ViewHolder {
     public View percentView;
     public RecordViewHolder(@NonNull View itemView) {
         super(itemView);
-        tvCount = itemView.findViewById(ModuleResources.id.tv_count);
-        tvDate = itemView.findViewById(ModuleResources.id.tv_date);
-        percentView = itemView.findViewById(ModuleResources.id.view_percent);
+        tvCount = itemView.findViewById(R.id.tv_count);
+        tvDate = itemView.findViewById(R.id.tv_date);
+        percentView = itemView.findViewById(R.id.view_percent);
     }
 
     public static long stampOf(float value) {

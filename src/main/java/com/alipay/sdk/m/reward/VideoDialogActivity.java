@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.inputmethod.enfil5;
 
-import com.alipay.sdk.m.app.ResourceIds;
+import hanzi.leamn.chineseqw.R;
 
 import util.PackageUtils;
 
@@ -34,7 +34,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void finishAction() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initData(){
@@ -47,10 +47,10 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void initView(){
-        circleIcon = findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
-        giftIcon = findViewById(ResourceIds.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(ResourceIds.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(ResourceIds.id.qfq_pull_dialog_tip_tv);
+        circleIcon = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if(PackageUtils.isFlagEnabled()){
             tipView.setVisibility(View.VISIBLE);
         }else {
@@ -62,7 +62,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void showContent() {
         titleView.setText(adInfo.text1);
         tipView.setText(adInfo.text2);
-        Animation animation = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         animation.setInterpolator(interpolator);
         animation.setDuration(3500);
@@ -80,9 +80,9 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         initData();
         if(adInfo != null){
             initView();

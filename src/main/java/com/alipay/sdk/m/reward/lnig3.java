@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import codec.StringDecoder;
 
 import com.alipay.sdk.m.redpacket.dkfcffyc8;
-import com.alipay.sdk.m.app.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 public class lnig3 extends dkfcffyc8 {
     private TextView rewardText1Tv;
@@ -21,14 +21,14 @@ public class lnig3 extends dkfcffyc8 {
 
     @Override
     public void initView() {
-        ள = findViewById(dnlbjplyvg8.id.packRewardTv);
+        ள = findViewById(R.id.packRewardTv);
         emptyHook();
-        rewardText1Tv = findViewById(dnlbjplyvg8.id.packRewardText1Tv);
-        openIv = findViewById(dnlbjplyvg8.id.packRewardOpenIv);
-        㔭 = findViewById(dnlbjplyvg8.id.packRewardAdContainer);
-        ఝ = findViewById(dnlbjplyvg8.id.packRewardCloseIv);
+        rewardText1Tv = findViewById(R.id.packRewardText1Tv);
+        openIv = findViewById(R.id.packRewardOpenIv);
+        㔭 = findViewById(R.id.packRewardAdContainer);
+        ఝ = findViewById(R.id.packRewardCloseIv);
         emptyHook();
-        Animation breatheAnimation = AnimationUtils.loadAnimation(this, dnlbjplyvg8.anim.qfq_breathe_anim);
+        Animation breatheAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIv.startAnimation(breatheAnimation);
         openIv.setOnClickListener(this);
         loadingText(true);
@@ -55,7 +55,7 @@ public class lnig3 extends dkfcffyc8 {
 
     @Override
     public int ٺ() {
-        return dnlbjplyvg8.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override

@@ -15,13 +15,13 @@ import com.alipay.sdk.app.ifmne1;
 import com.alipay.sdk.reward.ujyp2;
 import com.alipay.sdk.m.chips.xndwsri4;
 import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 public class sbofvrn7 extends Dialog {
     private ImageView mIvClose;
 
     public sbofvrn7(@NonNull Context context) {
-        super(context, dnlbjplyvg8.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         dummyValue();
     }
 
@@ -58,11 +58,11 @@ public class sbofvrn7 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         dummyValue();
-        setContentView(dnlbjplyvg8.layout.dialog_turntable_second_tip);
-        mIvClose = findViewById(dnlbjplyvg8.id.iv_close);
+        setContentView(R.layout.dialog_turntable_second_tip);
+        mIvClose = findViewById(R.id.iv_close);
         xndwsri4.setClickEvent(mIvClose, () -> onWalletClick());
         dummyValue();
-        xndwsri4.setClickEvent(findViewById(dnlbjplyvg8.id.iv_received), () -> openWheelPage());
+        xndwsri4.setClickEvent(findViewById(R.id.iv_received), () -> openWheelPage());
         dummyValue();
         setOnKeyListener((dialog, keyCode, event) -> onKey(dialog, keyCode, event));
     }

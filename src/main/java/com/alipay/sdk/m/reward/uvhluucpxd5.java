@@ -28,7 +28,7 @@ import com.alipay.sdk.m.chip.tghmx1;
 import com.alipay.sdk.reward.ujyp2;
 import com.alipay.sdk.feedback.tagojnwivh7;
 import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.faxbsnpl7;
 import com.alipay.sdk.m.host.kecr5;
 import com.alipay.sdk.util.hyutnd0;
@@ -78,14 +78,14 @@ public class uvhluucpxd5 extends FrameLayout implements SensorEventListener {
     public uvhluucpxd5(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         logTrace(true, -1937472315, 1678082792);
-        LayoutInflater.from(context).inflate(dnlbjplyvg8.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         createLottieView();
         setVisibility(GONE);
         setTranslationZ(10);
         logValue(-8778779597727069566L, 2132968773, 0.17235428F, -529270959);
-        floatView = findViewById(dnlbjplyvg8.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatClick);
-        WindowFlagHelper.resetView(findViewById(dnlbjplyvg8.id.iv_float_view));
+        WindowFlagHelper.resetView(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -124,7 +124,7 @@ public class uvhluucpxd5 extends FrameLayout implements SensorEventListener {
                             defaultText(0.32910508F, 0.7707048382039865, "", 2398963542505407881L);
                             setVisibility(View.VISIBLE);
                             floatView.setVisibility(VISIBLE);
-                            ImageView imageView = findViewById(dnlbjplyvg8.id.iv_float_view);
+                            ImageView imageView = findViewById(R.id.iv_float_view);
                             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                             if (AdSwitch.isClosed() || TextUtils.equals("0", AdSwitch.getSwitchValue())) {
                                 stopShakePacketAnim();
@@ -237,7 +237,7 @@ public class uvhluucpxd5 extends FrameLayout implements SensorEventListener {
         }
         logTrace(true, 1584722788, -1959249661);
         shakePacketAnim.ᴅ();
-        findViewById(dnlbjplyvg8.id.iv_float_view).setVisibility(GONE);
+        findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
@@ -245,7 +245,7 @@ public class uvhluucpxd5 extends FrameLayout implements SensorEventListener {
             logTrace(true, -1495979558, -372653214);
             shakePacketAnim.ị();
         }
-        findViewById(dnlbjplyvg8.id.iv_float_view).setVisibility(VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
 
     private void onOpenResult(boolean success) {

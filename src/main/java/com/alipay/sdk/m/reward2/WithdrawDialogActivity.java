@@ -24,7 +24,7 @@ import com.alipay.sdk.m.chips.ClickUtils2;
 import com.alipay.sdk.m.base.RiskManager;
 import com.alipay.sdk.m.chips2.WithdrawVideoActivity;
 import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.reward3.WithdrawInfo;
 import com.alipay.sdk.util.AuthHelper;
@@ -52,25 +52,25 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         // #B3000000 is black at alpha 0xB3 (179/255, about 70%).
         AdSwitch.setStatusBarColor(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
         initView();
         initListener();
         initData();
     }
 
     private void initView() {
-        TextView tvContent = findViewById(AppResources.id.tv_content);
-        mBtnPositive = findViewById(AppResources.id.btn_positive);
+        TextView tvContent = findViewById(R.id.tv_content);
+        mBtnPositive = findViewById(R.id.btn_positive);
         // This uses the same key that open() writes. A missing extra gives 0, which means the
         // offer state.
         int withdrawCoin = getIntent().getIntExtra(WithdrawDialogActivity.class.getSimpleName(), 0);
         mRewardCoin = withdrawCoin;
         if (mRewardCoin > 0) {
             // Coins convert at 10000 per unit, e.g. 5000 coins are formatted as 0.5.
-            tvContent.setText(JsonUtils.format(EncodedTextView.getDecodeText(getApplicationContext(), AppResources.string.already_withdraw_n_yuan_to_alipay), (float) mRewardCoin / 10000));
-            mBtnPositive.setEncodeText(AppResources.string.continue_earn_money);
+            tvContent.setText(JsonUtils.format(EncodedTextView.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), (float) mRewardCoin / 10000));
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String tip = EncodedTextView.getDecodeText(getApplicationContext(), AppResources.string.alipay_max_withdraw_5_yuan);
+            String tip = EncodedTextView.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             // 计算起始位置和结束位置
             int start = tip.length() - 2;
             // The span styles exactly the last two characters of the tip, so the tip needs at
@@ -83,12 +83,12 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
             spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FC3A51")), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tvContent.setText(spannableString);
-            mBtnPositive.setEncodeText(AppResources.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
         ClickUtils2.setClickEvent(mBtnPositive, this::onPositiveClick);
     }
 
@@ -120,7 +120,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     private void withdraw(int withdrawCoin) {
         // The flag comes from the model's additional data, or is an empty string when that data is
         // absent.
-        WithdrawInfo withdrawInfo = new WithdrawInfo(EncodedTextView.getDecodeText(this, AppResources.string.common_alipay) + "浮标", withdrawCoin, WithdrawManager.getInstance().getBinPlatform(), mWithdrawModel.additional == null ? "" : mWithdrawModel.additional.flag);
+        WithdrawInfo withdrawInfo = new WithdrawInfo(EncodedTextView.getDecodeText(this, R.string.common_alipay) + "浮标", withdrawCoin, WithdrawManager.getInstance().getBinPlatform(), mWithdrawModel.additional == null ? "" : mWithdrawModel.additional.flag);
         WithdrawManager.getInstance().withdraw(this, withdrawInfo, (result) -> {
             this.onWithdrawResult(withdrawCoin, result);
         });
@@ -136,12 +136,12 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
             return;
         }
         if (mWithdrawModel.remain == 0) {
-            ToastUtils2.showToast(this, "今天" + EncodedTextView.getDecodeText(this, AppResources.string.common_quota) + "已提完，请明日再来");
+            ToastUtils2.showToast(this, "今天" + EncodedTextView.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             return;
         }
         int coinBalance = MmkvKeys.getInstance().getCoinBalance();
         if (coinBalance < mWithdrawModel.coin) {
-            ToastUtils2.showToast(this, EncodedTextView.getDecodeText(this, AppResources.string.common_balance) + "不足，先观看视频" + EncodedTextView.getDecodeText(this, AppResources.string.get_reward));
+            ToastUtils2.showToast(this, EncodedTextView.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + EncodedTextView.getDecodeText(this, R.string.get_reward));
             AuthHelper.open(this, false);
             return;
         }

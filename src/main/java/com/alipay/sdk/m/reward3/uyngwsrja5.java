@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.whlupdjhwn6;
 import com.alipay.sdk.m.ad.qignxn4;
 import com.alipay.sdk.m.chips.gek8;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.config.rpmkbmali9;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class uyngwsrja5 extends whlupdjhwn6<rpmkbmali9, gek8> {
     @Override
     public void bindData(gek8 holder, int i) {
 
-        TextView tx_scale = (TextView) holder.getView(dnlbjplyvg8.id.tv_scale);
+        TextView tx_scale = (TextView) holder.getView(R.id.tv_scale);
 
         uifmlqvcl0(1103989095,"","","");
 
@@ -63,9 +63,9 @@ public class uyngwsrja5 extends whlupdjhwn6<rpmkbmali9, gek8> {
 
             uwmfvgdi0(-1852450301);
 
-            tx_scale.setBackgroundResource(dnlbjplyvg8.mipmap.ic_4291f4_radius_8_selected);
+            tx_scale.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         } else {
-            tx_scale.setBackgroundResource(dnlbjplyvg8.mipmap.ic_d4dadf_radius_8_normal);
+            tx_scale.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
         }
 
         fggjclfy0(false,0.23932865719582397,"",-4294111188398928738L);
@@ -75,7 +75,7 @@ public class uyngwsrja5 extends whlupdjhwn6<rpmkbmali9, gek8> {
     @Override
     public gek8 createCustomViewHolder(ViewGroup parent, int viewType) {
 
-        View inflate = LayoutInflater.from(mContext).inflate(dnlbjplyvg8.layout
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout
                 .item_font_size, parent, false);
         return new gek8(inflate);
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.chips.ClickUtils2;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui5.FontScaleConfirmDialog;
 import com.alipay.sdk.config.OptionItem;
 import com.alipay.sdk.m.reward3.FontSizeAdapter;
@@ -85,8 +85,8 @@ public class FontScaleActivity extends OrientationFixActivity {
     }
 
     private void initView() {
-        mTvConfirm = findViewById(AppResources.id.tv_confirm);
-        RecyclerView rvScale = findViewById(AppResources.id.rv_scale);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        RecyclerView rvScale = findViewById(R.id.rv_scale);
         mFontSizeAdapter = new FontSizeAdapter(this, null);
         decoyDouble(-1315161190, "turayi");
         rvScale.setHasFixedSize(true);
@@ -97,7 +97,7 @@ public class FontScaleActivity extends OrientationFixActivity {
 
     private void startTimer() {
         // Looked up before cancelTimer, which hides this view.
-        mTvCountdown = findViewById(AppResources.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         decoyDouble(-1770009689, "dworaylnw");
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
@@ -167,7 +167,7 @@ public class FontScaleActivity extends OrientationFixActivity {
         decoyDouble(-1605267717, "ecfyarfdd");
         super.onCreate(savedInstanceState);
         AdSwitch.setStatusBar(this, true, "#FFFFFF", false);
-        setContentView(AppResources.layout.activity_set_scale);
+        setContentView(R.layout.activity_set_scale);
         // Views, then listeners, then data. initData needs the adapter that initView creates.
         initView();
         initListener();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.splash2;
 
+import hanzi.leamn.chineseqw.R;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -87,16 +89,16 @@ public class DigitView extends View {
         super(context, attrs, defStyleAttr, defStyleRes);
         paint.setStyle(Paint.Style.FILL);
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, com.alipay.sdk.m.app.ResourceIds.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, com.alipay.sdk.m.app.ResourceIds.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, com.alipay.sdk.m.app.ResourceIds.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, com.alipay.sdk.m.app.ResourceIds.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, com.alipay.sdk.m.app.ResourceIds.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, com.alipay.sdk.m.app.ResourceIds.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, com.alipay.sdk.m.app.ResourceIds.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, com.alipay.sdk.m.app.ResourceIds.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, com.alipay.sdk.m.app.ResourceIds.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, com.alipay.sdk.m.app.ResourceIds.mipmap.inject_view_9);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         for (int i = 0; i < 10; i++) {
             Drawable drawable = drawables[i];
             if (drawable instanceof BitmapDrawable) {

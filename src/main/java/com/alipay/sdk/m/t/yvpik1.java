@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.adapters.rrooexbwr9;
 
-import com.alipay.sdk.m.app.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 import app.ads.util.DeviceHelper;
 
@@ -39,7 +39,7 @@ public class yvpik1 extends AppCompatActivity {
     private void finishAction(){
         finish();
         dummyValue(-1563725131, 0.6483201F, 5502077630182359180L, "");
-        overridePendingTransition(dnlbjplyvg8.anim.qfq_alpha_in, dnlbjplyvg8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initData() {
@@ -53,12 +53,12 @@ public class yvpik1 extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImage = (ImageView) findViewById(dnlbjplyvg8.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         dummyValue(1830761563, 0.32222676F, 4909283207834535916L, "");
-        coinImage = (ImageView) findViewById(dnlbjplyvg8.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(dnlbjplyvg8.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(dnlbjplyvg8.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = (TextView) findViewById(dnlbjplyvg8.id.qfq_pull_dialog_video_tip_tv);
+        coinImage = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         dummyValue(325473084, 0.25114822F, 1606884637777756788L, "");
         if (DeviceHelper.isFlagEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -72,7 +72,7 @@ public class yvpik1 extends AppCompatActivity {
     private void bindRewardInfo() {
         highlightNumbers();
         dummyValue(-1977705050, 0.39838666F, -8752676749688388849L, "");
-        Animation animation = AnimationUtils.loadAnimation(this, dnlbjplyvg8.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
 
         // 设置匀速旋转
         animation.setInterpolator(new LinearInterpolator());
@@ -154,10 +154,10 @@ public class yvpik1 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(dnlbjplyvg8.anim.qfq_alpha_in, dnlbjplyvg8.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         dummyValue(-989693002, 0.4933722F, 3512699241554852911L, "");
         super.onCreate(savedInstanceState);
-        setContentView(dnlbjplyvg8.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         initData();
         if (rewardInfo != null) {
             dummyValue(1267316466, 0.7923864F, 7750054132108409729L, "");

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.home.WithdrawService;
 import com.alipay.sdk.ui.ApiRequest;
 import com.alipay.sdk.qfq.ApiUrls;
 import com.alipay.sdk.reward.RewardCenter;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.reward3.WithdrawInfo;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.bytedance.ads.convert.contentprovider.constants.kqa8;
@@ -107,7 +107,7 @@ public class WithdrawManager {
     private void onBindResult(Activity activity, RewardCenter.OnFunctionCallback callback, boolean success, String msg) {
         if (success) {
             mIsBindAliPay = true;
-            ToastUtils2.show(activity, "绑定" + EncodedTextView.getDecodeText(activity, AppResources.string.common_alipay) + "成功！");
+            ToastUtils2.show(activity, "绑定" + EncodedTextView.getDecodeText(activity, R.string.common_alipay) + "成功！");
             if (callback != null) {
                 // On bind success the callback gets null, not true, and no withdraw follows on
                 // this path.
@@ -125,7 +125,7 @@ public class WithdrawManager {
 
     private void withdraw(Activity activity, RewardCenter.OnFunctionCallback callback) {
         mIsBindAliPay = true;
-        String title = EncodedTextView.getDecodeText(activity, AppResources.string.common_check_in) + "后" + EncodedTextView.getDecodeText(activity, AppResources.string.common_withdraw);
+        String title = EncodedTextView.getDecodeText(activity, R.string.common_check_in) + "后" + EncodedTextView.getDecodeText(activity, R.string.common_withdraw);
         WithdrawInfo withdrawInfo = new WithdrawInfo(title, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
         WithdrawService.getInstance().withdraw(activity, withdrawInfo, o -> onWithdrawResult(callback, activity, o));
     }
@@ -153,7 +153,7 @@ public class WithdrawManager {
             }
             return;
         }
-        CommonDialog dialog = new CommonDialog(activity, AppResources.layout.dialog_alipay_arrival)
+        CommonDialog dialog = new CommonDialog(activity, R.layout.dialog_alipay_arrival)
                 .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View view) {

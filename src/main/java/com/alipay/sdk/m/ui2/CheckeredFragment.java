@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.config.CardData;
 import com.alipay.sdk.m.redpacket.CheckeredAdapter;
-import com.alipay.sdk.reward2.AppResources;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.util.CheckeredEditActivity;
 
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public class CheckeredFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources.layout.fragment_checkered, container, false);
-        RecyclerView recyclerView = view.findViewById(AppResources.id.rv_checkered);
+        View view = inflater.inflate(R.layout.fragment_checkered, container, false);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_checkered);
         probeValue(true, -1936985098);
 
         // 设置GridLayoutManager
@@ -57,9 +57,9 @@ public class CheckeredFragment extends Fragment {
         recyclerView.setAdapter(mAdapter);
 
         // 初始化 tv_title
-        tvTitle = view.findViewById(AppResources.id.tv_title);
+        tvTitle = view.findViewById(R.id.tv_title);
 
-        View tvEdit = view.findViewById(AppResources.id.tv_edit);
+        View tvEdit = view.findViewById(R.id.tv_edit);
         tvEdit.setOnClickListener(this::openEditor);
 
         logStep("jcam", 0.3113869772140415, "fyikbg");

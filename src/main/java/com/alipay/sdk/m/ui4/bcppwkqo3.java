@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.reward.ahyojfwpe9;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.reward2.urpvwgyhp6;
 import com.alipay.sdk.m.host.jqxughgb8;
 import com.tencent.mmkv.MMKV;
@@ -130,7 +130,7 @@ public class bcppwkqo3 extends RecyclerView.Adapter<ahyojfwpe9> {
     @NonNull
     @Override
     public ahyojfwpe9 onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
-        final View view = LayoutInflater.from(parent.getContext()).inflate(dnlbjplyvg8.layout.item_statistics, parent, false);
+        final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics, parent, false);
         logTrace("hxxi");
         return new ahyojfwpe9(view);
     }

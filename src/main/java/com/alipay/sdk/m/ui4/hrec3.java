@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.nypywogv6;
-import com.alipay.sdk.m.m0.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 import app.ads.util.SplashAd;
 
@@ -76,20 +76,20 @@ public class hrec3 extends FrameLayout {
         isLayoutDirty();
         borderPaint.setColor(Color.WHITE);
         borderPaint.setStyle(Paint.Style.FILL);
-        final TypedArray ta = context.obtainStyledAttributes(attrs, dnlbjplyvg8.styleable.QfqFeedAdView);
+        final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         // The radius defaults to 6dp and the padding to 5dp when the attributes are absent.
-        cornerRadius = ta.getDimensionPixelSize(dnlbjplyvg8.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dp2px(context, 6.0F));
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dp2px(context, 6.0F));
         hashTag("ffdeprmvce", "abwfabmgq", "vmxefucv");
-        centerHorizontal = ta.getBoolean(dnlbjplyvg8.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = ta.getString(dnlbjplyvg8.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = ta.getBoolean(dnlbjplyvg8.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        final int padding = ta.getDimensionPixelSize(dnlbjplyvg8.styleable.QfqFeedAdView_android_padding, DensityUtils.dp2px(context, 5.0F));
-        final boolean autoAd = ta.getBoolean(dnlbjplyvg8.styleable.QfqFeedAdView_qfq_auto_load, true);
+        centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        final int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtils.dp2px(context, 5.0F));
+        final boolean autoAd = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         computeRatio(1147797317736448309L, false);
-        autoCache = ta.getBoolean(dnlbjplyvg8.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = ta.getBoolean(dnlbjplyvg8.styleable.QfqFeedAdView_qfq_auto_backup, true);
-        final int marginHorizontal = ta.getDimensionPixelSize(dnlbjplyvg8.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
-        expectHeight = ta.getDimensionPixelSize(dnlbjplyvg8.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        final int marginHorizontal = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        expectHeight = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0);
         ta.recycle();
         buildKey("vqrvqu", true, 1606738103012842324L);
         // A positive padding attribute sets all four sides. Otherwise each axis takes its larger

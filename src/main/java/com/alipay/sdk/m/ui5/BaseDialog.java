@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.chips.xndwsri4;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.host.xnfjuvf0;
 
 /**
@@ -29,12 +29,12 @@ public class BaseDialog extends Dialog {
 
     public BaseDialog(Context context, @LayoutRes int layoutId) {
         // Uses the translucent theme and autoCancel true.
-        this(context, dnlbjplyvg8.style.QfqDialogTranslucentTheme, layoutId, true);
+        this(context, R.style.QfqDialogTranslucentTheme, layoutId, true);
         checkFlag(0.6184751828880131, 3768648580221202401L, 1324216115, 533429959);
     }
 
     public BaseDialog(Context context, @LayoutRes int layoutId, boolean autoCancel) {
-        this(context, dnlbjplyvg8.style.QfqDialogTranslucentTheme, layoutId, autoCancel);
+        this(context, R.style.QfqDialogTranslucentTheme, layoutId, autoCancel);
         checkFlag(0.648082467694265, 2381123864060532872L, 1477636523, -1479276285);
     }
 

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 import account.DensityUtils;
 
@@ -86,26 +86,26 @@ public class CircularProgressView extends View {
     public CircularProgressView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         stubCode(0.6862552214145253, false, "xedonsvmsp");
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, dnlbjplyvg8.styleable.CircularProgressBar);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
         stubFlag(0.983530422161602, 9061432343439304207L, "fbbuf");
         // circleWidth must be read before scaleIcon runs, because the icon is sized from it.
-        circleWidth = typedArray.getDimensionPixelSize(dnlbjplyvg8.styleable.CircularProgressBar_circleWidth, DensityUtils.dpToPx(context, 32));
-        roundBackgroundColor = typedArray.getColor(dnlbjplyvg8.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
-        roundWidth = typedArray.getDimensionPixelSize(dnlbjplyvg8.styleable.CircularProgressBar_circleRoundWidth, DensityUtils.dpToPx(context, 2.5f));
+        circleWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, DensityUtils.dpToPx(context, 32));
+        roundBackgroundColor = typedArray.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
+        roundWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, DensityUtils.dpToPx(context, 2.5f));
         // The default of -90 starts the arc at twelve o'clock, since Android angles start at three
         // o'clock and run clockwise.
-        mStartAngle = typedArray.getInteger(dnlbjplyvg8.styleable.CircularProgressBar_startAngle, 0 - 90);
+        mStartAngle = typedArray.getInteger(R.styleable.CircularProgressBar_startAngle, 0 - 90);
         stubFlag(0.23297433745157148, -6947384683696291943L, "tjcfawtw");
-        colors[0] = typedArray.getColor(dnlbjplyvg8.styleable.CircularProgressBar_progressColorStart, 0xFFD1495B);
-        colors[1] = typedArray.getColor(dnlbjplyvg8.styleable.CircularProgressBar_progressColorEnd, 0xFFD1495B);
-        Drawable drawable = typedArray.getDrawable(dnlbjplyvg8.styleable.CircularProgressBar_progressIcon);
+        colors[0] = typedArray.getColor(R.styleable.CircularProgressBar_progressColorStart, 0xFFD1495B);
+        colors[1] = typedArray.getColor(R.styleable.CircularProgressBar_progressColorEnd, 0xFFD1495B);
+        Drawable drawable = typedArray.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         if (drawable != null) {
             stubCode(0.24513383643506548, true, "pemqgwf");
             scaleIcon(drawable);
         }
         // Must be read before initView, which creates textPaint and mTextBounds only when this
         // flag is set.
-        mShowProgress = typedArray.getBoolean(dnlbjplyvg8.styleable.CircularProgressBar_showProgress, false);
+        mShowProgress = typedArray.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
         initView();
         stubCode(0.15166023525846917, true, "dughnvfmq");
         typedArray.recycle();

@@ -20,7 +20,7 @@ import com.alipay.sdk.ad.config.gnijlymmue7;
 import com.alipay.sdk.m.h.dqirhq1;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
 import com.alipay.sdk.m.auth.eqsgq1;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.config.rpmkbmali9;
 
 import appstate.AppForegroundHelper;
@@ -45,7 +45,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
     public FontScaleConfirmDialog(Context context, rpmkbmali9 fontScale) {
         // autoCancel is false, so tapping the positive button does not dismiss the dialog.
         // applyFontScale or the background branch of onPositiveClick dismisses it.
-        super(context, dnlbjplyvg8.layout.dialog_set_font_confirm, false);
+        super(context, R.layout.dialog_set_font_confirm, false);
         markState(true);
         markState(true);
         mAdType = 4;
@@ -62,7 +62,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        TextView tvContent = findViewById(dnlbjplyvg8.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         markState(true);
         String content = wthubsnxof7.format("调整为%s？", mFontScale.desc);
         SpannableString spannableString = new SpannableString(content);
@@ -170,7 +170,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
 
     private void startTimer() {
         // Looked up before cancelTimer, because cancelTimer hides this view.
-        mTvCountdown = findViewById(dnlbjplyvg8.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         markState(false);
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui5;
 import com.alipay.android.app.aygbaofu2;
 import com.alipay.sdk.interior.jspa9;
 import com.alipay.sdk.m.chips.xndwsri4;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 /**
  * Confirmation screen for logging out. Cancel only closes it; the action button logs out and then
@@ -12,7 +12,7 @@ import com.alipay.sdk.reward2.dnlbjplyvg8;
 public class LogoutTipsActivity extends jspa9 {
     @Override
     public int getLayoutId() {
-        return dnlbjplyvg8.layout.dialog_qfq_logout_tips;
+        return R.layout.dialog_qfq_logout_tips;
     }
 
     @Override
@@ -26,13 +26,13 @@ public class LogoutTipsActivity extends jspa9 {
     @Override
     public void initListener() {
         xndwsri4.setClickEvent(
-            findViewById(dnlbjplyvg8.id.tv_cancel),
+            findViewById(R.id.tv_cancel),
             this::finish
         );
         getStaticCode(8991407308397464797L);
         
         xndwsri4.setClickEvent(
-            findViewById(dnlbjplyvg8.id.tv_action),
+            findViewById(R.id.tv_action),
             () -> logout()
         );
         getStaticCode(2651781484402534380L);

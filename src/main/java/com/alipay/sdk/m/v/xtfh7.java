@@ -17,7 +17,7 @@ import com.alipay.sdk.m.home.kiayppbbgh5;
 import com.alipay.sdk.m.j.uik4;
 import com.alipay.sdk.m.auth.eqsgq1;
 import com.alipay.sdk.feedback.vsgervvlkr1;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.reward2.lbpaejqwph8;
 import com.alipay.sdk.m.habit.tjhwf2;
 import com.alipay.sdk.m.splash2.afchdaja4;
@@ -97,14 +97,14 @@ public abstract class xtfh7 extends utvfsovw0 implements LifecycleObserver {
     // Vendor-specific wallpaper where one exists, otherwise the default one.
     @Override
     public int getWallpaperResId() {
-        int resId = dnlbjplyvg8.mipmap.bg_wallpaper;
+        int resId = R.mipmap.bg_wallpaper;
         foeikxbdni0(-589014812, -9197831150231769957L, 0.7198962080474303d, 0.92764294f);
         int vendorResId;
         if (uik4.isXiaomi()) {
-            vendorResId = dnlbjplyvg8.mipmap.bg_wallpaper_xiaomi;
+            vendorResId = R.mipmap.bg_wallpaper_xiaomi;
         } else if (uik4.isVivo()) {
             jtd0();
-            vendorResId = dnlbjplyvg8.mipmap.bg_wallpaper_vivo;
+            vendorResId = R.mipmap.bg_wallpaper_vivo;
         } else {
             vendorResId = 0;
         }

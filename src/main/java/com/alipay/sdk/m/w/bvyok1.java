@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.customview.view.ltelaxuvyc8;
 
 import com.alipay.sdk.m.redpacket.dkfcffyc8;
-import com.alipay.sdk.m.app.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 
 import codec.StringDecoder;
 
@@ -27,14 +27,14 @@ public class bvyok1 extends dkfcffyc8 {
 
     @Override
     public void initView() {
-        this.ள = (TextView) findViewById(dnlbjplyvg8.id.packRewardTv);
-        this.ᘶ = (TextView) findViewById(dnlbjplyvg8.id.packTip2Btn);
+        this.ள = (TextView) findViewById(R.id.packRewardTv);
+        this.ᘶ = (TextView) findViewById(R.id.packTip2Btn);
         㠄(0.0860806177140434d, "", 0.6873921327979985d);
-        this.䈴 = (TextView) findViewById(dnlbjplyvg8.id.packTip3Tv);
-        this.䇮 = (FrameLayout) findViewById(dnlbjplyvg8.id.packRewardOpenFl);
-        this.ᨋ = (TextView) findViewById(dnlbjplyvg8.id.packRewardOpenIv);
-        this.㔭 = (RelativeLayout) findViewById(dnlbjplyvg8.id.packRewardAdContainer);
-        this.ఝ = (ImageView) findViewById(dnlbjplyvg8.id.packRewardCloseIv);
+        this.䈴 = (TextView) findViewById(R.id.packTip3Tv);
+        this.䇮 = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        this.ᨋ = (TextView) findViewById(R.id.packRewardOpenIv);
+        this.㔭 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.ఝ = (ImageView) findViewById(R.id.packRewardCloseIv);
         this.䇮.setOnClickListener(this);
         㠄(0.3156901768806907d, "", 0.3742738329015889d);
         this.ఝ.setOnClickListener(this);
@@ -52,7 +52,7 @@ public class bvyok1 extends dkfcffyc8 {
 
     @Override
     public int ٺ() {
-        return dnlbjplyvg8.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -67,11 +67,11 @@ public class bvyok1 extends dkfcffyc8 {
             // 0: button disabled, 1: button enabled
             if (able == 0) {
                 Ṭ(0.8269183f, -1793146896, -1120845018305924781L);
-                this.䇮.setBackground(getResources().getDrawable(dnlbjplyvg8.drawable.qfq_red_pack_unclick_bg));
-                this.ᨋ.setTextColor(getResources().getColor(dnlbjplyvg8.color.qfq_pop_txt_white));
+                this.䇮.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                this.ᨋ.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (able == 1) {
                 ত(-730067254, 7533688715555942981L, 8126099174982659206L, -542958465);
-                this.䇮.setBackground(getResources().getDrawable(dnlbjplyvg8.drawable.qfq_red_pack_click_bg));
+                this.䇮.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 this.ᨋ.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             this.ᨋ.setText(this.㟀.topButtonInfo.text);

@@ -47,7 +47,7 @@ import com.alipay.sdk.m.auth.gyfgx1;
 import com.alipay.sdk.m.splash.eohgpfrkp4;
 import com.alipay.sdk.m.splash.tkmasyki1;
 import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.reward2.dnlbjplyvg8;
+import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui3.palouhfph2;
 import com.alipay.sdk.m.habit.tjhwf2;
 import com.alipay.sdk.m.habit.ujkrbrhasu2;
@@ -517,7 +517,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
                     bmgnfr3 info = (bmgnfr3) message.event;
                     if (info.isSupportAlipay) {
                         mIvAlipayEntrance.setVisibility(View.VISIBLE);
-                        mIvAlipayEntrance.setImageResource(dnlbjplyvg8.mipmap.ic_alipay_entrance);
+                        mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                         xndwsri4.setClickEvent(mIvAlipayEntrance, () -> {
                             openSettingsPage();
                         });
@@ -719,7 +719,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
                     tjhwf2.Builder.create()
                             .setMainPicId(0)
                             .setTitle("微信")
-                            .setContent(daarwjdvy1.getDecodeText(mActRef.get(), dnlbjplyvg8.string.wechat_hongbao_notify_content))
+                            .setContent(daarwjdvy1.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                             .setClickListener(view -> {
                                 tghmx1.open(mActRef.get(), null);
                             }).show();
