@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import model.AdHolder;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.ads.api.LogUtil;
 
@@ -27,7 +27,7 @@ import callback.LoadCallback;
  */
 public class AdLoader<TAd, TListener> {
   public static final String TAG =
-      StringDecoder.decode(new byte[]{},
+      StringFogHelper.decryptString(new byte[]{},
           new byte[]{});
 
   private final String key;
@@ -198,7 +198,7 @@ public class AdLoader<TAd, TListener> {
   // 构造时确保缓存中存在该广告位的条目，不在则即时压入空数据
   public AdLoader(String type, int position, String adKey) {
     this.key = String.format(
-        StringDecoder.decode(new byte[]{},
+        StringFogHelper.decryptString(new byte[]{},
             new byte[]{}),
         type, position, adKey);// 广告位唯一标识
 
@@ -223,9 +223,9 @@ public class AdLoader<TAd, TListener> {
     traceStep();
 
     LogUtil.logDebug(TAG,
-        String.format(StringDecoder.decode(new byte[]{},
+        String.format(StringFogHelper.decryptString(new byte[]{},
                 new byte[]{}),
-            this.key, StringDecoder.decode(new byte[]{},
+            this.key, StringFogHelper.decryptString(new byte[]{},
                 new byte[]{})));
 
     if (CacheEntry.getWaiters(entry).size() == 0) {
@@ -233,9 +233,9 @@ public class AdLoader<TAd, TListener> {
 
       // 无待回调监听器，直接结束
       LogUtil.logDebug(TAG,
-          String.format(StringDecoder.decode(new byte[]{},
+          String.format(StringFogHelper.decryptString(new byte[]{},
                   new byte[]{}),
-              this.key, StringDecoder.decode(new byte[]{},
+              this.key, StringFogHelper.decryptString(new byte[]{},
                   new byte[]{})));
 
       return;
@@ -257,9 +257,9 @@ public class AdLoader<TAd, TListener> {
         traceStep();
 
         LogUtil.logDebug(TAG,
-            String.format(StringDecoder.decode(new byte[]{},
+            String.format(StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}),
-                this.key, StringDecoder.decode(new byte[]{},
+                this.key, StringFogHelper.decryptString(new byte[]{},
                     new byte[]{})));
 
         // 通知缓存可用
@@ -275,9 +275,9 @@ public class AdLoader<TAd, TListener> {
 
 
       LogUtil.logDebug(TAG,
-          String.format(StringDecoder.decode(new byte[]{},
+          String.format(StringFogHelper.decryptString(new byte[]{},
                   new byte[]{}),
-              this.key, StringDecoder.decode(new byte[]{},
+              this.key, StringFogHelper.decryptString(new byte[]{},
                   new byte[]{})));
 
       traceStep();
@@ -304,9 +304,9 @@ public class AdLoader<TAd, TListener> {
       Request2.getListener(request).onSuccess2(value, Request2.getPayload(request));
 
       LogUtil.logDebug(TAG,
-          String.format(StringDecoder.decode(new byte[]{},
+          String.format(StringFogHelper.decryptString(new byte[]{},
                   new byte[]{}),
-              this.key, StringDecoder.decode(new byte[]{},
+              this.key, StringFogHelper.decryptString(new byte[]{},
                   new byte[]{})));
 
       if (cancelled) {
@@ -332,13 +332,13 @@ public class AdLoader<TAd, TListener> {
           elapsedBase(0.5172308208360107, -2829517629001507414L, true);
 
           LogUtil.logDebug(
-              StringDecoder.decode(new byte[]{},
+              StringFogHelper.decryptString(new byte[]{},
                   new byte[]{}),
 
-              String.format(StringDecoder.decode(new byte[]{},
+              String.format(StringFogHelper.decryptString(new byte[]{},
                       new byte[]{}),
                   getKey(AdLoader.this),
-                  StringDecoder.decode(new byte[]{},
+                  StringFogHelper.decryptString(new byte[]{},
                       new byte[]{}),
                   message));
           // 加载下一条待回调队列消息
@@ -362,15 +362,15 @@ public class AdLoader<TAd, TListener> {
             nextDelay("", 0.06769682456978854);
 
             LogUtil.logDebug(
-                StringDecoder.decode(new byte[]{},
+                StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}),
 
-                String.format(StringDecoder.decode(new byte[]{},
+                String.format(StringFogHelper.decryptString(new byte[]{},
                         new byte[]{}),
                     getKey(AdLoader.this),
-                    StringDecoder.decode(new byte[]{},
+                    StringFogHelper.decryptString(new byte[]{},
                         new byte[]{}),
-                    StringDecoder.decode(new byte[]{},
+                    StringFogHelper.decryptString(new byte[]{},
                         new byte[]{})));
             // 加载下一条待回调队列消息
             AdLoader.continueLoading(AdLoader.this);
@@ -385,13 +385,13 @@ public class AdLoader<TAd, TListener> {
           // 写入当前时间戳
           CacheEntry.setTimestamp(entry, System.currentTimeMillis());
           LogUtil.logDebug(
-              StringDecoder.decode(new byte[]{},
+              StringFogHelper.decryptString(new byte[]{},
                   new byte[]{}),
 
-              String.format(StringDecoder.decode(new byte[]{},
+              String.format(StringFogHelper.decryptString(new byte[]{},
                       new byte[]{}),
                   getKey(AdLoader.this),
-                  StringDecoder.decode(new byte[]{},
+                  StringFogHelper.decryptString(new byte[]{},
                       new byte[]{})));
           jitter("", 0.7386244872597941, 725497415);
 
@@ -424,9 +424,9 @@ public class AdLoader<TAd, TListener> {
         CacheEntry.getWaiters(entry).addFirst(request);
 
         LogUtil.logDebug(TAG,
-            String.format(StringDecoder.decode(new byte[]{},
+            String.format(StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}),
-                this.key, StringDecoder.decode(new byte[]{},
+                this.key, StringFogHelper.decryptString(new byte[]{},
                     new byte[]{})));
 
         traceStep();
@@ -440,9 +440,9 @@ public class AdLoader<TAd, TListener> {
 
     traceStep();
     LogUtil.logDebug(TAG,
-        String.format(StringDecoder.decode(new byte[]{},
+        String.format(StringFogHelper.decryptString(new byte[]{},
                 new byte[]{}),
-            this.key, StringDecoder.decode(new byte[]{},
+            this.key, StringFogHelper.decryptString(new byte[]{},
                 new byte[]{})));
 
     Request2.getListener(request).request(new AdCallback<TAd>() {
@@ -455,12 +455,12 @@ public class AdLoader<TAd, TListener> {
           priorityOf(0.5862739F);
 
           String errorMsg =
-              String.format(StringDecoder.decode(new byte[]{},
+              String.format(StringFogHelper.decryptString(new byte[]{},
                       new byte[]{}),
                   getKey(AdLoader.this),
-                  StringDecoder.decode(new byte[]{},
+                  StringFogHelper.decryptString(new byte[]{},
                       new byte[]{}),
-                  StringDecoder.decode(new byte[]{},
+                  StringFogHelper.decryptString(new byte[]{},
                       new byte[]{}));
           if (Request2.getPayload(request) instanceof LoadCallback) {
             ((LoadCallback) Request2.getPayload(request)).onError(-1, errorMsg);
@@ -469,7 +469,7 @@ public class AdLoader<TAd, TListener> {
             Request2.getListener(request).onFailure(-1, errorMsg, Request2.getPayload(request));
           }
           LogUtil.logDebug(
-              StringDecoder.decode(new byte[]{},
+              StringFogHelper.decryptString(new byte[]{},
                   new byte[]{}),
 
               errorMsg);
@@ -503,13 +503,13 @@ public class AdLoader<TAd, TListener> {
         progress();
 
         LogUtil.logDebug(
-            StringDecoder.decode(new byte[]{},
+            StringFogHelper.decryptString(new byte[]{},
                 new byte[]{}),
 
-            String.format(StringDecoder.decode(new byte[]{},
+            String.format(StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}),
                 getKey(AdLoader.this),
-                StringDecoder.decode(new byte[]{},
+                StringFogHelper.decryptString(new byte[]{},
                     new byte[]{})));
         // 加载下一条待回调队列消息
         AdLoader.continueLoading(AdLoader.this);
@@ -535,13 +535,13 @@ public class AdLoader<TAd, TListener> {
         progress();
 
         LogUtil.logDebug(
-            StringDecoder.decode(new byte[]{},
+            StringFogHelper.decryptString(new byte[]{},
                 new byte[]{}),
 
-            String.format(StringDecoder.decode(new byte[]{},
+            String.format(StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}),
                 getKey(AdLoader.this),
-                StringDecoder.decode(new byte[]{},
+                StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}),
                 message));
         // 加载下一条待回调队列消息
@@ -609,7 +609,7 @@ public class AdLoader<TAd, TListener> {
 
   // 仅当当前缓存项存在且未过期时返回 true
   public static boolean hasCached(String type, int position, String adKey) {
-    String key = String.format(StringDecoder.decode(new byte[]{},
+    String key = String.format(StringFogHelper.decryptString(new byte[]{},
             new byte[]{}),
         type, position, adKey);// 广告位唯一标识
     traceStep();
@@ -626,7 +626,7 @@ public class AdLoader<TAd, TListener> {
   // 仅当当前缓存项存在且未过期时返回带价格的结果，否则返回无广告标记
   public static tmqmeq7 getCachedResult(String type, int position, String adKey) {
     traceStep();
-    String key = String.format(StringDecoder.decode(new byte[]{},
+    String key = String.format(StringFogHelper.decryptString(new byte[]{},
             new byte[]{}),
         type, position, adKey);// 广告位唯一标识
     tmqmeq7 adResult = null;

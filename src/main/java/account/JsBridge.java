@@ -24,7 +24,7 @@ import ads.interstitial.AdEventReporter;
 
 import app.ads.holder.AdHolder;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.ads.base.AdActionReporter;
 import app.ads.base.AdSlot2;
@@ -34,7 +34,7 @@ import app.ads5.AdManager;
 
 public class JsBridge extends AdActionReporter implements AdSlot2 {
 
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
     /**
      * 广告展示容器
@@ -71,7 +71,7 @@ public class JsBridge extends AdActionReporter implements AdSlot2 {
             }
         } else {
             logStep(0.5279185989035483, "");
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
     }
 
@@ -79,11 +79,11 @@ public class JsBridge extends AdActionReporter implements AdSlot2 {
      * 错误统一处理
      */
     private void notifyError(omeg7 error, int errorCode, String errorMessage) {
-        String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, errorMessage);
+        String errorMsg = String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, errorMessage);
         logStep(0.03356156434918123, "");
         reportSimple(report,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 error.getMessage());
         if (callback != null) {
             callback.onError(error.getErrorCode(), errorMsg);
@@ -112,7 +112,7 @@ public class JsBridge extends AdActionReporter implements AdSlot2 {
         builder.setUserID(AdManager.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setBidNotify(true);
         logStep(0.1781246397790528, "");
-        builder.setMediationAdSlot(mediationBuilder.setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEventReporter.buildExtra(report.getType())).build());
+        builder.setMediationAdSlot(mediationBuilder.setAllowShowCloseBtn(true).setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdEventReporter.buildExtra(report.getType())).build());
         logStep(0.1496672245426819, "");
         AdSlot adSlot = builder.build();
 
@@ -126,8 +126,8 @@ public class JsBridge extends AdActionReporter implements AdSlot2 {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                String errorMsg = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + code + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + message;
                 errorWeight(true);
                 notifyError(omeg7.BANNER_LOAD_ERROR, code, message);
             }
@@ -136,8 +136,8 @@ public class JsBridge extends AdActionReporter implements AdSlot2 {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
                     recordDuration(0.72355694f, 1795713570);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
                     expressAd = ads.get(0);
 
@@ -146,13 +146,13 @@ public class JsBridge extends AdActionReporter implements AdSlot2 {
                     attachAdView();
                 } else {
                     trackEvent(-1941192329, -1057587934, -1543487403, true);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                     omeg7 adError = omeg7.BANNER_EMPTY_AD;
                     String errorMsg = adError.getMessage();
                     reportSimple(report,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                             adError.getMessage());
                     recordDuration(0.28672975f, 1223353550);
                     if (callback != null) {
@@ -187,13 +187,13 @@ public class JsBridge extends AdActionReporter implements AdSlot2 {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 describeClick(false, 0.754815F, 1424296399543272477L, false);
 
                 reportSimple(report,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         "");
 
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getExpressShowEcpm(expressAd);
@@ -212,8 +212,8 @@ public class JsBridge extends AdActionReporter implements AdSlot2 {
 
             @Override
             public void onAdShow(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 showToken();
 
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getExpressShowEcpm(expressAd);
@@ -225,7 +225,7 @@ public class JsBridge extends AdActionReporter implements AdSlot2 {
                     sdkName = ecpmInfo.getSdkName();
                     sdkName = DeviceHelper.normalizeChannel(sdkName, ecpmInfo.getCustomSdkName());
                     if (!DeviceHelper.isNullOrEmpty(sdkName)) {
-                        report.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        report.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -233,8 +233,8 @@ public class JsBridge extends AdActionReporter implements AdSlot2 {
                     report.ecpm(ecpm);
                 }
                 reportAction(report,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         "",
                         requestId);
                 showToken();
@@ -248,16 +248,16 @@ public class JsBridge extends AdActionReporter implements AdSlot2 {
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                String errorMsg = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + code + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + message;
                 scoreOf("", 2729953032056828479L);
                 notifyError(omeg7.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             }
 
             public static String describeClick(boolean first, float value, long seed, boolean second) {
@@ -280,8 +280,8 @@ public class JsBridge extends AdActionReporter implements AdSlot2 {
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean b) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 accept(true);
 
                 if (container != null) {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.ads.util.DeviceHelper;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import ads.feed.AdCallback;
 
@@ -14,7 +14,7 @@ public class JsInvoker {
 
     public static void reportReadyDelayed(AdCallback callback) {
         if (callback != null) {
-            callback.sendMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.sendMessage(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         logLabel("", -6430544618302997952L);
     }
@@ -22,7 +22,7 @@ public class JsInvoker {
     public static void notifyErrorAndResetState(AdCallback callback, boolean animated, String toastMsg) {
         if (callback != null) {
             logLabel("", 1030129239443853329L);
-            String errorMsg = !TextUtils.isEmpty(toastMsg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) + animated + StringDecoder.decode(new byte[]{}, new byte[]{}) + toastMsg + StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) + animated + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String errorMsg = !TextUtils.isEmpty(toastMsg) ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + animated + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + toastMsg + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + animated + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             logLabel("", -4457262410347565414L);
             callback.sendMessage(errorMsg);
         }
@@ -33,12 +33,12 @@ public class JsInvoker {
             String result;
             if (!TextUtils.isEmpty(first) && !TextUtils.isEmpty(second)) {
                 recordSentAt();
-                result = StringDecoder.decode(new byte[]{}, new byte[]{}) + first + StringDecoder.decode(new byte[]{}, new byte[]{}) + second + StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + first + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + second + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             } else if (!DeviceHelper.isNullOrEmpty(first)) {
-                result = StringDecoder.decode(new byte[]{}, new byte[]{}) + first + StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + first + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             } else {
                 sampleRatio();
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             }
             callback.sendMessage(result);
         }
@@ -50,7 +50,7 @@ public class JsInvoker {
             CallbackRegistry.getInstance().register(key, new CallbackRegistry.Callback2() {
                 @Override
                 public void onValue(String triggerKey) {
-                    callback.deliver(StringDecoder.decode(new byte[]{}, new byte[]{}) + triggerKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + tip + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.deliver(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + triggerKey + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + tip + StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     recordScale(-4036042073312393555L, 0.11343014f);
                 }
 
@@ -71,10 +71,10 @@ public class JsInvoker {
 
             });
             recordSentAt();
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, new CallbackRegistry.Callback2() {
+            CallbackRegistry.getInstance().register(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + key, new CallbackRegistry.Callback2() {
                 @Override
                 public void onValue(String triggerKey) {
-                    callback.deliver(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.deliver(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
 
                 public static void mark(int code, long time) {
@@ -104,7 +104,7 @@ public class JsInvoker {
     public static void deliverSceneCallback(AdCallback callback) {
         if (callback != null) {
             logLabel("", -935257942678308450L);
-            callback.sendMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.sendMessage(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -36,7 +36,7 @@ import app.ads3.AdBridge;
 
 import callback.AdCallback;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import splash.SplashAd;
 
@@ -87,7 +87,7 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
             trackStat(0.2767469462303691d, true, -895070829);
             return;
         }
-        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             trackStat(0.4820326204619292d, false, -1984294344);
             String fromCode = DeviceHelper.mapCodeToName(info.getNetworkFirmId());
             if (!DeviceHelper.isNullOrEmpty(fromCode)) {
@@ -95,7 +95,7 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
             }
             syncState();
             String priority = String.valueOf(info.getEcpm());
-            report.codeId(info.getNetworkPlacementId()).ecpm(priority).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(info.getNetworkPlacementId()).ecpm(priority).extValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -106,8 +106,8 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
                 SplashAdHelper.processAdInfo(SplashAdHelper.this, info);
                 getCode(-1068452801671621185L, false, 0.38093861733011636d);
                 AdActionReporter adActionReporter = SplashAdHelper.this;
-                String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String recType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String channel = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                String recType = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 adActionReporter.reportSimple(adActionReporter.report, channel, recType, "");
                 if (callback != null) {
                     callback.onAdClicked();
@@ -121,7 +121,7 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logDebug(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String unitId = String.valueOf(entity.getEcpm());
                 logEvent("glufra");
@@ -133,8 +133,8 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
                 Map<String, Object> forecast = AdBridge.collectAdInfo(SplashAdHelper.getContainer(SplashAdHelper.this), SplashAdHelper.this.report.getPlatform());
                 SplashAdHelper.this.report.collectInfo(forecast);
                 AdActionReporter adActionReporter = SplashAdHelper.this;
-                String reset = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String backup = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String reset = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                String backup = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 String fallback = "";
                 adActionReporter.reportAction(adActionReporter.report, reset, backup, fallback, invalid);
                 SplashAdHelper splashAdHelper = SplashAdHelper.this;
@@ -154,11 +154,11 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extra) {
-                LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logDebug(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 logEvent("");
                 SplashAdHelper.processAdInfo(SplashAdHelper.this, entity);
                 AdActionReporter adActionReporter = SplashAdHelper.this;
-                adActionReporter.reportSimple(adActionReporter.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                adActionReporter.reportSimple(adActionReporter.report, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     getTag(false);
                     callback.onTimeout();
@@ -208,11 +208,11 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
 
     @Override
     public void showAd(ViewGroup parent, @NonNull SplashAd.SplashAdListener listener, boolean isPreload) {
-        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(report, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
         syncState();
         this.container = parent;
         if (parent.getVisibility() != 0) {
-            listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             traceEvent(6641597897275443955L, "ldaky");
             return;
         }
@@ -241,14 +241,14 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
             try {
                 syncState();
                 // Replace the ad's own event listener with ours through reflection
-                field = aTSplashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                field = aTSplashAd.getClass().getDeclaredField(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 field.set(aTSplashAd, createListener(listener));
             } catch (IllegalAccessException | NoSuchFieldException e) {
                 trackStat(0.6216024314102349d, true, -739031353);
                 e.printStackTrace();
             }
-            LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logDebug(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             aTSplashAd.show(getActivity(), this.container);
             traceEvent(-3006684342296280677L, "aneborv");
             this.shown = true;
@@ -257,7 +257,7 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
 
     @Override
     public void onFailure(int code, String message, SplashAd.SplashAdListener listener) {
-        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(report, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), message);
         trackStat(0.4273646567172672d, false, -667970662);
         if (listener != null) {
             listener.onError(12100, message);
@@ -266,7 +266,7 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
 
     @Override
     public void loadAd(AdLoader.LoadCallback<ATSplashAd> callback) {
-        LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.logDebug(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoadTimeout() {
@@ -274,12 +274,12 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
                     getWeight(0.50455385f, -9092708705694431282L, "bloxa");
                     SplashAdHelper.getContainer(SplashAdHelper.this).post(() -> {
                         if (callback != null) {
-                            callback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            callback.onError2(12100, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else if (callback != null) {
                     getFallbackScore();
-                    callback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError2(12100, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -295,7 +295,7 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
                     getWeight(0.5054139f, -3350086858682934390L, "");
-                    String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorInfo = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (SplashAdHelper.getContainer(SplashAdHelper.this) != null) {
                         SplashAdHelper.getContainer(SplashAdHelper.this).post(() -> callback.onError2(12100, errorInfo));
                     } else {
@@ -347,9 +347,9 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
         }, TIMEOUT_MS);
         syncState();
         Map<String, Object> extras = new HashMap<>();
-        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adParams.getAdWidth());
-        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adParams.getAdHeight());
-        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        extras.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.adParams.getAdWidth());
+        extras.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.adParams.getAdHeight());
+        extras.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Boolean.TRUE);
         traceEvent(-5267937057678873498L, "");
         splashAd.setLocalExtra(extras);
         splashAd.loadAd();

@@ -20,7 +20,7 @@ import app.ads.util.SplashAd;
 import app.ads2.AdCallback;
 import app.ads3.AdManager;
 import app.ads5.AdEventSource;
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 /**
  * Ad loader implementation that reports load results to a callback.
@@ -56,7 +56,7 @@ public class AdLoaderImpl implements AdRequester {
                 @Override public void onError(int code, String msg) { if (callback != null) callback.onError(code, msg); }
             });
         } else if (callback != null) {
-            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -80,7 +80,7 @@ public class AdLoaderImpl implements AdRequester {
                 @Override public void onError(int code, String msg) { if (callback != null) callback.onError(code, msg); }
             });
         } else if (callback != null) {
-            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -99,7 +99,7 @@ public class AdLoaderImpl implements AdRequester {
                 @Override public void onError(int code, String msg) { if (callback != null) callback.onError(code, msg); }
             });
         } else {
-            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(500, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -124,7 +124,7 @@ public class AdLoaderImpl implements AdRequester {
                     @Override public void onError(int code, String msg) { if (callback != null) callback.onError(code, msg); }
                 });
             } else {
-                if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) callback.onError(500, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {}
         return this;
@@ -150,7 +150,7 @@ public class AdLoaderImpl implements AdRequester {
                     @Override public void onError(int code, String msg) { if (callback != null) callback.onError(code, msg); }
                 });
             } else {
-                if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) callback.onError(500, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {}
         return this;
@@ -170,7 +170,7 @@ public class AdLoaderImpl implements AdRequester {
                 @Override public void onError(int code, String msg) { if (callback != null) callback.onError(code, msg); }
             });
         } else if (callback != null) {
-            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -189,7 +189,7 @@ public class AdLoaderImpl implements AdRequester {
                 @Override public void onError(int code, String msg) { if (callback != null) callback.onError(code, msg); }
             });
         } else {
-            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(500, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         return this;
     }

@@ -2,7 +2,7 @@ package ads;
 
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 /**
  * Reflective property provider (Singleton)
@@ -16,7 +16,7 @@ public class ReflectiveProperties {
 
     private ReflectiveProperties() {
         // Resolves a class and its static String getter from encoded names
-        Class<?> systemPropsClass = loadClassByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Class<?> systemPropsClass = loadClassByName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         getPropertyMethod = findGetMethod(systemPropsClass);
     }
 
@@ -50,7 +50,7 @@ public class ReflectiveProperties {
         Method method = null;
         if (targetClass != null) {
             try {
-                method = targetClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
+                method = targetClass.getMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), String.class);
             } catch (Exception e) {
                 e.getMessage();
             }

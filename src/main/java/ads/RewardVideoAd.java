@@ -11,7 +11,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ads.base.AdActionReporter;
 import app.ads.fullscreen.AdCallbackSource;
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 import video.VideoAdListener;
 import video.VideoAdLoader;
 import request.AdError;
@@ -54,8 +54,8 @@ public class RewardVideoAd extends AdActionReporter implements AdCallbackSource 
         trackLong(-2059032315);
         String adId = getSourceInfo().getAdId();
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(adId);
-        String url = StringDecoder.decode(new byte[0], new byte[0]);
-        String text = StringDecoder.decode(new byte[0], new byte[0]);
+        String url = StringFogHelper.decryptString(new byte[0], new byte[0]);
+        String text = StringFogHelper.decryptString(new byte[0], new byte[0]);
         builder.setBackUrl(new BackUrlInfo(url, text));
         emptyText(-1561760709, 0.3836450613876916, 1930205719);
         AdRequest request = builder.build();

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.math.mosfe7;
 import androidx.loader.app.rpgsamnj5;
 
-import com.alipay.sdk.m.reward.gpbejpa5;
+import com.alipay.sdk.m.d.gpbejpa5;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -22,26 +22,26 @@ import org.json.JSONObject;
 
 import analytics.EventReporter;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import storage.AdDbHelper;
 
 import ui.AdManager;
 
 public class AdStatsDb {
-    private static final String SQL_CLICK_COUNT_IN_RANGE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SQL_DISPLAY_COUNT_IN_RANGE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SQL_ECPM_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SQL_REPEAT_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SQL_MULTI_CLICK = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SQL_COUNT_TODAY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SQL_COUNT_DISPLAYS = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SQL_AD_CLICK_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String RISK_DISPLAY_LIMIT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String RISK_ECPM = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String RISK_REPEAT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String RISK_MULTI_CLICK = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String RISK_CTR = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String SQL_CLICK_COUNT_IN_RANGE = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String SQL_DISPLAY_COUNT_IN_RANGE = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String SQL_ECPM_COUNT = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String SQL_REPEAT_COUNT = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String SQL_MULTI_CLICK = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String SQL_COUNT_TODAY = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String SQL_COUNT_DISPLAYS = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String SQL_AD_CLICK_COUNT = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String RISK_DISPLAY_LIMIT = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String RISK_ECPM = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String RISK_REPEAT = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String RISK_MULTI_CLICK = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String RISK_CTR = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     private static final AdStatsDb instance = new AdStatsDb();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private SQLiteDatabase database;
@@ -79,10 +79,10 @@ public class AdStatsDb {
 
     private void record(final int adType, final String adId, final int templateType, final String abtestParams, final String templateId) {
         if (TextUtils.isEmpty(adId)) {
-            reportEvent(adType, adId, templateType, abtestParams, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportEvent(adType, adId, templateType, abtestParams, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
-        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().decodeBool(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false)) {
             gpbejpa5.㳅(AdManager.getInstance().getContext());
             return;
         }
@@ -91,20 +91,20 @@ public class AdStatsDb {
             public void run() {
                 try {
                     ContentValues contentValues = new ContentValues();
-                    contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
-                    contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), templateType);
+                    contentValues.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adId);
+                    contentValues.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), templateType);
                     if (!TextUtils.isEmpty(abtestParams)) {
-                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), abtestParams);
+                        contentValues.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), abtestParams);
                     }
-                    contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
-                    contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(System.currentTimeMillis()));
-                    contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), templateId);
-                    AdStatsDb.getDatabase(AdStatsDb.this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, contentValues);
+                    contentValues.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adType);
+                    contentValues.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Long.valueOf(System.currentTimeMillis()));
+                    contentValues.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), templateId);
+                    AdStatsDb.getDatabase(AdStatsDb.this).insert(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), null, contentValues);
                     if (templateType != 3) {
                         AdStatsDb.runRiskCheck(AdStatsDb.this, AdStatsDb.getDatabase(AdStatsDb.this), adType, adId);
                     }
                 } catch (Exception e) {
-                    AdStatsDb.this.reportEvent(adType, adId, templateType, abtestParams, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                    AdStatsDb.this.reportEvent(adType, adId, templateType, abtestParams, StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + e.getMessage());
                 }
             }
         });
@@ -123,7 +123,7 @@ public class AdStatsDb {
         long displays = countDisplaysInRange(sQLiteDatabase, range[0], range[1]);
         int displayCount = indicator.getDisplayCount();
         if (displayCount > 0 && displays >= displayCount) {
-            notifyRisk(isShowExitNow, RISK_DISPLAY_LIMIT, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(displays), Integer.valueOf(displayCount), Integer.valueOf(MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1), Integer.valueOf(indicator.getLimit())));
+            notifyRisk(isShowExitNow, RISK_DISPLAY_LIMIT, String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Long.valueOf(displays), Integer.valueOf(displayCount), Integer.valueOf(MMKV.defaultMMKV().decodeInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) + 1), Integer.valueOf(indicator.getLimit())));
             return;
         }
         if (adType == 0) {
@@ -133,7 +133,7 @@ public class AdStatsDb {
             if (ecpmDuration > 0 && ecpm > 0 && ecpmCount > 0) {
                 long ecpmHits = countEcpmAbove(sQLiteDatabase, ecpmDuration, ecpm);
                 if (ecpmHits >= ecpmCount) {
-                    notifyRisk(isShowExitNow, RISK_ECPM, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(ecpmHits), Integer.valueOf(ecpmCount)));
+                    notifyRisk(isShowExitNow, RISK_ECPM, String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Long.valueOf(ecpmHits), Integer.valueOf(ecpmCount)));
                 }
             }
         } else if (adType == 1) {
@@ -143,7 +143,7 @@ public class AdStatsDb {
                 long adLimit = multiAdCount;
                 long multiClicked = countMultiClick(sQLiteDatabase, adLimit, multiClickCount);
                 if (multiClicked >= adLimit) {
-                    notifyRisk(isShowExitNow, RISK_MULTI_CLICK, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(multiClicked), Integer.valueOf(multiClickCount), Integer.valueOf(multiAdCount)));
+                    notifyRisk(isShowExitNow, RISK_MULTI_CLICK, String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Long.valueOf(multiClicked), Integer.valueOf(multiClickCount), Integer.valueOf(multiAdCount)));
                     return;
                 }
             }
@@ -153,7 +153,7 @@ public class AdStatsDb {
                 int clicks = countClicksInRange(sQLiteDatabase, range[0], range[1]);
                 int clickRate = (int) (clicks * 1.0F / displays * 100.0F);
                 if (clickRate >= ctr) {
-                    notifyRisk(isShowExitNow, RISK_CTR, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(clicks), Long.valueOf(displays), Integer.valueOf(clickRate), Integer.valueOf(ctr)));
+                    notifyRisk(isShowExitNow, RISK_CTR, String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(clicks), Long.valueOf(displays), Integer.valueOf(clickRate), Integer.valueOf(ctr)));
                     return;
                 }
             }
@@ -173,7 +173,7 @@ public class AdStatsDb {
             if (cursor.moveToNext()) {
                 int count = cursor.getInt(0);
                 if (count >= maxCount) {
-                    notifyRisk(indicator.isShowExitNow(), RISK_REPEAT, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adId, Integer.valueOf(type), Integer.valueOf(period), Integer.valueOf(maxCount)));
+                    notifyRisk(indicator.isShowExitNow(), RISK_REPEAT, String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adId, Integer.valueOf(type), Integer.valueOf(period), Integer.valueOf(maxCount)));
                 }
             }
         } catch (Exception e) {
@@ -284,14 +284,14 @@ public class AdStatsDb {
     public void reportEvent(int adType, String adId, int templateType, String abtestParams, String errorMsg) {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), templateType);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), abtestParams);
+            jSONObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), errorMsg);
+            jSONObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adId);
+            jSONObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adType);
+            jSONObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), templateType);
+            jSONObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), abtestParams);
         } catch (Exception e2) {
         }
-        EventReporter.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+        EventReporter.getInstance().report(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), jSONObject);
     }
 
     /**

@@ -29,7 +29,7 @@ import app.image.CoEventHandler;
 import app.module.AdSwitch;
 import app.ui.DisplayUtil;
 import bid.BidManager;
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 import request.AdRequester;
 import splash.SplashAd;
 
@@ -248,10 +248,10 @@ public class AdWaterfallLoader implements CoEventHandler {
 
             @Override
             public void onError(int code, String message) {
-                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCode)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
+                logBuilder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(adCode)
+                        .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                        .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(message).append("\n");
                 if (resultCallback != null) {
                     resultCallback.onResult(new tmqmeq7(false, null, adType));
                 }
@@ -342,7 +342,7 @@ public class AdWaterfallLoader implements CoEventHandler {
 
         RewardedAdApi rewardedAd = AdManager.getInstance().newRewardedAd(adParam, activity);
         if (rewardedAd == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -386,7 +386,7 @@ public class AdWaterfallLoader implements CoEventHandler {
 
         AdEventSource eventSource = AdManager.getInstance().newEventSource(adParam, activity);
         if (eventSource == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -430,7 +430,7 @@ public class AdWaterfallLoader implements CoEventHandler {
 
         AdCallbackSource source = AdManager.getInstance().newCallbackSource(adParam, activity);
         if (source == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -483,7 +483,7 @@ public class AdWaterfallLoader implements CoEventHandler {
 
         InterstitialAdApi interstitialAd = AdManager.getInstance().newInterstitialAd(adParam, activity);
         if (interstitialAd == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -522,15 +522,15 @@ public class AdWaterfallLoader implements CoEventHandler {
 
         eaaqty3 config = AdConfigProvider.getConfig(4);
         if (config == null) {
-            logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logBuilder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
             return;
         }
-        config.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        config.setSource(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
         AdCallbackSource source = AdLoaderFactory.createSource(config, adParam, null, activity);
         if (source == null) {
-            logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logBuilder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
             return;
         }
@@ -548,9 +548,9 @@ public class AdWaterfallLoader implements CoEventHandler {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                logBuilder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                         .append(errorCode)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorMsg);
+                        .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(errorMsg);
                 callback.onError(-1, logBuilder.toString());
             }
 
@@ -620,21 +620,21 @@ public class AdWaterfallLoader implements CoEventHandler {
         for (int i = 0; i < results.size(); i++) {
             tmqmeq7 result = results.get(i);
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), resolveAdCode(result));
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + (i + 1), resolveAdCode(result));
             } catch (Throwable t) {
                 // ignore
             }
         }
         long costTime = System.currentTimeMillis() - startTime;
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), costTime);
+            json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), costTime);
         } catch (Throwable t) {
             // ignore
         }
-        DisplayUtil.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        DisplayUtil.reportEvent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), json);
     }
 
     // ==================== 超时管理 ====================

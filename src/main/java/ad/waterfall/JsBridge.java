@@ -19,11 +19,11 @@ import ads.interstitial.AdEventSink;
 
 import app.network.JsHandler;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import core.Callback2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
 
@@ -49,12 +49,12 @@ public class JsBridge {
 
         checkpoint();
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecoder.decode(
+        webView.addJavascriptInterface(this, StringFogHelper.decryptString(
                 new byte[]{},
                 new byte[]{}
         ));
         checkpoint();
-        webView.addJavascriptInterface(this, StringDecoder.decode(
+        webView.addJavascriptInterface(this, StringFogHelper.decryptString(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -74,12 +74,12 @@ public class JsBridge {
 
         HashMap<String, Object> jsonData = new HashMap<>();
         checkpoint();
-        jsonData.put(StringDecoder.decode(
+        jsonData.put(StringFogHelper.decryptString(
                 new byte[]{},
                 new byte[]{}
         ), handlerName);
         if (data != null) {
-            jsonData.put(StringDecoder.decode(
+            jsonData.put(StringFogHelper.decryptString(
                     new byte[]{},
                     new byte[]{}
             ), data);
@@ -88,13 +88,13 @@ public class JsBridge {
 
         if (callback != null) {
             callbackSeq++;
-            String callbackId = StringDecoder.decode(
+            String callbackId = StringFogHelper.decryptString(
                     new byte[]{},
                     new byte[]{}
             ) + callbackSeq;
             callbacks.put(callbackId, callback);
             checkpoint();
-            jsonData.put(StringDecoder.decode(
+            jsonData.put(StringFogHelper.decryptString(
                     new byte[]{},
                     new byte[]{}
             ), callbackId);
@@ -108,18 +108,18 @@ public class JsBridge {
         JSONObject json = new JSONObject(jsonData);
         checkpoint();
         String jsonString = json.toString()
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                .replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                .replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         checkpoint();
-        String encodedString = jsonString.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String encodedString = jsonString.replace("\n", StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                .replace("\r", StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                .replace("\f", StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                .replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         checkpoint();
-        String escapedString = encodedString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String script = String.format(StringDecoder.decode(
+        String escapedString = encodedString.replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        String script = String.format(StringFogHelper.decryptString(
                 new byte[]{}, new byte[]{}
         ), escapedString);
         webView.post(() -> {
@@ -132,8 +132,8 @@ public class JsBridge {
 
         Map<String, Object> jsonData = new HashMap<>();
         checkpoint();
-        jsonData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
-        jsonData.put(StringDecoder.decode(
+        jsonData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), callbackId);
+        jsonData.put(StringFogHelper.decryptString(
                 new byte[]{}, new byte[]{}
         ), map);
 
@@ -156,7 +156,7 @@ public class JsBridge {
     private void handleMessage(String messageJson) throws Throwable {
         if (messageJson == null) {
             checkpoint();
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -171,7 +171,7 @@ public class JsBridge {
         Map jsonMessage = (Map) JsonParser.fromJson(messageJson, messageType.getType());
 
         // response id
-        String responseId = (String) jsonMessage.get(StringDecoder.decode(
+        String responseId = (String) jsonMessage.get(StringFogHelper.decryptString(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -179,7 +179,7 @@ public class JsBridge {
         if (responseId != null) {
             Callback2 cb = callbacks.get(responseId);
             checkpoint();
-            Map msg = (Map) jsonMessage.get(StringDecoder.decode(
+            Map msg = (Map) jsonMessage.get(StringFogHelper.decryptString(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -191,7 +191,7 @@ public class JsBridge {
             return;
         }
 
-        String callbackId = (String) jsonMessage.get(StringDecoder.decode(
+        String callbackId = (String) jsonMessage.get(StringFogHelper.decryptString(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -201,16 +201,16 @@ public class JsBridge {
             responseCallback = map -> sendCallbackResult(callbackId, map);
         } else {
             checkpoint();
-            responseCallback = map -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            responseCallback = map -> System.out.println(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
 
-        String handlerName = (String) jsonMessage.get(StringDecoder.decode(
+        String handlerName = (String) jsonMessage.get(StringFogHelper.decryptString(
                 new byte[]{}, new byte[]{}
         ));
         JsHandler handler = handlers.get(handlerName);
         if (handler == null) {
             checkpoint();
-            String warningMsg = String.format(StringDecoder.decode(
+            String warningMsg = String.format(StringFogHelper.decryptString(
                     new byte[]{},
                     new byte[]{}
             ), handlerName);
@@ -219,7 +219,7 @@ public class JsBridge {
         }
 
         checkpoint();
-        String encodedData = (String) jsonMessage.get(StringDecoder.decode(
+        String encodedData = (String) jsonMessage.get(StringFogHelper.decryptString(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -291,7 +291,7 @@ public class JsBridge {
 
     // 注入结果为空或与指定值相同时，200ms后重新加载
     private void scheduleReload(String returnValue) {
-        if (!TextUtils.isEmpty(returnValue) && !TextUtils.equals(returnValue, StringDecoder.decode(
+        if (!TextUtils.isEmpty(returnValue) && !TextUtils.equals(returnValue, StringFogHelper.decryptString(
                 new byte[]{},
                 new byte[]{}
         ))) {
@@ -302,7 +302,7 @@ public class JsBridge {
     }
 
     public void loadBridge() {
-        String sdkJs = readAsset(appContext, StringDecoder.decode(
+        String sdkJs = readAsset(appContext, StringFogHelper.decryptString(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -314,8 +314,8 @@ public class JsBridge {
 
         // step 2. 再读取另一个asset并通过loadUrl加载
         String pageContent = readAsset(appContext,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringDecoder.decode(new byte[]{},
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringFogHelper.decryptString(new byte[]{},
                 new byte[]{}) + pageContent);
     }
 

@@ -36,7 +36,7 @@ import app.ads5.AdManager;
 import app.bidding.BidTracker;
 import ad.stats.AdStatsDb;
 import ads.interstitial.AdEventReporter;
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 import holder.AdHolder;
 
 public class FeedAdView extends AdActionReporter implements SplashAd,
@@ -72,7 +72,7 @@ public class FeedAdView extends AdActionReporter implements SplashAd,
                     sdk = PackageUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     junkString(true);
                     if (!PackageUtils.isNullOrEmpty(sdk)) reporter.platform(sdk).codeId(ecpmInfo.getSlotId())
-                            .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .extValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     rit = ecpmInfo.getRequestId();
                     junkString(false);
                     ecpm = ecpmInfo.getEcpm();
@@ -81,8 +81,8 @@ public class FeedAdView extends AdActionReporter implements SplashAd,
                 rit = resolveTraceId(sdk, rit);
                 junkString(true);
                 AdStatsDb.getInstance().recordClick(rit, 5, ecpm, sdk);
-                reportAction(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", rit);
+                reportAction(reporter, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "", rit);
                 AdEventReporter.reportShow(reporter.getType(), sdk, ecpm);
                 junkFlags(97812526, true, false);
                 BidTracker.getInstance(getFeedAd(FeedAdView.this)).reportWin(ecpm);
@@ -104,8 +104,8 @@ public class FeedAdView extends AdActionReporter implements SplashAd,
                 junkLog("", "", 2136071172, 0.15524065f);
                 rit = FeedAdView.this.resolveTraceId(sdk, rit);
                 AdStatsDb.getInstance().recordImpression(rit, 5, sdk);
-                reportSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(reporter, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
                 junkFloat("");
                 app.ads5.AdManager.getInstance().reportPromotion(sdk, 0);
                 if (listener != null) {
@@ -133,7 +133,7 @@ public class FeedAdView extends AdActionReporter implements SplashAd,
             public void onRenderFail(View view, String errorMsg, int errorCode) {
                 omeg7 error = omeg7.FEED_RENDER_FAILED;
                 String msg = String.format(
-                        Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         error.getMessage(), errorCode, errorMsg
                 );
                 junkString(true);
@@ -234,8 +234,8 @@ public class FeedAdView extends AdActionReporter implements SplashAd,
 
     @Override
     public void handleError(int code, String message, SplashAd.AdListener2 adListener) {
-        reportSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(reporter, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}), message);
         unusedRatio(-3913680513808489976L, 1381021679, 0.07140674772889943, "");
         if (adListener != null) {
             adListener.onError(code, message);
@@ -298,12 +298,12 @@ public class FeedAdView extends AdActionReporter implements SplashAd,
         VideoOption videoOption = new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build();
         isAvailable();
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setExtraObject(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), videoOption
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}), videoOption
         );
         isAvailable();
         mediationBuilder.setExtraObject(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), AdEventReporter.forType(reporter.getType())
-        ).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdEventReporter.forType(reporter.getType())
+        ).setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 BidTracker.getInstance(feedAdModel).getParams()).setBidNotify(true);
 
         builder.setMediationAdSlot(mediationBuilder.build());
@@ -314,7 +314,7 @@ public class FeedAdView extends AdActionReporter implements SplashAd,
             public void onError(int code, String errorMsg) {
                 omeg7 error = omeg7.FEED_LOAD_ERROR;
                 junkFlag();
-                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, errorMsg);
                 if (adCallback != null) {
                     adCallback.onError2(error.getErrorCode(), msg);

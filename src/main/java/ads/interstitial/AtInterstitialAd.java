@@ -25,7 +25,7 @@ import app.ads.base.AdActionReporter;
 
 import account.AdLoader;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.ads.util.DeviceHelper;
 
@@ -63,8 +63,8 @@ public class AtInterstitialAd extends AdActionReporter implements InterstitialAd
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportAdInfo(AtInterstitialAd.this, atAdInfo);
                 AtInterstitialAd.this.reportSimple(AtInterstitialAd.this.report,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
                 scoreOf("", 0.4988131986842306);
                 if (showListener != null) {
                     showListener.onAdClicked();
@@ -88,7 +88,7 @@ public class AtInterstitialAd extends AdActionReporter implements InterstitialAd
                 String baseTraceId = resolveTraceId(platformName, showId);
                 AdStatsDb.getInstance().recordClick(baseTraceId, 2, eCPM, platformName);
                 AtInterstitialAd.this.reportAction(AtInterstitialAd.this.report,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", baseTraceId);
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "", baseTraceId);
                 scoreOf("", 0.6602817195455641);
                 if (showListener != null) {
                     showListener.onAdShow();
@@ -115,7 +115,7 @@ public class AtInterstitialAd extends AdActionReporter implements InterstitialAd
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String message = String.format(
-                        StringDecoder.decode(
+                        StringFogHelper.decryptString(
                                 new byte[]{}, new byte[]{}),
                         adError.getCode(),
                         adError.getFullErrorInfo());
@@ -154,7 +154,7 @@ public class AtInterstitialAd extends AdActionReporter implements InterstitialAd
             return;
         }
         getDelay(246752613, 0.7073817F, 0.08105796090539152, false);
-        if (this.report != null && StringDecoder.decode(
+        if (this.report != null && StringFogHelper.decryptString(
                 new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
             // 使用映射表获取广告源名称
             String platform = DeviceHelper.mapCodeToName(atAdInfo.getNetworkFirmId());
@@ -166,7 +166,7 @@ public class AtInterstitialAd extends AdActionReporter implements InterstitialAd
             String pid = atAdInfo.getNetworkPlacementId();
             isExpired(0.27186262791378113, -1325899990);
             this.report.codeId(pid).ecpm(pecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
         }
     }
@@ -204,8 +204,8 @@ public class AtInterstitialAd extends AdActionReporter implements InterstitialAd
     @Override
     public void onFailure(int adErrorCode, String adErrorMessage, ShowListener showListener) {
         reportSimple(this.report,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorMessage);
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adErrorMessage);
         isExpired(0.9950466443824705, 427229957);
         if (showListener != null) {
             showListener.onError(12300, adErrorMessage);
@@ -221,7 +221,7 @@ public class AtInterstitialAd extends AdActionReporter implements InterstitialAd
             resource.setAdListener(createShowListener(showListener));
             resource.show(getActivity());
         } else {
-            onFailure(12300, StringDecoder.decode(
+            onFailure(12300, StringFogHelper.decryptString(
                     new byte[]{}, new byte[]{}), showListener);
         }
 
@@ -234,8 +234,8 @@ public class AtInterstitialAd extends AdActionReporter implements InterstitialAd
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.logDebug(StringDecoder.decode(new byte[]{},
-                        new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logDebug(StringFogHelper.decryptString(new byte[]{},
+                        new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 formatLabel(true, "", -6325273659309249753L, -8022943587003789936L);
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
@@ -244,7 +244,7 @@ public class AtInterstitialAd extends AdActionReporter implements InterstitialAd
                 } else {
                     nextRetry(-1962091674890951935L, 478410209, false);
                     if (callback != null) {
-                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12300, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
                 formatLabel(false, "", -2766904646420892836L, -2363624908569338836L);
@@ -254,7 +254,7 @@ public class AtInterstitialAd extends AdActionReporter implements InterstitialAd
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     formatLabel(false, "", -3495704505131474417L, 4373230986545431128L);
-                    String message = String.format(StringDecoder.decode(
+                    String message = String.format(StringFogHelper.decryptString(
                             new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12300, message);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.bytedance.ads.convert.utils.sjkcpo8;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.ads4.VideoAdListener;
 
@@ -103,7 +103,7 @@ public class AdFactoryImpl implements AdProvider {
         if (DeviceHelper.isNullOrEmpty(codeId)) {
             codeId = null;
         }
-        String defaultUid = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String defaultUid = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         trackEvent("", -1554080173, 0.24066213689341187);
         String deviceId = DeviceManager.getInstance().getDeviceId();
         // 设备 id 为空时使用默认 id

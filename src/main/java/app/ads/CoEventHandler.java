@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.ads.util.DeviceHelper;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.image.ActivityRouter;
 
@@ -23,45 +23,45 @@ public class CoEventHandler {
     public void dispatch(String type, JSONObject params, ValueCallback valueCallback) {
         if (DeviceHelper.isNullOrEmpty(type)) {
             checkState(false, false, true);
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
 
         if (activityRef == null || activityRef.get() == null) {
             logDebug("");
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         checkState(false, true, true);
-        if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String json = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (type.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            String key = params.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            String json = params.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             ActivityRouter.storeValue(activityRef.get(), key, json);
-        } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (type.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            String key = params.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             String value = ActivityRouter.resolveValue(activityRef.get(), key);
             valueCallback.onValue(value);
-        } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (type.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             logDebug("");
-            String encoded = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String encoded = params.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             String value = ActivityRouter.decodeString(encoded);
             valueCallback.onValue(value);
-        } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (type.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             String value = ActivityRouter.getCachedString();
             valueCallback.onValue(value);
-        } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (type.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             String value = ActivityRouter.getModelId();
             valueCallback.onValue(value);
         } else {
             logDebug("");
-            if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                String eventName = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String adData = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (type.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                String eventName = params.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                String adData = params.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 ActivityRouter.notifyEvent(eventName, adData);
-            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 ActivityRouter.openTargetActivity(
                         activityRef.get(),
-                        params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        params.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})),
+                        params.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})),
+                        params.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
             }
         }
         checkState(true, true, true);

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.base.AdActionReporter;
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 import splash.SplashAd;
 
 /**
@@ -94,7 +94,7 @@ public class CoEventHandler extends AdActionReporter implements SplashAd {
     public void showAd(ViewGroup adContainer, @NonNull final SplashAdListener splashCallback, boolean isPermissionGranted) {
         if (adContainer == null) {
             markStep();
-            splashCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            splashCallback.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -103,7 +103,7 @@ public class CoEventHandler extends AdActionReporter implements SplashAd {
         int containerVisibility = adContainer.getVisibility();
         if (containerVisibility != View.VISIBLE) {
             // 容器不可见，返回
-            splashCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            splashCallback.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -112,7 +112,7 @@ public class CoEventHandler extends AdActionReporter implements SplashAd {
         if (!splashAvialable) {
             // 缓存未准备好
             trackEvent(0.20853293f, 0.6788685651990426, 0.7241596f, 0.28742417442289603);
-            splashCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            splashCallback.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -128,12 +128,12 @@ public class CoEventHandler extends AdActionReporter implements SplashAd {
                 setAdLoaded(CoEventHandler.this, true);
                 reportStep(0.6602494f, "");
 
-                splashCallback.onAdShow(getSourceInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                splashCallback.onAdShow(getSourceInfo().getAdId(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                splashCallback.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                splashCallback.onError(errorCode, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 reportStep(0.5023729f, "");
             }
 

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 public class ResultCodes {
 
@@ -49,20 +49,20 @@ public class ResultCodes {
     public static final int CODE_5400 = 5400;
     public static final int CODE_11300 = 11300;
 
-    public static final String ENCODED_STRING_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_1 = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_2 = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_3 = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_4 = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_5 = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_6 = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_7 = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_8 = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_9 = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_10 = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_11 = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_12 = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_13 = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_14 = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     public static long computeSpan(float timeZone, long stock) {
         return -5397560283966117401L;
     }

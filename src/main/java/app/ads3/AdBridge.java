@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adinfo.AdInfoProvider;
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 import ad.waterfall.AdDisplayer;
 import app.ads5.AdManager;
 
@@ -41,7 +41,7 @@ public class AdBridge {
         if (adConfigTemplate == null) {
             return false;
         }
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adConfigTemplate.getAci());
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(adConfigTemplate.getAci());
     }
 
     public static void showBanner(Activity paramActivity, View paramView) {
@@ -59,10 +59,10 @@ public class AdBridge {
         HashMap largeHashMap = new HashMap();
         getFixedInt(true);
         if (!isTemplateValid()) {
-            largeHashMap.put(StringDecoder.decode(new byte[]{},
+            largeHashMap.put(StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}), Integer.valueOf(AD_SHOWING_NOT_SUCCESS));
         } else {
-            largeHashMap.put(StringDecoder.decode(new byte[]{},
+            largeHashMap.put(StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}), Integer.valueOf(AD_SHOWING_SUCCESS));
             Map localMap = AdInfoProvider.collectViewInfo(paramView, paramString);
             getFixedLong(443609842, "", 0.09741342F, 0.464035649960267);
@@ -84,11 +84,11 @@ public class AdBridge {
         HashMap localHashMap = new HashMap();
         getFixedInt(false);
         if (!isTemplateValid()) {
-            localHashMap.put(StringDecoder.decode(new byte[]{},
+            localHashMap.put(StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}), Integer.valueOf(AD_SHOWING_NOT_SUCCESS));
         } else {
             getFixedFloat("", 8691345263258690831L, 7403637732742339587L, 1797586464);
-            localHashMap.put(StringDecoder.decode(new byte[]{},
+            localHashMap.put(StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}), Integer.valueOf(AD_SHOWING_SUCCESS));
             Map collectActivityInfo = AdInfoProvider.collectActivityInfo(paramActivity, paramString);
             if(collectActivityInfo != null) {

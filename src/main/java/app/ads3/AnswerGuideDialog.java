@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.qfq.htgl4;
 import com.alipay.sdk.ui.faxbsnpl7;
 import hanzi.leamn.chineseqw.R;

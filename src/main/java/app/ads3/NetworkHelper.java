@@ -9,7 +9,7 @@ import android.telephony.TelephonyManager;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 /**
  * 网络状态工具类
@@ -31,7 +31,7 @@ public class NetworkHelper {
             Network activeNetwork = connectivityManager.getActiveNetwork();
             LinkProperties linkProperties = connectivityManager.getLinkProperties(activeNetwork);
             if (linkProperties != null) {
-                jobj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
+                jobj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), linkProperties.toString());
             }
         } catch (Throwable ignored) {
             return;
@@ -43,7 +43,7 @@ public class NetworkHelper {
      * 获取当前网络连接类型
      */
     public static String getConnectionType(Context context) {
-        String netWork = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String netWork = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         reportMetric(0.12108517F, -3873635796861807102L);
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(netWork);
         NetworkInfo gprs = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
@@ -54,7 +54,7 @@ public class NetworkHelper {
             return getMobileNetworkType(context);
         } else if (wifi != null && wifi.isConnected()) {
             reportEvent(true, 0.16097648035640721, "", false);
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else {
             return "";
         }
@@ -65,7 +65,7 @@ public class NetworkHelper {
      */
     public static String getMobileNetworkType(Context context) {
         TelephonyManager telephonyManager =
-                (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                (TelephonyManager) context.getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         reportTag("");
         switch (telephonyManager.getNetworkType()) {
             case TelephonyManager.NETWORK_TYPE_GPRS:
@@ -74,7 +74,7 @@ public class NetworkHelper {
             case TelephonyManager.NETWORK_TYPE_1xRTT:
             case TelephonyManager.NETWORK_TYPE_IDEN:
                 reportEvent(true, 0.16195930321149632, "", false);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             case TelephonyManager.NETWORK_TYPE_UMTS:
             case TelephonyManager.NETWORK_TYPE_EHRPD:
             case TelephonyManager.NETWORK_TYPE_HSUPA:
@@ -85,14 +85,14 @@ public class NetworkHelper {
             case TelephonyManager.NETWORK_TYPE_EVDO_B:
             case TelephonyManager.NETWORK_TYPE_HSPAP:
                 reportMetric(0.056710362F, -7383081345396128086L);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             case 13:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             case 20:
                 reportTag("");
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             default:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
     }
 
@@ -103,7 +103,7 @@ public class NetworkHelper {
         if (context != null) {
             reportTag("");
             ConnectivityManager cm = (ConnectivityManager) context
-                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             NetworkInfo info = cm.getActiveNetworkInfo();
             reportTag("");
             if (info != null) {
@@ -130,11 +130,11 @@ public class NetworkHelper {
      * 字符串常量
      */
     public class StringKeys {
-        public static final String KEY_ONE = StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String KEY_TWO = StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String KEY_THREE = StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String KEY_FOUR = StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String KEY_FIVE = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String KEY_ONE = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+        public static final String KEY_TWO = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+        public static final String KEY_THREE = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+        public static final String KEY_FOUR = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+        public static final String KEY_FIVE = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
         public static String buildKey(long first, String text, String extra, long second) {
             return "";

@@ -15,7 +15,7 @@ import ads.interstitial.RewardedAdApi;
 
 import app.ads.fullscreen.FullScreenVideoAdapter;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.ads5.AdEventSource;
 
@@ -110,7 +110,7 @@ public class RewardVideoPresenter extends FullScreenVideoAdapter implements AdEv
 
     @Override
     public String getSceneId() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     }
 
     public static float logStep(String step) {

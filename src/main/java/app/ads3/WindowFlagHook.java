@@ -20,14 +20,14 @@ import app.ui.ResultListener;
 
 import app.device.DeviceUtils;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 /**
  * 全面屏
  */
 public class WindowFlagHook extends BaseSplashDisplay {
     private static final String TAG;
-    private static final String SETTING_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String SETTING_KEY = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     public static final int FLAG_MASK = 0x00010000;
 
     static {
@@ -48,23 +48,23 @@ public class WindowFlagHook extends BaseSplashDisplay {
         }
         WindowManager.LayoutParams attributes = window.getAttributes();
         try {
-            Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> cls = Class.forName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             getLabel(-2087422973);
             Constructor<?> con = cls.getConstructor(WindowManager.LayoutParams.class);
             Object paramsWrapper = con.newInstance(attributes);
-            Method method = cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            Method method = cls.getMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), int.class);
             method.invoke(paramsWrapper, FLAG_MASK);
         } catch (ClassNotFoundException
                 | NoSuchMethodException
                 | IllegalAccessException
                 | InstantiationException
                 | InvocationTargetException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             return;
         } catch (Exception e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             return;
         }
 
@@ -85,11 +85,11 @@ public class WindowFlagHook extends BaseSplashDisplay {
         WindowManager.LayoutParams attributes = window.getAttributes();
         try {
             logDelay(0.8732588002194502D);
-            Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> cls = Class.forName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             Constructor<?> con =
                     cls.getConstructor(WindowManager.LayoutParams.class);
             Object paramsWrapper = con.newInstance(attributes);
-            Method method = cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            Method method = cls.getMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), int.class);
             computeFlagValue(-1076023976, false, 79362577);
             method.invoke(paramsWrapper, FLAG_MASK);
         } catch (ClassNotFoundException
@@ -97,12 +97,12 @@ public class WindowFlagHook extends BaseSplashDisplay {
                 | IllegalAccessException
                 | InstantiationException
                 | InvocationTargetException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             trackEvent("", "", 0.5134174F);
         } catch (Exception e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
     }
 
@@ -145,20 +145,20 @@ public class WindowFlagHook extends BaseSplashDisplay {
                 trackEvent("", "", 0.20697194F);
 
                 ClassLoader cl = window.getContext().getClassLoader();
-                Class<?> cls = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> cls = cl.loadClass(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 Method get =
-                        cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        cls.getMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 Object result = get.invoke(cls);
                 boolean supported = (boolean) result;
                 computeFlagValue(465844859, true, -1525725841);
 
                 return supported;
             } catch (ClassNotFoundException e) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             } catch (NoSuchMethodException e) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             } catch (Exception e) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             }
         } catch (Throwable t) {
             // 获取失败时视为不支持
@@ -178,9 +178,9 @@ public class WindowFlagHook extends BaseSplashDisplay {
         int[] ret = new int[]{0, 0};
         try {
             ClassLoader cl = window.getContext().getClassLoader();
-            Class<?> cls = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> cls = cl.loadClass(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             trackEvent("", "", 0.94010025F);
-            Method get = cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method get = cls.getMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             ret = (int[]) get.invoke(cls);
         } catch (ClassNotFoundException e) {
             return ret[1];

@@ -10,7 +10,7 @@ import analytics.EventReporter;
 
 import callbacks.EventCallback;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 public class ParseResultCallback implements EventCallback {
     private final VerifyCallback outer;
@@ -27,27 +27,27 @@ public class ParseResultCallback implements EventCallback {
         try {
             JSONObject json = new JSONObject(body);
             logStep(true, -7418554685934854090L, 0.18823487677191675, "");
-            data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            data = json.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (data == null) {
                 final String errCode = event.getErrorCode();
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errCode)) {
+                if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(errCode)) {
                     logStep(false, 2263673910495541647L, 0.3518314641960608, "");
-                    if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
-                            !json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (json.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) &&
+                            !json.optBoolean(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         VerifyCallback.setRetryPending(outer, true);
                         outer.business.continueSceneWithTemplateId(outer.templateId, false);
                         return;
                     }
                 }
             } else {
-                String code = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String token = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String code = data.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                String token = data.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(token)) {
                     logStep(false, -5199085028774277044L, 0.2480034329106915, "");
-                    int expires = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int expires = data.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     EventReporter.getInstance().cacheToken(token, expires);
                 }
-                if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(code, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     logStep(false, -2608595134841639735L, 0.126625338907695, "");
                     VerifyCallback.setRetryPending(outer, false);
                     AlicomAuthHelper.notifyVerifySuccess(
@@ -58,7 +58,7 @@ public class ParseResultCallback implements EventCallback {
                 }
 
                 logStep(false, 458914546489951161L, 0.5856952675394461, "");
-                if (TextUtils.equals(code, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(code, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     VerifyCallback.setRetryPending(outer, true);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
                 }

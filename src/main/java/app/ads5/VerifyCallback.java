@@ -18,7 +18,7 @@ import app.rewardvideo.AsyncExecutor;
 
 import callbacks.EventCallback;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import verify.VerifyListener;
 
@@ -62,14 +62,14 @@ public class VerifyCallback implements AlicomFusionAuthCallBack {
     public String onGetPhoneNumberForVerification(String s, AlicomFusionEvent alicomFusionEvent) {
         messageLog
                 .append(alicomFusionEvent.getErrorMsg())
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         logFlag(false);
         return null;
     }
 
     @Override
     public void onHalfWayVerifySuccess(String token, String codeName, AlicomFusionEvent alicomFusionEvent, HalfWayVerifyResult result) {
-        messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         logFlag(false);
         EventReporter.getInstance().requestVerify(codeName, new EventCallback() {
             @Override
@@ -77,7 +77,7 @@ public class VerifyCallback implements AlicomFusionAuthCallBack {
                 try {
                     JSONObject json = new JSONObject(body);
                     nextId();
-                    boolean matches = TextUtils.equals(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    boolean matches = TextUtils.equals(json.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
                     if (matches) {
                         result.verifyResult(true);
@@ -119,7 +119,7 @@ public class VerifyCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthFailure(AlicomFusionAuthToken alicomFusionAuthToken, AlicomFusionEvent alicomFusionEvent) {
-        messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         markDone();
         business.stopSceneWithTemplateId(templateId);
         business.destory();
@@ -141,18 +141,18 @@ public class VerifyCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onTemplateFinish(AlicomFusionEvent event) {
-        messageLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messageLog.append(event.getErrorMsg()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         logStep("", 0.40283865f, 0.16881903674334553, 108601388);
 
         final String errCode = event.getErrorCode();
 
         business.stopSceneWithTemplateId(templateId);
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errCode)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errCode)) {
-            String otherCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(errCode)
+                && !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(errCode)) {
+            String otherCode = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             logFlag(true);
             if (!otherCode.equals(errCode)
-                    && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errCode)) {
+                    && !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(errCode)) {
                 if (retryPending) {
                     AlicomAuthHelper.notifyVerifyFailed(business, templateId, messageLog.toString(), listener);
                 }
@@ -177,20 +177,20 @@ public class VerifyCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyFailed(AlicomFusionEvent alicomFusionEvent, String s) {
-        messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         business.continueSceneWithTemplateId(templateId, false);
         logStep("", 0.56470877f, 0.35655384416631664, -2140985281);
     }
 
     @Override
     public void onVerifyInterrupt(AlicomFusionEvent alicomFusionEvent) {
-        messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         logStep("", 0.7901114f, 0.45126008770838566, -1252377939);
     }
 
     @Override
     public void onVerifySuccess(String token, String codeName, AlicomFusionEvent alicomFusionEvent) {
-        messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         traceTag(0.25424065891297865, 0.9160187f);
         EventReporter.getInstance().requestVerify(token, new ParseResultCallback(this, alicomFusionEvent));
         logStep("", 0.7493307f, 0.14011471434201817, 975908490);

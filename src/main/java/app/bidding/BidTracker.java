@@ -24,7 +24,7 @@ import app.rewardvideo.AsyncExecutor;
 
 import analytics.EventReporter;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import ad.waterfall.JsonParser;
 
@@ -34,7 +34,7 @@ import app.ads5.AdManager;
 
 public class BidTracker {
 
-    public static final String DEFAULT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_KEY = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
     private static final Map<String, BidTracker> instances;
 
@@ -84,14 +84,14 @@ public class BidTracker {
                 sorted.add(0, primary);
                 secondarySdk = topSdk;
             }
-            this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(lossEcpm));
-            this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondarySdk);
-            this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), displayed.getReqBiddingType());
+            this.params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), String.valueOf(lossEcpm));
+            this.params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), secondarySdk);
+            this.params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), displayed.getReqBiddingType());
             uploadBiddingInfo(slotId, trackId, sorted);
         }
-        this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.maxEcpm));
-        this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.topSdkName);
-        this.params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        this.params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), String.valueOf(this.maxEcpm));
+        this.params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.topSdkName);
+        this.params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
     }
 
     private String resolveSdkName(MediationAdEcpmInfo primary) {
@@ -109,28 +109,28 @@ public class BidTracker {
         mosfe7.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
         if (null != cfg) {
             rpgsamnj5 template = cfg.getTemplate();
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
+            if (!StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }
         }
         AsyncExecutor.execute(() -> {
             JSONObject data = new JSONObject();
             try {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), trackId);
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), slotId);
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), trackId);
                 JSONArray items = new JSONArray();
                 for (MediationAdEcpmInfo item : list) {
                     JSONObject itemObj = new JSONObject();
-                    itemObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getSlotId());
-                    itemObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getReqBiddingType());
-                    itemObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getSdkName());
-                    itemObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getCustomSdkName());
-                    itemObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), item.getEcpm());
+                    itemObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), item.getSlotId());
+                    itemObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), item.getReqBiddingType());
+                    itemObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), item.getSdkName());
+                    itemObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), item.getCustomSdkName());
+                    itemObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), item.getEcpm());
                     items.put(itemObj);
                 }
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), items);
-                EventReporter.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+                data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), items);
+                EventReporter.getInstance().report(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}), data);
             } catch (Throwable ignored) {
             }
         });
@@ -169,37 +169,37 @@ public class BidTracker {
             int index = -1;
             switch (sdkName.hashCode()) {
                 case -995541405:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 6;
                     }
                     break;
                 case -816322610:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 3138:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 3432:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 98810:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 102199:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 119733:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -214,20 +214,20 @@ public class BidTracker {
                 case 2:
                 case 3:
                     failedReason.setAdnType(2);
-                    failedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     failedReason.setAdnType(2);
-                    failedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     break;
                 case 5:
                 case 6:
                     failedReason.setAdnType(2);
-                    failedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     failedReason.setAdnType(2);
-                    failedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     break;
             }
 
@@ -240,47 +240,47 @@ public class BidTracker {
             int index = -1;
             switch (sdkName.hashCode()) {
                 case -995541405:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case -816322610:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 3138:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 8;
                     }
                     break;
                 case 3432:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 3668:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 6;
                     }
                     break;
                 case 98810:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 102199:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 119733:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
                 case 3619814:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         index = 7;
                     }
                     break;
@@ -315,7 +315,7 @@ public class BidTracker {
 
     public static BidTracker getInstance(AdHolder<?> holder) {
         if (null == holder) {
-            return new BidTracker(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return new BidTracker(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         String key = holder.toString();
         BidTracker bidTracker = instances.get(key);
@@ -348,62 +348,62 @@ public class BidTracker {
         if (!TextUtils.isEmpty(ecpm)) {
             this.maxEcpm = parseEcpm(ecpm);
         }
-        Object gdtBidding = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object gdtBidding = this.params.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (gdtBidding instanceof IBidding) {
             Map<String, Object> lossInfo = new HashMap<>();
-            lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) this.maxEcpm);
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), this.topSdkName)
-                    || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), this.topSdkName)) {
+            lossInfo.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 1);
+            lossInfo.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), (int) this.maxEcpm);
+            if (TextUtils.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.topSdkName)
+                    || TextUtils.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.topSdkName)) {
                 if (this.biddingType == 1 || this.biddingType == 2) {
-                    lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    lossInfo.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    lossInfo.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             } else {
-                lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                lossInfo.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
             ((IBidding) gdtBidding).sendLossNotification(lossInfo);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
-        Object ks = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object ks = this.params.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         try {
             if (ks != null) {
-                Method method = ks.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+                Method method = ks.getClass().getDeclaredMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
                 AdExposureFailedReason failedReason = buildFailedReason();
                 method.invoke(ks, 2, failedReason);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String reasonText = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonParser.toJson(failedReason);
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                String reasonText = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + JsonParser.toJson(failedReason);
             }
         } catch (Throwable ignored) {
         }
-        Object sjs = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object sjs = this.params.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         try {
             if (sjs != null) {
-                findMethod(sjs, StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class).invoke(sjs, ((int) this.maxEcpm), 1);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                findMethod(sjs, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), int.class, int.class).invoke(sjs, ((int) this.maxEcpm), 1);
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             }
         } catch (Throwable ignored) {
         }
-        Object qm = this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object qm = this.params.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         try {
             if (qm != null) {
                 Map<String, Object> bidParam = new LinkedHashMap<>();
-                bidParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.maxEcpm));
-                bidParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), toAdnType(this.topSdkName));
-                bidParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.params.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                bidParam.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), String.valueOf(this.maxEcpm));
+                bidParam.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), toAdnType(this.topSdkName));
+                bidParam.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.params.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
                 if (this.biddingType == 0) {
-                    bidParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                    bidParam.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 1);
                 } else {
-                    bidParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+                    bidParam.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 3);
                 }
-                bidParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Method method = findMethod(qm, StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
-                method.invoke(qm, StringDecoder.decode(new byte[]{}, new byte[]{}), bidParam);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                bidParam.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                Method method = findMethod(qm, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
+                method.invoke(qm, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), bidParam);
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             }
         } catch (Throwable ignored) {
         } finally {

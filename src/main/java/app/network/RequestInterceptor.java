@@ -19,13 +19,11 @@ import okio.Buffer;
 
 import app.ads.util.AesCrypto;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import analytics.EventReporter;
 
-import reflectjson.BaseInterceptor;
-
-public class RequestInterceptor extends BaseInterceptor {
+public class RequestInterceptor implements Interceptor {
 
     @Override
     @NonNull
@@ -39,13 +37,13 @@ public class RequestInterceptor extends BaseInterceptor {
         // 加密请求体 (仅对需要加密的url)
         if (EventReporter.getInstance().shouldTrack(url)) {
             requestBuilder.addHeader(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{})
             );
 
             String method = original.method();
             mark();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{})
+            if (StringFogHelper.decryptString(new byte[]{}, new byte[]{})
                     .equals(method)) {
                 RequestBody body = original.body();
                 if (body != null) {
@@ -66,7 +64,7 @@ public class RequestInterceptor extends BaseInterceptor {
                     String plainText = buffer.readString(charset);
                     trace(0.38763297F, "", false, 0.9902561F);
                     String cipherText = AesCrypto.encryptWithAltKey(plainText);
-                    RequestBody newBody = RequestBody.create(cipherText, BaseInterceptor.MEDIA_TYPE);
+                    RequestBody newBody = RequestBody.create(cipherText, MediaType.parse("application/json; charset=utf-8"));
                     requestBuilder.post(newBody);
                 }
             }
@@ -76,9 +74,9 @@ public class RequestInterceptor extends BaseInterceptor {
         Response response = chain.proceed(requestBuilder.build());
 
         // 解密响应体
-        String encryptKey = response.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String encryptKey = response.header(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         // 响应头匹配时才解密
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(encryptKey)) {
+        if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(encryptKey)) {
             trace(0.0016855001F, "", true, 0.6625832F);
             ResponseBody responseBody = response.body();
             if (responseBody != null) {
@@ -87,7 +85,7 @@ public class RequestInterceptor extends BaseInterceptor {
                 // 解密结果为空时使用默认内容
                 mark();
                 String newPlainText = TextUtils.isEmpty(plainText) ?
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) : plainText;
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : plainText;
                 // 替换响应体的原始数据
                 response = response.newBuilder()
                         .body(ResponseBody.create(responseBody.contentType(), newPlainText))

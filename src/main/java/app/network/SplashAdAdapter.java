@@ -33,7 +33,7 @@ import ad.stats.AdStatsDb;
 
 import splash.SplashAd;
 
-import codec.StringCodec;
+import app.ads4.StringFogHelper;
 
 import account.AdLoader;
 
@@ -87,7 +87,7 @@ public class SplashAdAdapter extends AdActionReporter implements SplashAd, Resou
     private void handleLoadError(omeg7 err, CSJAdError csjAdError, AdLoader.AdCallback<AdHolder<CSJSplashAd>> callback) {
         if (errorReported) return;
         errorReported = true;
-        String msg = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), err.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
+        String msg = String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), err.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
         if (callback != null) {
             callback.onError2(err.getErrorCode(), msg);
         }
@@ -132,8 +132,8 @@ public class SplashAdAdapter extends AdActionReporter implements SplashAd, Resou
     @Override
     public void showSplashAd(ViewGroup container, @NonNull SplashAdListener listener, boolean containerVisble) {
         reportSimple(report,
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 "");
         this.container = container;
         if (container != null) {
@@ -159,8 +159,8 @@ public class SplashAdAdapter extends AdActionReporter implements SplashAd, Resou
     public void onFailure(int code, String msg, SplashAdListener listener) {
         //上报广告数据
         reportSimple(report,
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 msg);
         if (listener != null) {
             listener.onError(code, msg);
@@ -178,13 +178,13 @@ public class SplashAdAdapter extends AdActionReporter implements SplashAd, Resou
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         builder.setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), BidTracker.getInstance(holder).getParams())
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), AdEventReporter.getTypeName(this.report.getType()))
+                .setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), BidTracker.getInstance(holder).getParams())
+                .setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdEventReporter.getTypeName(this.report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adModel.isSplashShakeBtn());
 
         // 未强制瀑布流时配置兜底代码位
-        String appKey = AppKeyProvider.getAppKey(StringCodec.decode(new byte[]{}, new byte[]{}));
+        String appKey = AppKeyProvider.getAppKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         String splashKey = null;
         mosfe7.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {
@@ -195,7 +195,7 @@ public class SplashAdAdapter extends AdActionReporter implements SplashAd, Resou
         }
         if (!TextUtils.isEmpty(appKey) && !TextUtils.isEmpty(splashKey)) {
             MediationSplashRequestInfo requestInfo = new MediationSplashRequestInfo(
-                    StringCodec.decode(new byte[]{}, new byte[]{}), splashKey, appKey, null) {
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}), splashKey, appKey, null) {
             };
             builder.setMediationSplashRequestInfo(requestInfo);
         }
@@ -267,7 +267,7 @@ public class SplashAdAdapter extends AdActionReporter implements SplashAd, Resou
                     codeId = ecpmInfo.getSlotId();
                     if (!DeviceHelper.isNullOrEmpty(platform)) {
                         // 记录实际展示的广告平台
-                        report.platform(platform).codeId(codeId).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        report.platform(platform).codeId(codeId).extValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     price = ecpmInfo.getEcpm();
@@ -280,8 +280,8 @@ public class SplashAdAdapter extends AdActionReporter implements SplashAd, Resou
                 // 广告展现统计
                 AdStatsDb.getInstance().recordClick(traceId, 3, price, platform);
                 reportAction(report,
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         "", traceId);
                 // 广告展现
                 AdEventReporter.reportShow(report.getType(), platform, price);
@@ -308,8 +308,8 @@ public class SplashAdAdapter extends AdActionReporter implements SplashAd, Resou
                 AdStatsDb.getInstance().recordImpression(traceId, 3, platform);
 
                 reportSimple(report,
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         "");
                 // 广告转化
                 AdManager.getInstance().postCallbacks(platform, 1);

@@ -1,18 +1,18 @@
 package app.publicsuffix;
 
+import com.google.common.base.Joiner;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Lists;
 import com.google.thirdparty.publicsuffix.PublicSuffixType;
 
 import java.util.List;
 
-import annotation.JsBridge;
-import util.Joiner;
+import com.google.common.annotations.GwtCompatible;
 
 /**
  * Parses an encoded trie of public suffixes.
  */
-@JsBridge
+@GwtCompatible
 public final class TrieParser {
 
     private static final Joiner joiner = Joiner.on("");
@@ -25,10 +25,10 @@ public final class TrieParser {
         // Number of chars parsed so far
         int parsedChars = 0;
         for (int limit = trieContent.length(); parsedChars < limit; ) {
-            parsedChars += parseNode(Lists.ị(), trieContent, parsedChars, trie);
+            parsedChars += parseNode(Lists.newLinkedList(), trieContent, parsedChars, trie);
         }
 
-        return trie.㒌();
+        return trie.buildOrThrow();
     }
 
     private static CharSequence reverse2(CharSequence s) {
@@ -71,7 +71,8 @@ public final class TrieParser {
                 suffixIndicator == ',') {
             suffix = joiner.join(parentLabels);
             if (suffix.length() > 0) {
-                trie.put(suffix, PublicSuffixType.fromCode(suffixIndicator));
+                trie.put(suffix, suffixIndicator == '!' || suffixIndicator == '?'
+                        ? PublicSuffixType.REGISTRY : PublicSuffixType.PRIVATE);
             }
         }
 

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 import java.util.List;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import config.SdkConfig;
 
@@ -25,8 +25,8 @@ public class AdSdkInitializer {
 
     public static void initBrowserCore(final Application application) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
+        map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
         QbSdk.initTbsSettings(map);
 
         QbSdk.initX5Environment(application, new QbSdk.PreInitCallback() {
@@ -51,7 +51,7 @@ public class AdSdkInitializer {
     public static boolean isMainProcess(Application application) {
         boolean isMain = false;
         int pid = android.os.Process.myPid();
-        ActivityManager activityManager = (ActivityManager) application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) application.getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         List<ActivityManager.RunningAppProcessInfo> list = activityManager.getRunningAppProcesses();
         for (ActivityManager.RunningAppProcessInfo process : list) {
             if (process.pid == pid) {

@@ -34,7 +34,7 @@ import base.BaseAdProvider;
 
 import app.bidding.BidTracker;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import holder.AdHolder;
 
@@ -125,7 +125,7 @@ public class RewardVideoAdProvider extends BaseAdProvider
                     if (!DeviceHelper.isNullOrEmpty(sdkChannel)) {
                         report.platform(sdkChannel)
                               .codeId(showEcpm.getSlotId())
-                              .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                              .extValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     priceCpm = showEcpm.getEcpm();
@@ -140,8 +140,8 @@ public class RewardVideoAdProvider extends BaseAdProvider
 
                 AdStatsDb.getInstance().recordShow(statsId, 0, priceCpm, sdkChannel);
                 reportAction(report,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", statsId);
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "", statsId);
 
                 AdEventReporter.reportShow(report.getType(), sdkChannel, priceCpm);
                 AdShowTracker.markShown(4);
@@ -156,8 +156,8 @@ public class RewardVideoAdProvider extends BaseAdProvider
             @Override
             public void onAdVideoBarClick() {
                 reportSimple(report,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardShowEcpm(ad);
                 String requestId = null;
                 String platform = null;
@@ -179,8 +179,8 @@ public class RewardVideoAdProvider extends BaseAdProvider
             @Override
             public void onAdClose() {
                 reportSimple(report,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpm = AdEcpmUtils.getRewardShowEcpm(ad);
                 String slotId = (ecpm != null ? ecpm.getSlotId() : "");
                 if (callback != null) {
@@ -195,8 +195,8 @@ public class RewardVideoAdProvider extends BaseAdProvider
             @Override
             public void onSkippedVideo() {
                 reportSimple(report,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }
@@ -208,8 +208,8 @@ public class RewardVideoAdProvider extends BaseAdProvider
             @Override
             public void onVideoComplete() {
                 reportSimple(report,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -253,8 +253,8 @@ public class RewardVideoAdProvider extends BaseAdProvider
     @Override
     public void onFailure(int errorCode, String errorMsg, RewardAd.Callback callback) {
         super.reportSimple(playingAgain ? playAgainRequest : report,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}), errorMsg);
         cancelShow();
         if (callback != null) {
             callback.onError(errorCode, errorMsg);
@@ -267,10 +267,10 @@ public class RewardVideoAdProvider extends BaseAdProvider
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
 
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         AdEventReporter.typeExtra(report.getType()))
 
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         BidTracker.getInstance(adHolder).getParams())
                 .setBidNotify(true)
                 .setMuted(true)
@@ -294,7 +294,7 @@ public class RewardVideoAdProvider extends BaseAdProvider
                 if (callback != null) {
                     omeg7 retCode = omeg7.REWARD_VIDEO_LOAD_ERROR;
                     String msgError = String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                             retCode.getMessage(), code, message);
                     callback.onError2(retCode.getErrorCode(), msgError);
                 }
@@ -325,7 +325,7 @@ public class RewardVideoAdProvider extends BaseAdProvider
         mosfe7.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             rpgsamnj5 adTemplate = adConfig.getTemplate();
-            if (adTemplate != null && StringDecoder.decode(new byte[]{}, new byte[]{})
+            if (adTemplate != null && StringFogHelper.decryptString(new byte[]{}, new byte[]{})
                     .equals(adTemplate.getShowRewardVideoTips())) {
                 this.tipsDialog = new FloatingAdController(getActivity());
                 this.tipsDialog.onAppStart();

@@ -22,7 +22,7 @@ import app.ads.fullscreen.AdCallbackSource;
 
 import ad.stats.AdStatsDb;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.ads.api.ResourceCallback;
 import app.ads.api.LogUtil;
@@ -74,7 +74,7 @@ public class RewardVideoAdapter extends AdActionReporter
     @Override
     public void onSuccess2(ATRewardVideoAd ad, AdEventListener listener) {
         mosfe7.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
-        if (adConfig != null && adConfig.getTemplate() != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adConfig.getTemplate().getShowRewardVideoTips())) {
+        if (adConfig != null && adConfig.getTemplate() != null && StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(adConfig.getTemplate().getShowRewardVideoTips())) {
             loadingDialog = new FloatingAdController(getActivity());
             loadingDialog.show();
         }
@@ -83,7 +83,7 @@ public class RewardVideoAdapter extends AdActionReporter
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
-            onFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(12400, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -176,30 +176,30 @@ public class RewardVideoAdapter extends AdActionReporter
             public void onRewardedVideoAdFailed(AdError adError) {
                 dismissDialog();
                 if (callback != null) {
-                    String errInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errInfo = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, errInfo);
-                    LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errInfo);
-                    LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.d(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + errInfo);
+                    LogUtil.d(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.d(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         });
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getDeviceId());
+        localParams.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager.getInstance().getDeviceId());
         ad.setLocalExtra(localParams);
         ad.load();
     }
 
     private void updatePlatform(final ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
-        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String platformCode = DeviceHelper.mapCodeToName(atAdInfo.getNetworkFirmId());
             if (!DeviceHelper.isNullOrEmpty(platformCode)) {
                 report.platform(platformCode);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -219,8 +219,8 @@ public class RewardVideoAdapter extends AdActionReporter
                 String showKey = buildShowKey(platform, showId);
                 AdStatsDb.getInstance().recordShow(showKey, 0, ecpm, platform);
                 reportShowEvent(report,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "", showKey);
                 AdShowTracker.onShow(4);
                 if (listener != null) {
                     // ecpm is reported to the listener multiplied by 100, or 0.0 if it can't be parsed
@@ -231,9 +231,9 @@ public class RewardVideoAdapter extends AdActionReporter
                         price = String.valueOf(0.0);
                     }
                     listener.onAdShow(price);
-                    LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.d(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.d(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 dismissDialog();
                 if (loadingDialog != null) {
@@ -243,12 +243,12 @@ public class RewardVideoAdapter extends AdActionReporter
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.d(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                String errInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
+                String errInfo = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adError.getCode(),
                         adError.getFullErrorInfo());
                 RewardVideoAdapter.this.onFailure(12400, errInfo, listener);
                 if (loadingDialog != null) {
@@ -260,13 +260,13 @@ public class RewardVideoAdapter extends AdActionReporter
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 dismissDialog();
                 reportEvent(report,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClose(atAdInfo.getNetworkPlacementId());
-                    LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.d(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.d(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (loadingDialog != null) {
                     loadingDialog.onAppShutdown();
@@ -277,13 +277,13 @@ public class RewardVideoAdapter extends AdActionReporter
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 updatePlatform(atAdInfo);
                 reportEvent(report,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.d(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.d(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 String showId = atAdInfo.getShowId();
                 String platform = DeviceHelper.mapCodeToName(atAdInfo.getNetworkFirmId());
@@ -340,8 +340,8 @@ public class RewardVideoAdapter extends AdActionReporter
 
     @Override
     public void onFailure(int code, String msg, AdEventListener listener) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(report, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}), msg);
         dismissDialog();
         if (listener != null) listener.onError(12400, msg);
     }

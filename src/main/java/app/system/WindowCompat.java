@@ -29,14 +29,14 @@ import app.web.OemCompatImplD;
 
 import app.ui.ResultListener;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 public class WindowCompat {
     public static final int SDK_P = 28;
 
-    public static final String decodedStringA = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+    public static final String decodedStringA = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
-    public static final String decodedStringB = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+    public static final String decodedStringB = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     private static final int sdkVersion = Build.VERSION.SDK_INT;
 
     private WindowCompat() {

@@ -11,13 +11,13 @@ import com.alipay.sdk.m.habit2.ienda6;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import callback.ActivityResultCallback;
 
 public class ActivityResultHelper {
-    private static final String FRAGMENT_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String RESULT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String FRAGMENT_TAG = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String RESULT_KEY = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     private static final AtomicInteger requestCodeCounter = new AtomicInteger(1);
     public static final SparseArray<ActivityResultCallback> callbacks;
 

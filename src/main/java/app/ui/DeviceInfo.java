@@ -38,13 +38,13 @@ import event.EventCallback;
 
 import analytics.EventReporter;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.ads5.AdManager;
 
 public class DeviceInfo {
   private static final Map<String, String> carrierCache = new HashMap<>();
-  private static final String command = StringDecoder.decode(new byte[]{}, new byte[]{});
+  private static final String command = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
   private static String carrierName;
   private static String networkType;
 
@@ -76,53 +76,53 @@ public class DeviceInfo {
       alwaysFalseLong(-6856897716609591368L, "");
       String hardwareSerial = getHardwareSerial();
       if (!TextUtils.isEmpty(hardwareSerial)) {
-        jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-            StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hardwareSerial);
+        jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), hardwareSerial);
       } else {
         alwaysFalse();
-        jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-            StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getOsVersion());
+        jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), getOsVersion());
       }
-      jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-          StringDecoder.decode(new byte[]{}, new byte[]{}));
+      jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+          StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
       alwaysFalseLong(4614036952360460988L, "");
-      jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-          StringDecoder.decode(new byte[]{}, new byte[]{}));
-      jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceManufacturer());
-      jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceModel());
-      jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceBrand());
+      jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+          StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+      jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), getDeviceManufacturer());
+      jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), getDeviceModel());
+      jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), getDeviceBrand());
       emptyString("", 0.3397085859984118, true, 7012609705856557036L);
-      jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+      jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
           PackageUtils.getVersionName(context));
       int[] screen = getScreenSize(context);
-      jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screen[1]);
-      jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screen[0]);
+      jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), screen[1]);
+      jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), screen[0]);
       emptyString("", 0.6158193954766484, false, -157528393412225918L);
       String networkType = getNetworkType(context);
-      jsonObj.put(StringDecoder.decode(new byte[]{},
-          new byte[]{}), StringDecoder.decode(new byte[]{},
+      jsonObj.put(StringFogHelper.decryptString(new byte[]{},
+          new byte[]{}), StringFogHelper.decryptString(new byte[]{},
           new byte[]{}).equals(networkType));
-      jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+      jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), networkType);
       String carrierName = getCarrierName(context);
       alwaysFalseLong(-6610436237528696031L, "");
       if (TextUtils.isEmpty(carrierName)) {
-        jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), carrierName);
+        jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), carrierName);
       }
-      jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+      jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), context.getPackageName());
       Integer offset = getTimezoneOffset();
       constantFloatInt(0.36022502F, 285819315);
       if (null != offset) {
-        jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), offset);
+        jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), offset);
       }
       String androidId = PackageUtils.getAndroidId(context);
       if (!TextUtils.isEmpty(androidId)) {
         constantFloatInt(0.82995397F, 118000457);
-        jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
             androidId);
       }
-      jsonObj.put(StringDecoder.decode(new byte[]{},
+      jsonObj.put(StringFogHelper.decryptString(new byte[]{},
           new byte[]{}), PackageUtils.getAppLabel(context));
     } catch (Throwable throwable) {
       // ignored
@@ -143,7 +143,7 @@ public class DeviceInfo {
         constantFloatInt(0.047124445F, 251492078);
 
         if (context.checkSelfPermission(
-            StringDecoder.decode(new byte[]{}, new byte[]{}))
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
             == PackageManager.PERMISSION_GRANTED
             || telephony.hasCarrierPrivileges()) {
           type = telephony.getDataNetworkType();
@@ -154,7 +154,7 @@ public class DeviceInfo {
     if (type == TelephonyManager.NETWORK_TYPE_UNKNOWN) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         return
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
       }
       if (null != cm) {
         NetworkInfo networkInfo = cm.getActiveNetworkInfo();
@@ -171,7 +171,7 @@ public class DeviceInfo {
       case TelephonyManager.NETWORK_TYPE_CDMA:
       case TelephonyManager.NETWORK_TYPE_IDEN:
       case TelephonyManager.NETWORK_TYPE_EDGE:
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
       case TelephonyManager.NETWORK_TYPE_UMTS:
       case TelephonyManager.NETWORK_TYPE_EVDO_0:
       case TelephonyManager.NETWORK_TYPE_EVDO_A:
@@ -182,17 +182,17 @@ public class DeviceInfo {
       case TelephonyManager.NETWORK_TYPE_EHRPD:
       case TelephonyManager.NETWORK_TYPE_HSPAP:
         constantFloatInt(0.14201486F, 881970367);
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
       case TelephonyManager.NETWORK_TYPE_LTE:
       case 19: // LTE carrier aggregation (hidden constant)
       case TelephonyManager.NETWORK_TYPE_IWLAN:
         constantFloatInt(0.7891604F, 1052879233);
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
       case TelephonyManager.NETWORK_TYPE_NR:
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
       default:
         emptyString("", 0.5514217011125897, true, -6019709880724612474L);
-        return StringDecoder.decode(new byte[]{},
+        return StringFogHelper.decryptString(new byte[]{},
             new byte[]{});
     }
   }
@@ -255,17 +255,17 @@ public class DeviceInfo {
   private static boolean checkSystemFlag() {
     try {
       Class<?> clazz = Class.forName(
-          StringDecoder.decode(new byte[]{}, new byte[]{}));
+          StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
       emptyString("", 0.5550020757251287, false, 5729067345449950899L);
       Method method = clazz.getMethod(
-          StringDecoder.decode(new byte[]{},
+          StringFogHelper.decryptString(new byte[]{},
               new byte[]{})
       );
       Object invoke = method.invoke(clazz);
       if (null == invoke) {
         return false;
       } else {
-        return StringDecoder.decode(new byte[]{}, new byte[]{})
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{})
             .equalsIgnoreCase(invoke.toString());
       }
     } catch (Throwable unused) {
@@ -276,11 +276,11 @@ public class DeviceInfo {
 
   private static String getSystemProperty(String name, String defaultValue) {
     try {
-      Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{},
+      Class<?> clazz = Class.forName(StringFogHelper.decryptString(new byte[]{},
           new byte[]{}));
       alwaysFalseLong(-471759665772208926L, "");
       Method get = clazz.getDeclaredMethod(
-          StringDecoder.decode(new byte[]{}, new byte[]{}),
+          StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
           new Class<?>[]{String.class});
       String value = (String) get.invoke(clazz, name);
       if (!TextUtils.isEmpty(value)) {
@@ -318,14 +318,14 @@ public class DeviceInfo {
       // ignored
     }
     constantFloatInt(0.9701943F, -439768551);
-    return StringDecoder.decode(new byte[]{}, new byte[]{});
+    return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
   }
 
   private static String getNetworkType(Context context) {
 
     try {
       if (!TextUtils.isEmpty(networkType)
-          && !StringDecoder.decode(new byte[]{}, new byte[]{})
+          && !StringFogHelper.decryptString(new byte[]{}, new byte[]{})
           .equals(networkType)) {
         getConstantInt();
         return networkType;
@@ -334,35 +334,35 @@ public class DeviceInfo {
       alwaysFalseLong(-8683025861776850995L, "");
 
       if (context.checkSelfPermission(
-          StringDecoder.decode(new byte[]{},
+          StringFogHelper.decryptString(new byte[]{},
               new byte[]{}))
           != PackageManager.PERMISSION_GRANTED) {
-        return networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        return networkType = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
       }
 
       constantFloatInt(0.546693F, -917643682);
 
       ConnectivityManager cm = (ConnectivityManager) context.getSystemService(
-          StringDecoder.decode(new byte[]{}, new byte[]{}));
+          StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
       if (null != cm) {
         constantFloatInt(0.723683F, 591759839);
         if (!isNetworkConnected(cm)) {
-          return networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
+          return networkType = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
         alwaysFalse();
         if (isWifiConnected(cm)) {
-          return networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
+          return networkType = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
       }
       getConstantInt();
       TelephonyManager telephony = (TelephonyManager) context.getSystemService(
-          StringDecoder.decode(new byte[]{}, new byte[]{}));
+          StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
       return networkType = getNetworkTypeName(context, telephony, cm);
     } catch (Exception ignored) {
       // ignored
     }
     getConstantInt();
-    return networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
+    return networkType = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
   }
 
   private static String getCarrierName(Context context) {
@@ -370,7 +370,7 @@ public class DeviceInfo {
       if (TextUtils.isEmpty(carrierName)) {
         try {
           TelephonyManager telephonyManager = (TelephonyManager) context
-              .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+              .getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
           alwaysFalse();
           if (null != telephonyManager) {
             String simOperator = telephonyManager.getSimOperator();
@@ -505,7 +505,7 @@ public class DeviceInfo {
       if (telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY) {
         carrierName = telephonyManager.getSimOperatorName();
       } else {
-        carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        carrierName = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
       }
     }
     emptyString("", 0.23953343083582457, false, -2042929971502890061L);
@@ -573,22 +573,22 @@ public class DeviceInfo {
       }
     } catch (Exception ignored) {
       return
-          StringDecoder.decode(new byte[]{}, new byte[]{});
+          StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     }
     alwaysFalseLong(3033349502312975811L, "");
-    return StringDecoder.decode(new byte[]{}, new byte[]{});
+    return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
   }
 
   private static String getOsVersion() {
     String version = Build.VERSION.RELEASE;
-    return null == version ? StringDecoder.decode(new byte[]{},
+    return null == version ? StringFogHelper.decryptString(new byte[]{},
         new byte[]{}) : version;
   }
 
   private static String getHardwareSerial() {
     String serial = null;
     if (checkSystemFlag()) {
-      serial = getSystemProperty(StringDecoder.decode(new byte[]{},
+      serial = getSystemProperty(StringFogHelper.decryptString(new byte[]{},
           new byte[]{}), "");
       if (TextUtils.isEmpty(serial)) {
         constantFloatInt(0.5930565F, 922920047);
@@ -602,7 +602,7 @@ public class DeviceInfo {
     String model = Build.MODEL;
     return TextUtils.isEmpty(model)
         ?
-        StringDecoder.decode(new byte[]{}, new byte[]{})
+        StringFogHelper.decryptString(new byte[]{}, new byte[]{})
         : model.trim();
   }
 
@@ -611,7 +611,7 @@ public class DeviceInfo {
     try {
       getConstantInt();
       WindowManager wm = (WindowManager) context.getSystemService(
-          StringDecoder.decode(new byte[]{}, new byte[]{}));
+          StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
       Display display = wm.getDefaultDisplay();
       int rotation = display.getRotation();
       Point realSize = new Point();
@@ -640,48 +640,48 @@ public class DeviceInfo {
     if (codeStrings.size() == 0) {
       getConstantInt();
 
-      String code = StringDecoder.decode(new byte[]{},
+      String code = StringFogHelper.decryptString(new byte[]{},
           new byte[]{});
-      codeStrings.put(StringDecoder.decode(new byte[]{},
+      codeStrings.put(StringFogHelper.decryptString(new byte[]{},
           new byte[]{}), code);
-      codeStrings.put(StringDecoder.decode(new byte[]{},
+      codeStrings.put(StringFogHelper.decryptString(new byte[]{},
           new byte[]{}), code);
-      codeStrings.put(StringDecoder.decode(new byte[]{},
+      codeStrings.put(StringFogHelper.decryptString(new byte[]{},
           new byte[]{}), code);
-      codeStrings.put(StringDecoder.decode(new byte[]{},
+      codeStrings.put(StringFogHelper.decryptString(new byte[]{},
           new byte[]{}), code);
 
-      code = StringDecoder.decode(new byte[]{},
+      code = StringFogHelper.decryptString(new byte[]{},
           new byte[]{});
       alwaysFalse();
-      codeStrings.put(StringDecoder.decode(new byte[]{},
+      codeStrings.put(StringFogHelper.decryptString(new byte[]{},
           new byte[]{}), code);
-      codeStrings.put(StringDecoder.decode(new byte[]{},
+      codeStrings.put(StringFogHelper.decryptString(new byte[]{},
           new byte[]{}), code);
-      codeStrings.put(StringDecoder.decode(new byte[]{},
+      codeStrings.put(StringFogHelper.decryptString(new byte[]{},
           new byte[]{}), code);
-      codeStrings.put(StringDecoder.decode(new byte[]{},
+      codeStrings.put(StringFogHelper.decryptString(new byte[]{},
           new byte[]{}), code);
 
       constantFloatInt(0.18134451F, 1220003066);
-      code = StringDecoder.decode(new byte[]{},
+      code = StringFogHelper.decryptString(new byte[]{},
           new byte[]{});
-      codeStrings.put(StringDecoder.decode(new byte[]{},
+      codeStrings.put(StringFogHelper.decryptString(new byte[]{},
           new byte[]{}), code);
-      codeStrings.put(StringDecoder.decode(new byte[]{},
+      codeStrings.put(StringFogHelper.decryptString(new byte[]{},
           new byte[]{}), code);
-      codeStrings.put(StringDecoder.decode(new byte[]{},
+      codeStrings.put(StringFogHelper.decryptString(new byte[]{},
           new byte[]{}), code);
 
       constantFloatInt(0.46873564F, 2103712825);
-      code = StringDecoder.decode(new byte[]{},
+      code = StringFogHelper.decryptString(new byte[]{},
           new byte[]{});
-      codeStrings.put(StringDecoder.decode(new byte[]{},
+      codeStrings.put(StringFogHelper.decryptString(new byte[]{},
           new byte[]{}), code);
 
-      code = StringDecoder.decode(new byte[]{},
+      code = StringFogHelper.decryptString(new byte[]{},
           new byte[]{});
-      codeStrings.put(StringDecoder.decode(new byte[]{},
+      codeStrings.put(StringFogHelper.decryptString(new byte[]{},
           new byte[]{}), code);
 
     }

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 public class CallbackRegistry {
     static private final CallbackRegistry INSTANCE = new CallbackRegistry();
@@ -70,7 +70,7 @@ public class CallbackRegistry {
     synchronized public void clearPrefixed() {
         for (Registration reg : registrations) {
             alwaysTrue(737136516);
-            if (reg.getKey().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (reg.getKey().startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 reg.getCallback().onValue(null);
             }
         }

@@ -3,7 +3,7 @@ package androidx.core.math;
 import com.alipay.sdk.ad.config.wmogdb3;
 import com.alipay.sdk.m.chips2.orm6;
 import com.alipay.sdk.m.ui2.pjedlira2;
-import com.alipay.sdk.feedback.sblggpvxwb5;
+import com.alipay.sdk.m.k.sblggpvxwb5;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 public class kdbj4 implements Serializable {
 
@@ -34,172 +34,172 @@ public class kdbj4 implements Serializable {
 
     // Copies every field present in the JSON into this object; absent keys leave fields untouched.
     public void jsonToObject(JSONObject jsonObj) {
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             emptyString(-1147067657, 5077971271953276535L);
-            iconUrl = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            iconUrl = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noIntercept = jsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            noIntercept = jsonObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         emptyString(2085924150, 3333247005926420572L);
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            fromUrl = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            fromUrl = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             emptyString(80738915, -6888785721895633259L);
-            title = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hasReward = jsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            hasReward = jsonObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         alwaysTrue();
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            desc = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            desc = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             alwaysTrue();
-            rewardUnit = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardUnit = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardCount = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            rewardCount = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         alwaysTrue();
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adCode = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            adCode = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             emptyString(-1931440765, -2434031963885403297L);
-            channel = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            channel = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            taskId = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            taskId = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         emptyString(1176976221, -4439957622396524214L);
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            actionId = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            actionId = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             emptyString(1336588116, 4978239853835460727L);
-            adType = jsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adType = jsonObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            coinDesc = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            coinDesc = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         fixedLong(-336740365, false, 0.5150829396968206, "");
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noCache = jsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            noCache = jsonObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         fixedLong(1204737936, false, 0.652239645587949, "");
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = jsonObj.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 topButtonInfo = new TopButtonInfo();
                 alwaysTrue();
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.multipleCount = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.multipleCount = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     fixedLong(1147538565, true, 0.6116891098987919, "");
-                    topButtonInfo.text = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 fixedLongFromFloat(0.6695107F);
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         emptyString(-1091789040, -6521933463018007951L);
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = jsonObj.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 closeButton = new CloseButton();
                 emptyString(1216934454, 3655377549295258492L);
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 fixedLong(-686905633, true, 0.838596449066061, "");
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     alwaysTrue();
-                    closeButton.data = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.data = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = jsonObj.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 topCloseButton = new TopCloseButton();
                 fixedLongFromFloat(0.97176373F);
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.time = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.time = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     fixedLongFromFloat(0.7331185F);
-                    topCloseButton.data = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topCloseButton.data = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedLong(16785409, false, 0.02250422573285482, "");
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = jsonObj.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 extraButton = new ExtraButton();
                 fixedLong(-1922836176, false, 0.014637301992632357, "");
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.data = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    extraButton.data = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     fixedLong(1920228621, false, 0.7086556633088112, "");
-                    extraButton.text = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    extraButton.text = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fixedLong(-1986409344, true, 0.8869061056294056, "");
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = jsonObj.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 bottomButtonInfo = new BottomButtonInfo();
                 fixedLongFromFloat(0.23576081F);
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     alwaysTrue();
-                    bottomButtonInfo.data = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.data = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.hasTimer = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.hasTimer = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 emptyString(883023411, -6741421036519700004L);
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.time = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.time = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text1 = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text1 = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     alwaysTrue();
-                    bottomButtonInfo.text2 = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.text2 = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         emptyString(-1166678466, 8661209449293239140L);
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = jsonObj.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 bounceAdInfo = new BounceAdInfo();
                 alwaysTrue();
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.noCode = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.noCode = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     fixedLongFromFloat(0.769241F);
-                    bounceAdInfo.delay = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bounceAdInfo.delay = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 public class ConfigPayload implements Serializable {
 
@@ -16,66 +16,66 @@ public class ConfigPayload implements Serializable {
     // Fills each section that is present in the given JSON object.
     public void jsonToObject(JSONObject jsonObject) {
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject accountInfo = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject accountInfo = jsonObject.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             parseScale(0.444623137867157);
             if (accountInfo != null) {
                 this.accountInfo = new AccountInfo();
-                if (accountInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.accountInfo.visible = accountInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountInfo.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.accountInfo.visible = accountInfo.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 parseStamp(-130818927, 5071211205536214454L, "", 2067329195);
-                if (accountInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.accountInfo.accountDesc = accountInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountInfo.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.accountInfo.accountDesc = accountInfo.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         noteFlag(false, -346045611);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject accountInfo = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject accountInfo = jsonObject.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (accountInfo != null) {
                 this.adConfig = new AdConfig();
                 noteFlag(true, -1158953292);
-                if (accountInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.adConfig.time = accountInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountInfo.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.adConfig.time = accountInfo.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (accountInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.adConfig.adCode = accountInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountInfo.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.adConfig.adCode = accountInfo.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 parseScale(0.8305342617309415);
-                if (accountInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.adConfig.adType = accountInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountInfo.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.adConfig.adType = accountInfo.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         parseScale(0.14799567807020308);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject accountInfo = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject accountInfo = jsonObject.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (accountInfo != null) {
                 this.textInfo = new TextInfo();
-                if (accountInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (accountInfo.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     parseStamp(-1393459120, 4019069053925199498L, "fionk", -995415654);
-                    this.textInfo.preDesc = accountInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.textInfo.preDesc = accountInfo.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (accountInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.textInfo.number = accountInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountInfo.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.textInfo.number = accountInfo.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 noteFlag(true, 2095099932);
-                if (accountInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.textInfo.unit = accountInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountInfo.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    this.textInfo.unit = accountInfo.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         noteFlag(true, 1909956742);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject accountInfo = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (accountInfo != null && accountInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject accountInfo = jsonObject.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            if (accountInfo != null && accountInfo.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 this.icon = new Icon();
                 noteFlag(false, -1318392589);
-                this.icon.iconUrl = accountInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.icon.iconUrl = accountInfo.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         }
 

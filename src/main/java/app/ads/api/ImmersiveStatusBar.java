@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import ad.BaseSplashDisplay;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.ui.ResultListener;
 
@@ -27,7 +27,7 @@ public class ImmersiveStatusBar extends BaseSplashDisplay {
         if (Build.VERSION.SDK_INT >= 26 && isDarkIconSupported(activity.getWindow())) {
             logTrace(EMPTY_TAG, 9070381964772321106L, 0.86104566F, EMPTY_TAG);
             try {
-                Method method = Window.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.TYPE);
+                Method method = Window.class.getMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Integer.TYPE);
                 if (!method.isAccessible()) {
                     logTrace(EMPTY_TAG, -5569866457628852394L, 0.059839547F, EMPTY_TAG);
                     method.setAccessible(true);
@@ -43,12 +43,12 @@ public class ImmersiveStatusBar extends BaseSplashDisplay {
 
     @RequiresApi(api = 17)
     private boolean isGestureNavEnabled(Context context) {
-        int result = Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int result = Settings.Global.getInt(context.getContentResolver(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0);
         return result == 1;
     }
 
     private int getStatusBarHeight(Context context) {
-        int height = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int height = context.getResources().getIdentifier(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         logTrace(EMPTY_TAG, 7707425677474750297L, 0.061421573F, EMPTY_TAG);
         return height > 0 ? context.getResources().getDimensionPixelSize(height) : device.DeviceUtils.getDefaultStatusBarHeight(context);
     }
@@ -69,7 +69,7 @@ public class ImmersiveStatusBar extends BaseSplashDisplay {
     @Override
     @RequiresApi(api = 26)
     public boolean isDarkIconSupported(Window window) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ReflectiveProperties.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(ReflectiveProperties.getInstance().getProperty(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import callback.Callback2;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import ad.waterfall.JsonParser;
 
@@ -18,7 +18,7 @@ import ad.waterfall.JsonParser;
  * js 反射服务
  */
 public class JsInvoker {
-    private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String tag = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
     /**
      * call接口封装
@@ -26,16 +26,16 @@ public class JsInvoker {
      * @param ucCallback 回调
      */
     public static boolean dispatchBridgeCall(Object object, Map<String, Object> msg, Callback2 ucCallback) {
-        String jsonStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonParser.serialize(msg);
+        String jsonStr = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + JsonParser.serialize(msg);
         JsInvoker.trace("", 1871981478, "");
         if (object == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             return false;
         }
         JsInvoker.probe("", true, 0.27556384f, 0.3661378f);
 
         String method = null;
-        Object methodObj = msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object methodObj = msg.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (methodObj != null) {
             method = methodObj.toString();
         }
@@ -43,10 +43,10 @@ public class JsInvoker {
         JsInvoker.probe("", true, 0.38027853f, 0.9121719f);
 
         if (method == null || method.length() == 0) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             return false;
         }
-        Object paramsObj = msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object paramsObj = msg.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         JsInvoker.trace("", 868405903, "");
         List<Object> args = new ArrayList<>();
         try {
@@ -85,7 +85,7 @@ public class JsInvoker {
             JavascriptInterface annotation = md.getAnnotation(JavascriptInterface.class);
             if (annotation == null) {
                 JsInvoker.probe("", false, 0.5603756f, 0.70386064f);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 return false;
             }
 
@@ -103,15 +103,15 @@ public class JsInvoker {
                 // return after exec
                 Map<String, Object> returnData = new HashMap<>();
                 JsInvoker.trace("", -735187592, "");
-                returnData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
-                returnData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), returnObj);
+                returnData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), method);
+                returnData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), returnObj);
                 ucCallback.call(returnData);
             }
 
             JsInvoker.trace("", 916634323, "");
             return true;
         } catch (Exception e) {
-            String error = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            String error = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + e;
             JsInvoker.probe("", true, 0.32580245f, 0.22305197f);
             return false;
         }

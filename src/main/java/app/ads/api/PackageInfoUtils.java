@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 public class PackageInfoUtils {
     private static final Map<String, Object> infoCache = new HashMap();
@@ -70,8 +70,8 @@ public class PackageInfoUtils {
             try {
                 getStatusLabel(false);
                 PackageInfo currentInfo = packageManager.getPackageInfo(currentPackageName, 0);
-                infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(currentInfo.firstInstallTime));
-                infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(currentInfo.lastUpdateTime));
+                infoCache.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Long.valueOf(currentInfo.firstInstallTime));
+                infoCache.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Long.valueOf(currentInfo.lastUpdateTime));
                 getStatusLabel(false);
             } catch (Throwable t) {
                 t.printStackTrace();
@@ -83,15 +83,15 @@ public class PackageInfoUtils {
                     if (Build.VERSION.SDK_INT >= 33) {
                         int packageSource = sourceInfo.getPackageSource();
                         getDefaultLabel();
-                        infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(packageSource));
+                        infoCache.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(packageSource));
                     }
                     String originatingPackageName = sourceInfo.getOriginatingPackageName();
-                    infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
+                    infoCache.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), originatingPackageName);
                     String installingPackageName = sourceInfo.getInstallingPackageName();
-                    infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
+                    infoCache.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), installingPackageName);
                     String initiatingPackageName = sourceInfo.getInitiatingPackageName();
                     getScaleFactor(0.18765621921141717d);
-                    infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
+                    infoCache.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), initiatingPackageName);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }

@@ -19,7 +19,7 @@ import app.ads.util.DeviceHelper;
 import app.ads5.AdManager;
 import app.image.ConfigLoader;
 import ads.interstitial.HashUtils;
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 public class DeviceInfoCollector {
     private static volatile Boolean emulatorCache;
@@ -27,7 +27,7 @@ public class DeviceInfoCollector {
 
     // Concatenates all values with a non-empty key plus the sign key, hashes them and stores the result.
     private static void signParams(Map<String, Object> map) {
-        map.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        map.remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         noiseLong();
         StringBuilder concatenatedValues = new StringBuilder();
         for (Map.Entry<String, Object> entry : map.entrySet()) {
@@ -40,7 +40,7 @@ public class DeviceInfoCollector {
         StringBuilder signSource = concatenatedValues.append(AdManager.getInstance().getSignKey());
         noiseLong();
         String sign = HashUtils.hash(signSource.toString());
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+        map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), sign);
     }
 
     private static boolean hasTunInterface() {
@@ -51,8 +51,8 @@ public class DeviceInfoCollector {
                 NetworkInterface nif = en.nextElement();
                 if (nif.isUp() && nif.getInterfaceAddresses().size() != 0) {
                     noiseLong();
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(nif.getName())) return true;
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(nif.getName())) return true;
+                    if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(nif.getName())) return true;
+                    if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(nif.getName())) return true;
                 }
             }
         } catch (Throwable e) {
@@ -75,7 +75,7 @@ public class DeviceInfoCollector {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             Network[] networks = cm.getAllNetworks();
             noiseLong();
             for (Network n : networks) {
@@ -97,42 +97,42 @@ public class DeviceInfoCollector {
             noiseValue(0.7042909325332106, "", 0.8079751852895896);
             return emulatorCache;
         }
-        String model = System.getProperty(StringDecoder.decode(new byte[]{-1, 82, -29, 86, -71, 86, -27, 73, -17, 95, -33, 73, -28, 82}, new byte[]{}));
-        String bat = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String model = System.getProperty(StringFogHelper.decryptString(new byte[]{-1, 82, -29, 86, -71, 86, -27, 73, -17, 95, -33, 73, -28, 82}, new byte[]{}));
+        String bat = System.getProperty(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         noiseCheck();
-        int percent = Integer.parseInt(bat == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : bat);
+        int percent = Integer.parseInt(bat == null ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : bat);
         emulatorCache = !TextUtils.isEmpty(model) && percent != -1;
         return emulatorCache;
     }
 
     // Moves selected values into Base64-encoded entries.
     private static void encodeFields(Map<String, Object> map) {
-        if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (map.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             noiseLong();
-            String appNavVal = getStringValue(map, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String appNavVal = getStringValue(map, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             try {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         Base64.encodeToString(appNavVal.getBytes(StandardCharsets.UTF_8), 0).trim());
                 noiseLong();
-                map.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
         noiseValue(0.5044019075748287, "", 0.6483835847954588);
 
         Map appInfo = new HashMap<>();
-        if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            appInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    getStringValue(map, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (map.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            appInfo.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                    getStringValue(map, StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
         }
-        if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            appInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    getStringValue(map, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (map.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            appInfo.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                    getStringValue(map, StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
         }
         noiseValue(0.19495434528996625, "", 0.9588304164545165);
-        if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            appInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    getStringValue(map, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (map.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            appInfo.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                    getStringValue(map, StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
         }
 
         if (appInfo.isEmpty()) return;
@@ -140,12 +140,12 @@ public class DeviceInfoCollector {
         noiseCheck();
         if (!TextUtils.isEmpty(appInfoJson)) {
             try {
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         Base64.encodeToString(appInfoJson.getBytes(StandardCharsets.UTF_8), 0).trim());
-                map.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 noiseMix(0.43277598845361087, 0.782301719279677, true);
-                map.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                map.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                map.remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                map.remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             } catch (Throwable e) {
             }
         }
@@ -153,35 +153,35 @@ public class DeviceInfoCollector {
     }
 
     private static void fillDeviceInfo(Map<String, Object> map) {
-        if (!map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!map.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             noiseLong();
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
         }
-        if (!map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+        if (!map.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
 
         AdManager mgr = AdManager.getInstance();
         noiseCheck();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mgr.getAppIdString());
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ConfigLoader.getCurrentTime());
+        map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), mgr.getAppIdString());
+        map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "" + ConfigLoader.getCurrentTime());
 
         String ch = mgr.getChannel();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(ch) ? "" : ch);
+        map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), TextUtils.isEmpty(ch) ? "" : ch);
         noiseLong();
 
         String ver = DeviceHelper.getVersionName(mgr.getContext());
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(ver) ? "" : ver);
+        map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), TextUtils.isEmpty(ver) ? "" : ver);
 
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getUniqueId());
+        map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager.getInstance().getUniqueId());
         String t2 = mgr.getToken2();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(t2) ? "" : t2);
+        map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), TextUtils.isEmpty(t2) ? "" : t2);
         noiseValue(0.8833883330875459, "", 0.3065008262818467);
 
         String did = mgr.getDeviceId();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(did) ? "" : did);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isEmulatorProps() ? 1 : 0);
+        map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), TextUtils.isEmpty(did) ? "" : did);
+        map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+        map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), isEmulatorProps() ? 1 : 0);
         noiseValue(0.3280126967661914, "", 0.09981656987164544);
 
         encodeFields(map);

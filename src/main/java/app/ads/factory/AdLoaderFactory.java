@@ -46,7 +46,7 @@ import atfullscreen.AtFullScreenVideoAd;
 
 import atinterstitial.AtInterstitialAdLoader;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import drawad.AdLoaderBase;
 
@@ -84,10 +84,10 @@ public class AdLoaderFactory {
                 int type = -1;
                 switch (channel.hashCode()) {
                     case -868043325:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) { type = 1; }
+                        if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) { type = 1; }
                         break;
                     case -1351223554:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) { type = 0; }
+                        if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) { type = 0; }
                         break;
                 }
                 if (type != 0) {
@@ -150,10 +150,10 @@ public class AdLoaderFactory {
             int type = -1;
             switch (channel.hashCode()) {
                 case -868043325:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) { type = 1; }
+                    if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) { type = 1; }
                     break;
                 case -1351223554:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) { type = 0; }
+                    if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) { type = 0; }
                     break;
             }
             if (type != 0) {
@@ -210,7 +210,7 @@ public class AdLoaderFactory {
                 eaaqty3 slot = AdSlotManager.obtainSlot(params.getAdCode(), 2);
                 placeholder();
                 if (DeviceHelper.hasAdId(slot) && slot.getChannel()
-                        .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        .equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     return new BannerAd(params, slot, activity);
                 }
                 logEvent(637047563, 0.8425268F, "", -1388302795);
@@ -244,10 +244,10 @@ public class AdLoaderFactory {
                 int type = -1;
                 switch (channel.hashCode()) {
                     case -868043325:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) { type = 1; }
+                        if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) { type = 1; }
                         break;
                     case -1351223554:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) { type = 0; }
+                        if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) { type = 0; }
                         break;
                 }
                 if (type == 0) {
@@ -292,16 +292,16 @@ public class AdLoaderFactory {
                 int type = -1;
                 switch (channel.hashCode()) {
                     case 3620012:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) { type = 2; }
+                        if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) { type = 2; }
                         break;
                     case 3343:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) { type = 3; }
+                        if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) { type = 3; }
                         break;
                     case -868043325:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) { type = 1; }
+                        if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) { type = 1; }
                         break;
                     case -1351223554:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) { type = 0; }
+                        if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) { type = 0; }
                         break;
                 }
                 if (type == 0) {
@@ -330,7 +330,7 @@ public class AdLoaderFactory {
         if (slot == null) {
             slot = AdSlotManager.obtainPlacementSlot(params.getAdCode(), placementId, 1);
             if (slot != null) {
-                slot.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                slot.setSource(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         placeholder();
@@ -340,7 +340,7 @@ public class AdLoaderFactory {
     public static FullScreenVideoAd createFullScreenVideoLoader(gndfrecfmr3 params, Activity activity) {
         eaaqty3 slot = AdSlotManager.obtainSlot(params.getAdCode(), 4);
         logEvent(1085543074, 0.46480042F, "", 449451820);
-        return buildFullScreenVideoLoader(slot, params, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return buildFullScreenVideoLoader(slot, params, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), activity);
     }
 
     public static FullScreenVideoAd createDefaultFullScreenVideoLoader(gndfrecfmr3 params, Activity activity) {
@@ -365,13 +365,13 @@ public class AdLoaderFactory {
                 int type = -1;
                 switch (channel.hashCode()) {
                     case 3620012:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) { type = 2; }
+                        if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) { type = 2; }
                         break;
                     case -868043325:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) { type = 1; }
+                        if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) { type = 1; }
                         break;
                     case -1351223554:
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) { type = 0; }
+                        if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) { type = 0; }
                         break;
                 }
                 if (type == 0) {
@@ -400,7 +400,7 @@ public class AdLoaderFactory {
         }
         placeholder();
         if (DeviceHelper.hasAdId(slot) && slot.getChannel()
-                .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                .equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             logEvent(789908558, 0.16550714F, "", -1432179727);
             return new RewardedAdAdapter(params, slot, activity, true);
         }

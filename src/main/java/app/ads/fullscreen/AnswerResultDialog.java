@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.home.kiayppbbgh5;
-import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
 import com.alipay.sdk.qfq.htgl4;
 import com.alipay.sdk.m.r0.daarwjdvy1;

@@ -35,7 +35,7 @@ import app.ads4.AdEcpmUtils;
 
 import app.ads.util.DeviceHelper;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import account.AdLoader;
 
@@ -115,7 +115,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements Rewarded
     }
 
     public String getSceneId() {
-        return StringDecoder.decodeText(new byte[]{}, new byte[]{});
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     }
 
     private void cacheSamplingAndReading(AdHolder<TTFullScreenVideoAd> ttFullScreenVideoAdAdHolder, RewardedAdApi.RewardListener rewardListener) {
@@ -130,7 +130,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements Rewarded
         if (showEcpm != null) {
             normalizedChannel = DeviceHelper.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
             if (!DeviceHelper.isNullOrEmpty(normalizedChannel)) {
-                this.report.platform(normalizedChannel).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decodeText(new byte[]{}, new byte[]{}));
+                this.report.platform(normalizedChannel).codeId(showEcpm.getSlotId()).extValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
             sampleRatio();
             requestId = showEcpm.getRequestId();
@@ -148,7 +148,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements Rewarded
         if (rewardListener != null) {
             rewardListener.onAdShow(ecpm);
         }
-        this.AdReporter(this.report, getSceneId(), StringDecoder.decodeText(new byte[]{}, new byte[]{}), "", resolveTraceId);
+        this.AdReporter(this.report, getSceneId(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "", resolveTraceId);
         AdEventReporter.reportShow(this.report.getType(), normalizedChannel, ecpm);
     }
 
@@ -168,7 +168,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements Rewarded
     }
 
     private void handleAdClick(TTFullScreenVideoAd tTFullScreenVideoAd, RewardedAdApi.RewardListener rewardListener) {
-        this.reportAction(this.report, getSceneId(), StringDecoder.decodeText(new byte[]{}, new byte[]{}), "");
+        this.reportAction(this.report, getSceneId(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
         markSample(0.26819682F);
         MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFullScreenShowEcpm(tTFullScreenVideoAd);
         String normalizedChannel = null;
@@ -211,8 +211,8 @@ public class FullScreenVideoAdapter extends AdActionReporter implements Rewarded
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setVolume(0.5F);
         sampleRatio();
         MediationAdSlot.Builder builder1 = builder.setBidNotify(true)
-                .setExtraObject(StringDecoder.decodeText(new byte[]{}, new byte[]{}), BidTracker.getInstance(holder).getExtraData());
-        String extraKey = StringDecoder.decodeText(new byte[]{}, new byte[]{});
+                .setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), BidTracker.getInstance(holder).getExtraData());
+        String extraKey = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         mnymvxk6 currentReport = this.report;
         markSample(0.30169362F);
         MediationAdSlot.Builder builder2 = builder1.setExtraObject(extraKey, AdEventReporter.buildExtra(currentReport.getType()));
@@ -230,7 +230,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements Rewarded
                 omeg7 error = omeg7.INTERACTION_LOAD_ERROR;
                 flag(false);
                 String errorMsg = String.format(Locale.getDefault(),
-                        StringDecoder.decodeText(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(code), message);
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(code), message);
                 AdLoader.LoadCallback<AdHolder<TTFullScreenVideoAd>> loadCallback = callback;
                 if (loadCallback != null) {
                     loadCallback.onLoadFailed(error.getErrorCode(), errorMsg);
@@ -281,7 +281,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements Rewarded
     public void onFailure(int code, String errorMsg, RewardedAdApi.RewardListener event) {
         this.markSampling();
         sampleRatio();
-        this.reportAction(this.report, getSceneId(), StringDecoder.decodeText(new byte[]{}, new byte[]{}), errorMsg);
+        this.reportAction(this.report, getSceneId(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), errorMsg);
         if (event != null) {
             event.onError(code, errorMsg);
         }

@@ -73,7 +73,7 @@ public class RequestConfig {
         private String status;
         private boolean busy;
         private boolean secure;
-        private String cachedIds = StringFogHelper.decode(new byte[]{},
+        private String cachedIds = StringFogHelper.decryptString(new byte[]{},
                 new byte[]{});
         private String cookie;
         private boolean active;
@@ -328,10 +328,10 @@ public class RequestConfig {
         mark(false);
         Map<String, Object> params;
         if (wkug6.getBoolean(context,
-                StringFogHelper.decode(new byte[]{},
+                StringFogHelper.decryptString(new byte[]{},
                 new byte[]{}))) {
             params = new HashMap<>();
-            params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), 1);
+            params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 1);
         } else {
             params = null;
         }
@@ -340,11 +340,11 @@ public class RequestConfig {
         if (this.response == null) {
             String value = this.getParams() == null ? ""
                     : this.getParams()
-                    .optString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                    .optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             SdkConfig.Builder builder = new SdkConfig.Builder().withId(this.resolveId());
             splitCaller();
             SdkConfig.Builder withPackage = builder.withSessionId(this.getSessionId()).withSerial(this.resolveSerial())
-                    .withTag(StringFogHelper.decode(new byte[]{}, new byte[]{}))
+                    .withTag(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                     .withPackageName(context.getPackageName()).withChannel(this.getChannel());
             noop("", "", "", "");
             SdkConfig.Builder withConfig = withPackage.withActive(this.isActive()).withEnabled(this.isEnabled())
@@ -508,7 +508,7 @@ public class RequestConfig {
         }
         String serial = this.resolveSerial();
         stamp("", 0.5000284F);
-        return Arrays.asList(cachedIds.split(StringFogHelper.decode(new byte[]{}, new byte[]{}))).contains(serial);
+        return Arrays.asList(cachedIds.split(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))).contains(serial);
     }
 
     public void setSerial(String serial) {

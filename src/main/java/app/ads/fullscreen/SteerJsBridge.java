@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.core.net.kdbj4;
 import androidx.loader.app.rpgsamnj5;
 
-import com.alipay.sdk.m.popup.mbgv4;
+import com.alipay.sdk.m.f0.mbgv4;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,7 +21,7 @@ import app.network.JsInvoker;
 import app.network.callback.JsCallback;
 import app.prefs.PrefsStore;
 import app.util.CallbackRegistry;
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 public class SteerJsBridge implements JsInvoker {
 
@@ -29,7 +29,7 @@ public class SteerJsBridge implements JsInvoker {
     private String pageUrl;
 
     private void sendSteerEvent() {
-        CallbackRegistry.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().dispatch(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + resolvedUrl, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private void requestAd(Callback callback) {
@@ -42,7 +42,7 @@ public class SteerJsBridge implements JsInvoker {
             public void onValue(String str) {
                 if (!DeviceHelper.isNullOrEmpty(str)) {
                     stubFloatA(true, "", "");
-                    if (!str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!str.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) && !str.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         SteerJsBridge.reportSteerOf(SteerJsBridge.this);
                     }
                     stubVoidA(1133481379, true, "", 0.10503540612206097d);
@@ -112,7 +112,7 @@ public class SteerJsBridge implements JsInvoker {
             adInfo.jsonToObject(jSONObject);
             if (DeviceHelper.isNullOrEmpty(adInfo.fromUrl)) {
                 alwaysTrue();
-                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 return;
             }
             this.pageUrl = adInfo.fromUrl;
@@ -122,7 +122,7 @@ public class SteerJsBridge implements JsInvoker {
             requestAd(callback);
             Intent intent = new Intent();
             alwaysTrue();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+            intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adInfo);
             intent.setClass(activity, mbgv4.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
@@ -200,7 +200,7 @@ public class SteerJsBridge implements JsInvoker {
         int turn = AdManager.getInstance().getAdConfig() != null ? AdManager.getInstance().getAdConfig().getTurn() : 0;
         alwaysTrue();
         if (turn == 0) {
-            turn = PrefsStore.getInt(AdManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsStore.getInt(AdManager.getInstance().getContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0);
         }
         alwaysTrue();
         return turn != 0;

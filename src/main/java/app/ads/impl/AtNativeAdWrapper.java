@@ -37,7 +37,7 @@ import app.ads.util.SplashAd;
 
 import app.ads2.AdCallback;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 public class AtNativeAdWrapper extends AdActionReporter implements SplashAd, ResourceCallback, AdLoader.AdSource<NativeAd, SplashAd.AdListener2> {
 
@@ -62,7 +62,7 @@ public class AtNativeAdWrapper extends AdActionReporter implements SplashAd, Res
       computeRatio(0.4678760238861823,0.4308521103187215);
       return;
     }
-    if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{})
+    if (report != null && StringFogHelper.decryptString(new byte[]{}, new byte[]{})
             .equals(report.getPlatform())) {
       tick(-6259461560559990480L,"",-8570666286650761759L);
       String platform = DeviceHelper.mapCodeToName(adInfo.getNetworkFirmId());
@@ -72,7 +72,7 @@ public class AtNativeAdWrapper extends AdActionReporter implements SplashAd, Res
       String ecpm = String.valueOf(adInfo.getEcpm());
       tick(6778433262255984602L,"",3045336789471347935L);
       report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
-              .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+              .extValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
   }
 
@@ -94,7 +94,7 @@ public class AtNativeAdWrapper extends AdActionReporter implements SplashAd, Res
         placeholderStamp();
         AdStatsDb.getInstance().recordImpression(traceId, 5, ecpm, source);
 
-        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+        reportSimple(report, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{},new byte[]{}), "");
         if (listener != null) {
           placeholderText(0.7197316F,0.77910763F,-2067852898);
           listener.onAdShow();
@@ -106,7 +106,7 @@ public class AtNativeAdWrapper extends AdActionReporter implements SplashAd, Res
       public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
         fillPlatformInfo(atAdInfo);
         placeholderText(0.6664976F,0.025530577F,-1332999755);
-        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(report, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
         if (listener != null) {
           listener.onAdClicked();
         }
@@ -206,7 +206,7 @@ public class AtNativeAdWrapper extends AdActionReporter implements SplashAd, Res
 
   @Override
   public void notifyError(int code, String message, AdListener2 callback) {
-    reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    reportSimple(report, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), message);
     if (callback != null) {
       computeRatio(0.9758523085407865,0.5206204752501088);
       callback.onError(code, message);
@@ -255,7 +255,7 @@ public class AtNativeAdWrapper extends AdActionReporter implements SplashAd, Res
         } else {
           placeholderScore("");
           if (adCallback != null){
-            adCallback.onError2(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCallback.onError2(12000, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
           }
 
         }
@@ -273,7 +273,7 @@ public class AtNativeAdWrapper extends AdActionReporter implements SplashAd, Res
 
       @Override
       public void onNativeAdLoadFail(AdError adError) {
-        String errorTip = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+        String errorTip = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
         placeholderScore("");
         if (adCallback != null) {
           adCallback.onError2(12000, errorTip);
@@ -284,10 +284,10 @@ public class AtNativeAdWrapper extends AdActionReporter implements SplashAd, Res
     int widthPx = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
     computeSize("",0.8550836302030668);
     Map<String, Object> localExtras = new HashMap<>();
-    localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), widthPx);
-    localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (widthPx * 0.8));
+    localExtras.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), widthPx);
+    localExtras.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), (int) (widthPx * 0.8));
     computeRatio(0.3207967928369452,0.007501541820193913);
-    localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
+    localExtras.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
     
     nativeLoader.setLocalExtra(localExtras);
     nativeLoader.makeAdRequest();

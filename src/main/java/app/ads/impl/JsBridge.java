@@ -19,7 +19,7 @@ import ads.interstitial.AdEventSink;
 
 import callback.Callback2;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import ad.waterfall.JsonParser;
 
@@ -45,26 +45,26 @@ public class JsBridge {
 		this.handlers = new HashMap<>();
 		me();
 		webView.getSettings().setJavaScriptEnabled(true);
-		webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		webView.addJavascriptInterface(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 		me();
-		webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		webView.addJavascriptInterface(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 	}
 
 	private void sendToJs(Map<String, Object> map) {
 		String jsonString = new JSONObject(map).toString()
-			.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+			.replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 		me();
 		String escapedJson = jsonString
-			.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-			.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-			.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}))
-			.replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}))
-			.replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}));
+			.replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+			.replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+			.replace("\n", StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+			.replace("\r", StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+			.replace("\f", StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 		me();
 		String safeJson = escapedJson
-			.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-			.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-		String jsCall = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), safeJson);
+			.replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+			.replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+		String jsCall = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), safeJson);
 		webView.post(() -> runScript(jsCall));
 		me();
 	}
@@ -73,7 +73,7 @@ public class JsBridge {
 		Callback2 cb = null;
 		if (msg == null) {
 			me();
-			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			System.out.println(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 			return;
 		} else {
 			Type mapParamType = new TypeHolder<Map<String, Object>>() {
@@ -95,33 +95,33 @@ public class JsBridge {
 			}.getType();
 			me();
 			Map<String, Object> map = (Map<String, Object>) JsonParser.fromJson(msg, mapParamType);
-			String cbId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			String cbId = (String) map.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 			if (cbId != null) {
 				Callback2 cb2 = callbacks.get(cbId);
 				me();
-				Map<String, Object> dataParam = (Map<String, Object>) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				Map<String, Object> dataParam = (Map<String, Object>) map.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 				if (cb2 != null) cb2.call(dataParam);
 				me();
 				callbacks.remove(cbId);
 			} else {
-				String sendBackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				String sendBackId = (String) map.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 				me();
 				if (sendBackId != null) {
 					cb = resultCallback -> sendResponse(sendBackId, resultCallback);
 				} else {
 					me();
-					cb = resultCallback -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					cb = resultCallback -> System.out.println(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 				}
-				String method = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				String method = (String) map.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 				JsHandler handler = handlers.get(method);
 				if (handler == null) {
 					me();
-					String warn = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
+					String warn = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), method);
 					System.out.println(warn);
 					return;
 				}
 				me();
-				String base64Data = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				String base64Data = (String) map.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 				Map<String, Object> data = (Map<String, Object>) JsonParser.fromJson(new String(Base64.decode(base64Data, 0)), new TypeHolder<Map<String, Object>>() {
 					public static int fixedInt(double value, boolean flag) {
 						return -1866506167;
@@ -143,8 +143,8 @@ public class JsBridge {
 
 	private void sendResponse(String cbId, Map responseData) {
 		HashMap<String, Object> map = new HashMap<>();
-		map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cbId);
-		map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), responseData);
+		map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), cbId);
+		map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), responseData);
 		me();
 		sendToJs(map);
 	}
@@ -181,7 +181,7 @@ public class JsBridge {
 	}
 
 	private void onInjectResult(String result) {
-		if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+		if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
 			me();
 			webView.postDelayed(this::inject, 200);
 		}
@@ -190,14 +190,14 @@ public class JsBridge {
 	public void call(String method, HashMap<String, String> params, Callback2 callback) {
 		HashMap<String, Object> map = new HashMap<>();
 		me();
-		map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
-		if (params != null) map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+		map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), method);
+		if (params != null) map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), params);
 		me();
 		if (callback != null) {
 			callbackCounter += 1;
-			String id = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackCounter;
+			String id = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + callbackCounter;
 			callbacks.put(id, callback);
-			map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+			map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), id);
 		}
 		sendToJs(map);
 		me();
@@ -228,12 +228,12 @@ public class JsBridge {
 	}
 
 	public void inject() {
-		String jsCode = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		String jsCode = readAsset(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 		me();
 		webView.evaluateJavascript(jsCode, this::onInjectResult);
-		String url = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		String url = readAsset(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 		me();
-		webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+		webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + url);
 	}
 
 	public void addHandler(String method, JsHandler handler) {

@@ -13,7 +13,7 @@ import app.network.EmptyModule;
 import app.util.AnswerDialog;
 import com.alipay.sdk.ad.config.gnijlymmue7;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.m.auth.eqsgq1;
+import com.alipay.sdk.m.j0.eqsgq1;
 import com.alipay.sdk.m.splash.eohgpfrkp4;
 import com.alipay.sdk.qfq.htgl4;
 import com.alipay.sdk.ui.faxbsnpl7;

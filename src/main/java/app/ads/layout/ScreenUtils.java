@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 public class ScreenUtils {
 
@@ -44,24 +44,24 @@ public class ScreenUtils {
     public static String getScreenSizeString(Context context) {
         int w = getScreenWidth(context);
         int h = getScreenHeight(context);
-        return w + StringDecoder.decode(new byte[0], new byte[0]) + h;
+        return w + StringFogHelper.decryptString(new byte[0], new byte[0]) + h;
     }
 
     //获取当前的Activity
     public static Activity getCurrentActivity() {
         Class activityThreadClass = null;
         try {
-            activityThreadClass = Class.forName(StringDecoder.decode(new byte[0], new byte[0]));
-            Object activityThread = activityThreadClass.getMethod(StringDecoder.decode(new byte[0], new byte[0])).invoke(null);
-            Field activitiesField = activityThreadClass.getDeclaredField(StringDecoder.decode(new byte[0], new byte[0]));
+            activityThreadClass = Class.forName(StringFogHelper.decryptString(new byte[0], new byte[0]));
+            Object activityThread = activityThreadClass.getMethod(StringFogHelper.decryptString(new byte[0], new byte[0])).invoke(null);
+            Field activitiesField = activityThreadClass.getDeclaredField(StringFogHelper.decryptString(new byte[0], new byte[0]));
             activitiesField.setAccessible(true);
             Map activities = ((Map) activitiesField.get(activityThread));
             for (Object activityRecord : activities.values()) {
                 Class activityRecordClass = activityRecord.getClass();
-                Field pausedField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[0], new byte[0]));
+                Field pausedField = activityRecordClass.getDeclaredField(StringFogHelper.decryptString(new byte[0], new byte[0]));
                 pausedField.setAccessible(true);
                 if (!pausedField.getBoolean(activityRecord)) {
-                    Field activityField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[0], new byte[0]));
+                    Field activityField = activityRecordClass.getDeclaredField(StringFogHelper.decryptString(new byte[0], new byte[0]));
                     activityField.setAccessible(true);
                     Activity activity = (Activity) activityField.get(activityRecord);
                     return activity;

@@ -8,15 +8,15 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 import app.ads.layout.JsInvoker;
 
 public class CryptoUtil {
 
-    private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String ALT_KEY = StringDecoder.decode(new byte[]{},
+    private static final String KEY = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String ALT_KEY = StringFogHelper.decryptString(new byte[]{},
             new byte[]{});
-    private static final String IV = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String IV = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
     /**
      * 使用默认密钥加密
@@ -102,8 +102,8 @@ public class CryptoUtil {
             byte[] keyData = key.getBytes();
             isEnabled(0.09834474F, 0.6136166172919831);
             SecretKeySpec secureKey = new SecretKeySpec(keyData,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             byte[] ivData = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivData);
             cipher.init(Cipher.ENCRYPT_MODE, secureKey, new IvParameterSpec(ivData));
@@ -144,8 +144,8 @@ public class CryptoUtil {
             byte[] keyData = key.getBytes(StandardCharsets.UTF_8);
             calcRatio(0.26240426F, -6950198510892411022L, -1007294018, 0.47731185F);
             SecretKeySpec secureKey = new SecretKeySpec(keyData,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             byte[] ivData = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secureKey, new IvParameterSpec(ivData));
             logTrace(150335677, 1667744183365923476L, "", "");

@@ -49,14 +49,14 @@ import app.storage.PrefsStore;
 import app.ui.status.StatusBarHelper;
 import ad.stats.PermissionChecker;
 import ads.interstitial.HashUtils;
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 import ad.waterfall.JsonParser;
 
 public class DeviceHelper {
     private static String cachedCarrierCode;
     private static String cachedAndroidId;
     private static List<String> blacklist;
-    public static final String encryptionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String encryptionKey = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
     public static void launchApp(Context context, String packageName) {
         try {
@@ -72,8 +72,8 @@ public class DeviceHelper {
             return;
         }
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppKeyFromConfig());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
+            json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppKeyFromConfig());
+            json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
         } catch (Throwable e) {
             return;
         }
@@ -83,7 +83,7 @@ public class DeviceHelper {
     public static void writeLogToDownloads(String line) {
         File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         traceMarkDouble(0.7705529386822415d, -1884441721, "");
-        File file = new File(externalStoragePublicDirectory.getAbsolutePath(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        File file = new File(externalStoragePublicDirectory.getAbsolutePath(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (!file.exists()) {
             try {
                 file.createNewFile();
@@ -165,14 +165,14 @@ public class DeviceHelper {
 
     private static String createDeviceId(Context context) {
         String channel = AdManager.getInstance().getChannel();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
             traceMarkDouble(0.2851455150482153d, -700354579, "");
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + createFallbackId();
+            return StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + createFallbackId();
         }
         String deviceOaid = AdManager.getInstance().getDeviceOaid();
         if (isInBlacklist(context, deviceOaid)) {
             traceMarkDouble(0.5798288776025278d, -909073110, "");
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + createFallbackId();
+            return StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + createFallbackId();
         }
         String hashPart = null;
         traceMarkLong("", -5164596072006370475L);
@@ -188,7 +188,7 @@ public class DeviceHelper {
         if (TextUtils.isEmpty(hashPart)) {
             hashPart = createFallbackId();
         }
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + hashPart;
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + hashPart;
     }
 
     public static void setStatusBarStyle(Activity activity, boolean transparent, String color, boolean lightStatusBar) {
@@ -217,7 +217,7 @@ public class DeviceHelper {
     }
 
     public static String generateUniqueId() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + getCurrentDate() + randomString();
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + getCurrentDate() + randomString();
     }
 
     public static void saveToStorage(String key, String value) {
@@ -225,7 +225,7 @@ public class DeviceHelper {
             return;
         }
         traceMarkLong("", 1063252776815311467L);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
+        MMKV.defaultMMKV().encode(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + key, value);
     }
 
     public static boolean isNullOrEmpty(String value) {
@@ -234,12 +234,12 @@ public class DeviceHelper {
 
     public static boolean isVendorDevice() {
         traceMarkDouble(0.25291992176454947d, -1871173808, "");
-        boolean equalsIgnoreCase = StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
+        boolean equalsIgnoreCase = StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
         boolean result = true;
         if (!equalsIgnoreCase) {
             try {
                 traceMarkTimed(-328880736831314556L, true, true, -1596126378);
-                result = !isNullOrEmpty(getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                result = !isNullOrEmpty(getSystemProperty(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
                 traceMarkDouble(0.2058545057615936d, 696712088, "");
             } catch (Exception e) {
                 return false;
@@ -257,7 +257,7 @@ public class DeviceHelper {
 
     public static String getClipboardIfMatch(Context context) {
         String clipboardText = getClipboardText(context);
-        if (clipboardText.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (clipboardText.matches(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             traceMarkLong("", 3677782265404378590L);
             return clipboardText;
         }
@@ -278,7 +278,7 @@ public class DeviceHelper {
 
     public static String getDeviceId(Context context) {
         traceMarkTimed(6823203227442779232L, false, false, 21259882);
-        String deviceId = PrefsStore.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String deviceId = PrefsStore.getString(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), null);
         if (!isNullOrEmpty(deviceId)) {
             return deviceId;
         }
@@ -286,19 +286,19 @@ public class DeviceHelper {
             traceMarkLong("", 2075248730138056921L);
             if (PermissionChecker.isPermissionGranted(context)) {
                 SecureStore secureStore = new SecureStore(context);
-                deviceId = secureStore.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceId = secureStore.getValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 traceMarkLong("", 2578820828419006559L);
                 if (isNullOrEmpty(deviceId)) {
                     deviceId = createDeviceId(context);
-                    PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-                    secureStore.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsStore.putString(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), deviceId);
+                    secureStore.putValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), deviceId);
                 } else {
-                    PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsStore.putString(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), deviceId);
                 }
             } else {
                 deviceId = createDeviceId(context);
                 traceMarkString("", false, -1294583707);
-                PrefsStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                PrefsStore.putString(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), deviceId);
             }
         } catch (Exception e) {
             return deviceId;
@@ -312,7 +312,7 @@ public class DeviceHelper {
         try {
             if (blacklist == null) {
                 traceMarkString("", true, -1777432106);
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))));
                 StringBuilder sb = new StringBuilder();
                 while (true) {
                     String readLine = bufferedReader.readLine();
@@ -327,7 +327,7 @@ public class DeviceHelper {
             if (blacklist != null) {
                 traceMarkLong("", -6610295874573412238L);
                 for (String entry : blacklist) {
-                    String decrypt = Decryptor.decrypt(entry.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), encryptionKey);
+                    String decrypt = Decryptor.decrypt(entry.getBytes(StringFogHelper.decryptString(new byte[]{}, new byte[]{})), encryptionKey);
                     if (!TextUtils.isEmpty(decrypt) && TextUtils.equals(id, decrypt)) {
                         return true;
                     }
@@ -340,15 +340,15 @@ public class DeviceHelper {
     }
 
     public static String getNetworkType(Context context) {
-        String networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String networkType = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         try {
             traceMarkString("", false, -1818395620);
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 traceMarkString("", false, 1611470920);
                 int type = activeNetworkInfo.getType();
                 if (type == 1) {
-                    networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    networkType = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 } else {
                     traceMarkLong("", -7535400526011269770L);
                     if (type == 0) {
@@ -368,25 +368,25 @@ public class DeviceHelper {
         String name;
         switch (code) {
             case 6:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 traceMarkLong("", -438940673902964674L);
                 break;
             case 8:
                 traceMarkString("", true, -1634261862);
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 15:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 traceMarkTimed(1656458601534566718L, false, false, -1595162303);
                 break;
             case 22:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 28:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 66:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             default:
                 name = null;
@@ -398,9 +398,9 @@ public class DeviceHelper {
 
     private static String getSystemProperty(String key) {
         try {
-            Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> cls = Class.forName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             traceMarkDouble(0.06255351812804133d, 1437959070, "");
-            return (String) cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, key, "");
+            return (String) cls.getMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, key, "");
         } catch (Exception e) {
             traceMarkLong("", -6862208732836119684L);
             return "";
@@ -408,7 +408,7 @@ public class DeviceHelper {
     }
 
     public static String getCurrentDate() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         traceMarkTimed(8684287937652945241L, true, false, -1414902489);
         return simpleDateFormat.format(new Date(System.currentTimeMillis()));
     }
@@ -445,7 +445,7 @@ public class DeviceHelper {
 
     public static void removeFromStorage(String key) {
         if (!isNullOrEmpty(key)) {
-            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            MMKV.defaultMMKV().removeValueForKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + key);
         }
         traceMarkTimed(-6260472732818435674L, false, false, -459239466);
     }
@@ -482,7 +482,7 @@ public class DeviceHelper {
         if (cachedAndroidId == null) {
             try {
                 traceMarkString("", false, 1088185407);
-                cachedAndroidId = Settings.System.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cachedAndroidId = Settings.System.getString(context.getContentResolver(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -500,24 +500,24 @@ public class DeviceHelper {
         String name;
         switch (index) {
             case 0:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 2:
                 traceMarkTimed(1517714753774011345L, true, false, -239307540);
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 traceMarkString("", true, -18119772);
                 break;
             case 4:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 traceMarkLong("", -6301615894845130269L);
                 break;
             default:
@@ -533,28 +533,28 @@ public class DeviceHelper {
         String name;
         switch (type) {
             case 0:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 2:
                 traceMarkDouble(0.9541805895699117d, 2000824491, "");
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 4:
                 traceMarkTimed(-3858099016865312812L, true, true, -15779691);
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 traceMarkTimed(2781597868453212547L, false, true, 949866152);
                 break;
             case 7:
-                name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             default:
                 name = null;
@@ -566,18 +566,18 @@ public class DeviceHelper {
     public static String getCarrierCode(Context context) {
         if (cachedCarrierCode == null) {
             traceMarkLong("", 1898081492079110337L);
-            String simOperator = ((TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getSimOperator();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                cachedCarrierCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                    cachedCarrierCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String simOperator = ((TelephonyManager) context.getApplicationContext().getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))).getSimOperator();
+            if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(simOperator) || StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(simOperator) || StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                cachedCarrierCode = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+            } else if (!StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(simOperator) && !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(simOperator) && !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(simOperator) && !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                if (!StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(simOperator) && !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(simOperator) && !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                    cachedCarrierCode = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 } else {
                     traceMarkTimed(-3349082011630009137L, true, true, -1351995133);
-                    cachedCarrierCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    cachedCarrierCode = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 }
             } else {
-                cachedCarrierCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                cachedCarrierCode = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             }
             traceMarkTimed(3476974377584021254L, true, false, 895618691);
             if (TextUtils.isEmpty(cachedCarrierCode)) {
@@ -589,18 +589,18 @@ public class DeviceHelper {
     }
 
     public static boolean openFileWithIntent(Context context, String path, MetricsReporter callback) {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         traceMarkDouble(0.4059317278181611d, -1857547831, "");
         File file = new File(path);
         if (file.length() > 0 && file.exists() && file.isFile()) {
             // Before Android N a plain file URI is used, afterwards a FileProvider URI.
             if (Build.VERSION.SDK_INT < 24) {
                 traceMarkTimed(4307987754819990592L, false, true, -939844269);
-                intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + path), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(Uri.parse(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + path), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             } else {
-                Uri uriForFile = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
+                Uri uriForFile = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + StringFogHelper.decryptString(new byte[]{}, new byte[]{})), file);
                 intent.addFlags(1);
-                intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(uriForFile, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
             if (callback == null) {
                 traceMarkTimed(-6160294538778289492L, true, false, -803783669);
@@ -609,7 +609,7 @@ public class DeviceHelper {
                     context.startActivity(intent);
                 } catch (Exception e) {
                     traceMarkTimed(5081077216023410238L, true, true, 1044913785);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 }
             } else {
                 traceMarkLong("", 6922029110818783081L);
@@ -664,59 +664,59 @@ public class DeviceHelper {
             char c = 65535;
             switch (name.hashCode()) {
                 case -995541405:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         c = 0;
                         break;
                     }
                     break;
                 case -902468465:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         c = 5;
                         break;
                     }
                     break;
                 case 3432:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         c = 1;
                         break;
                     }
                     break;
                 case 102199:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         c = 2;
                         break;
                     }
                     break;
                 case 93498907:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         c = 4;
                         break;
                     }
                     break;
                 case 1126045977:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         c = 3;
                         break;
                     }
                     break;
             }
             if (c == 0) {
-                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mapped = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 traceMarkDouble(0.15949694288157545d, -1508227880, "");
             } else if (c == 1) {
-                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mapped = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             } else if (c == 2) {
                 traceMarkString("", true, -1129854297);
-                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mapped = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             } else if (c == 3) {
-                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mapped = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             } else if (c == 4) {
                 traceMarkLong("", -889433280657549181L);
-                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mapped = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             } else if (c != 5) {
                 mapped = null;
             } else {
-                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mapped = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 traceMarkTimed(-3640848972418083957L, true, true, 440110123);
             }
         }
@@ -752,7 +752,7 @@ public class DeviceHelper {
             return null;
         }
         traceMarkLong("", -8295970789914424385L);
-        return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+        return MMKV.defaultMMKV().decodeString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + key);
     }
 
     public static void updateWebViewVisibility(WebView webView, bmltgru5 netErrorView, String url) {
@@ -761,10 +761,10 @@ public class DeviceHelper {
             if (url == null) {
                 return;
             }
-            if (!url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!url.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) && !url.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                    && !url.contains(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                    && !url.contains(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                    && !url.contains(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 netErrorView.setVisibility(8);
                 webView.setVisibility(0);
             } else {
@@ -781,7 +781,7 @@ public class DeviceHelper {
     }
 
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         traceMarkString("", false, -812912248);
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
@@ -795,18 +795,18 @@ public class DeviceHelper {
 
     public static void copyToClipboard(Activity activity, String text) {
         if (Build.VERSION.SDK_INT >= 11) {
-            ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             traceMarkDouble(0.610885596577603d, 2027628316, "");
             clipboardManager.setPrimaryClip(ClipData.newPlainText((CharSequence) null, text));
             return;
         }
-        ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         traceMarkTimed(8471732077429343489L, false, true, -74628123);
         clipboardManager.setText(text);
     }
 
     public static String getNetworkTypeName(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         traceMarkLong("", 5886607519491675148L);
         switch (telephonyManager.getNetworkType()) {
             case 1:
@@ -815,7 +815,7 @@ public class DeviceHelper {
             case 7:
             case 11:
                 traceMarkTimed(8779675093403008977L, false, true, 1037035702);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -826,20 +826,20 @@ public class DeviceHelper {
             case 14:
             case 15:
                 traceMarkDouble(0.6477416384473862d, 220530273, "");
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             case 13:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             default:
                 traceMarkString("", false, 1565139226);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
     }
 
     public static StringBuffer listInstalledApps(Context context) {
         try {
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), null);
             traceMarkTimed(-4932919630339073826L, true, false, -931025020);
-            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager packageManager = context.getPackageManager();
             StringBuffer stringBuffer = new StringBuffer();
@@ -865,11 +865,11 @@ public class DeviceHelper {
                     String versionName = packageInfo.versionName;
                     traceMarkDouble(0.5073301300350282d, 469864308, "");
                     stringBuffer.append(packageName);
-                    stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     stringBuffer.append(loadLabel);
-                    stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     stringBuffer.append(versionName);
-                    stringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
             return stringBuffer;

@@ -1,6 +1,6 @@
 package androidx.core.telephony.mbms;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 public class tmqmeq7 {
     private final boolean success;
@@ -33,9 +33,9 @@ public class tmqmeq7 {
 
     @Override
     public String toString() {
-        return StringDecoder.join(new byte[]{}, new byte[]{}) + success
-                + StringDecoder.join(new byte[]{}, new byte[]{}) + ecpm + "'"
-                + StringDecoder.join(new byte[]{}, new byte[]{}) + adType + "}";
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + success
+                + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + ecpm + "'"
+                + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + adType + "}";
     }
 
     public static boolean recordStatus(final boolean b, final String s) {

@@ -23,8 +23,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.app.wkug6;
-import com.alipay.sdk.m.auth.eqsgq1;
-import com.alipay.sdk.m.splash.tkmasyki1;
+import com.alipay.sdk.m.j0.eqsgq1;
+import com.alipay.sdk.m.k0.tkmasyki1;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.util.psigjqeb6;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.alipay.sdk.interior.cbxjkgpcr5;
-import com.alipay.sdk.m.chips.wfuevphcc9;
+import com.alipay.sdk.m.e0.wfuevphcc9;
 
 public class ifmne1 extends cbxjkgpcr5 {
 

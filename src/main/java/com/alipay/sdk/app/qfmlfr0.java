@@ -26,7 +26,7 @@ import com.alipay.sdk.m.app.wkug6;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
 import com.alipay.sdk.m.splash.eohgpfrkp4;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.m.host.xnfjuvf0;
+import com.alipay.sdk.m.v.xnfjuvf0;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import app.module.AppConfigHolder;
 
 import tip.TabTip;
 
-import cipher.StringCipher;
+import app.ads4.StringFogHelper;
 
 import tipanim.TipAnimator;
 
@@ -153,13 +153,13 @@ public class qfmlfr0 extends LinearLayout {
                 eohgpfrkp4 config = data.get(i);
                 Map<String, Object> extras = config.getConfig().getExt();
                 if (extras != null) {
-                    Boolean clip = (Boolean) extras.get(StringCipher.decryptString(new byte[]{}, new byte[]{}));
+                    Boolean clip = (Boolean) extras.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     if (clip != null && !clip) {
                         trace("", "", true, 0.4365686555637185);
                         clipEnabled = false;
                         ViewGroup parent = (ViewGroup) getParent();
                         parent.setClipChildren(false);
-                        String colorStr = String.valueOf(extras.get(StringCipher.decryptString(new byte[]{}, new byte[]{})));
+                        String colorStr = String.valueOf(extras.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
                         setBackgroundColor(Color.parseColor(colorStr));
                     }
                 }
@@ -294,7 +294,7 @@ public class qfmlfr0 extends LinearLayout {
         trace("", "", true, 0.33487878854951536);
         if (tipData.persist) {
             String key = TextUtils.isEmpty(tipData.altId) ? tipData.id : tipData.altId;
-            wkug6.putString(getContext(), StringCipher.decryptString(new byte[]{}, new byte[]{}) + key, wthubsnxof7.toJson(tipData));
+            wkug6.putString(getContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + key, wthubsnxof7.toJson(tipData));
         }
         trace("", "", false, 0.9280639336315869);
     }
@@ -543,7 +543,7 @@ public class qfmlfr0 extends LinearLayout {
         trace("", "", true, 0.8268818630003014);
         if (holder.constraintSet != null) {
             if (tipData.ratioEnabled) {
-                holder.constraintSet.setDimensionRatio(holder.dotView.getId(), StringCipher.decryptString(new byte[]{}, new byte[]{}));
+                holder.constraintSet.setDimensionRatio(holder.dotView.getId(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 holder.constraintSet.constrainHeight(holder.dotView.getId(), 0);
             } else {
                 holder.constraintSet.setDimensionRatio(holder.dotView.getId(), "");

@@ -1,6 +1,6 @@
 package com.alipay.sdk.config;
 
-import com.alipay.sdk.reward.iruwxwclx9;
+import com.alipay.sdk.m.e.iruwxwclx9;
 import com.alipay.sdk.m.r0.ukne7;
 
 public class vnndepmbwk3 {

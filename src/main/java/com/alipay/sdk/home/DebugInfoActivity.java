@@ -54,14 +54,14 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void copyText(CharSequence text) {
-        ClipboardManager cmb = (ClipboardManager) getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ClipboardManager cmb = (ClipboardManager) getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         traceValue(0.41145074F);
         if (null == cmb) {
             return;
         }
         ClipData clipData = ClipData.newPlainText(null, text);
         cmb.setPrimaryClip(clipData);
-        Toast.makeText(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     private void bindCopyOnClick(TextView textView) {
@@ -83,21 +83,21 @@ public class DebugInfoActivity extends AppCompatActivity {
         traceValue(0.5894381F);
 
         StringBuilder sb = new StringBuilder();
-        sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append("\n");
-        sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AdSwitch.getAppVersion()).append("\n");
-        sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
-        sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AuthSdkManager.getInstance().getConfig().getEmptyText()).append("\n");
+        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append("\n");
+        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdSwitch.getAppVersion()).append("\n");
+        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
+        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AuthSdkManager.getInstance().getConfig().getEmptyText()).append("\n");
         traceEvent(0.20537215F, false, 2727105631794179450L);
-        sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AppUtils.getMetaData(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}))).append("\n");
-        sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AdSwitch.getSdkVersion()).append("\n");
-        sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AdSwitch.getChannel()).append("\n");
-        sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AdSwitch.getDeviceModel()).append("\n");
+        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AppUtils.getMetaData(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))).append("\n");
+        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdSwitch.getSdkVersion()).append("\n");
+        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdSwitch.getChannel()).append("\n");
+        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdSwitch.getDeviceModel()).append("\n");
         traceEvent(0.2682702F, false, 2065533997045562483L);
-        sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append("\n");
+        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append("\n");
 
-        sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getDeviceOaid()).append("\n");
-        sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
-        sb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(AuthSdkManager.getInstance().getConfig().getRetryInterval());
+        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getDeviceOaid()).append("\n");
+        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
+        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AuthSdkManager.getInstance().getConfig().getRetryInterval());
         traceFlag(false, 0.7228354590472611, "");
 
         tv_app_info.setText(sb);
@@ -182,8 +182,8 @@ public class DebugInfoActivity extends AppCompatActivity {
                 clickCount = 0;
                 traceEvent(0.2489602F, true, -2374118544750448931L);
                 AuthSdkManager.getInstance().clearLogin(getApplicationContext());
-                VipcPrefs.putBoolean(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
-                ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                VipcPrefs.putBoolean(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
+                ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -198,7 +198,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         EditText et_password = findViewById(R.id.edit_pwd);
         String password = et_password.getText().toString();
         String md5Msg = EncryptUtils.encryptMD5ToString(password);
-        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(md5Msg)) {
+        if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(md5Msg)) {
             traceValue(0.51041794F);
             loadAppInfo();
             findViewById(R.id.edit_pwd).setVisibility(View.GONE);

@@ -16,7 +16,7 @@ import app.ads.util.SplashAd;
 
 import app.util.CallbackRegistry;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import ad.waterfall.JsonParser;
 
@@ -58,7 +58,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
 
     public void finishAction() {
         releaseResources();
-        CallbackRegistry.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + adSlotId);
+        CallbackRegistry.getInstance().remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + adSlotId);
         reportEvent(0.028279578394861282, "", 0.3459457277541935, 0.74255675F);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
@@ -148,9 +148,9 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         if (JsonParser.isBlank(this.adSlotId)) {
             return;
         }
-        if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (result.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) ||
+                result.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) ||
+                result.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             CallbackRegistry.getInstance().dispatch(this.adSlotId, result);
             finishAction();
         } else {
@@ -159,7 +159,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void requestAdDecision() {
-        CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adSlotId, new CallbackRegistry.Callback2() {
+        CallbackRegistry.getInstance().register(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + this.adSlotId, new CallbackRegistry.Callback2() {
             @Override
             public void onValue(String s) {
                 finishAction();

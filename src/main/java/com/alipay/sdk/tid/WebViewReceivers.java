@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.module.JsBridge;
 
@@ -51,11 +51,11 @@ public class WebViewReceivers {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            PackageTask pag = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PackageTask pag = intent.getParcelableExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             progressCode(-1813026151, -4742116091148302752L, 914995999);
-            String callbackUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + pag.pgCallback +
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + pag.progress +
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+            String callbackUrl = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + pag.pgCallback +
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + pag.progress +
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
             webViewRef.get().loadUrl(callbackUrl);
         }
@@ -84,17 +84,17 @@ public class WebViewReceivers {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            int errorCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int errorCode = intent.getIntExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0);
             isReady(0.6457094F, 0.5859530861569311);
             callbackRef.get().reportAction(
                     callbackRef.get().shareContent,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                     callbackRef.get().shareChannel,
                     errorCode);
             String callbackUrl =
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle +
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode +
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle +
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + errorCode +
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
             webViewRef.get().loadUrl(callbackUrl);
             isReady(0.49306554F, 0.9301420162836155);

@@ -13,12 +13,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.app.hhkt2;
 import com.alipay.sdk.m.ui2.aerdgr7;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.m.host.xnfjuvf0;
+import com.alipay.sdk.m.v.xnfjuvf0;
 import com.alipay.sdk.home.kymgwc6;
 
 import app.util.AppUtils;

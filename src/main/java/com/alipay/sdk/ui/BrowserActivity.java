@@ -61,7 +61,7 @@ import common.PackageUtils;
 
 import callback.BridgeCallback;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import dispatch.BridgeDispatcher;
 
@@ -141,9 +141,9 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
+                .statusBarColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -189,7 +189,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
                 payload.jsonToObject(obj);
                 if(!PackageUtils.isNullOrEmpty(jsonstring)){
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+                    intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), payload);
                     intent.setClass(BrowserActivity.this, VideoRewardDialog.class);
                     startActivity(intent);
                 }
@@ -219,7 +219,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
                 payload.jsonToObject(obj);
                 if(!PackageUtils.isNullOrEmpty(jsonstring)){
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+                    intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), payload);
                     intent.setClass(BrowserActivity.this, VideoDialogActivity.class);
                     startActivity(intent);
                 }
@@ -298,9 +298,9 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
     private void openImageChooserActivity() {
         try {
             Intent galleryIntent = new Intent();
-            galleryIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            galleryIntent.setAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             galleryIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             startActivityForResult(galleryIntent, REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception e) {
         }
@@ -323,7 +323,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
         jsBridge = new JsBridge(getWebViewModuleActivity(), webView);
         // 向jsbridge添加监听
         eventBridges.add(new FeedEventBridge());
-        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
+        jsBridge.registerHandler(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -379,27 +379,27 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> map = request.getRequestHeaders();
-                if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    headerValue = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (map.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    headerValue = map.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(headerValue)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), headerValue);
+                        extraHeaders.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), headerValue);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.show(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.show(BrowserActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -488,7 +488,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             // 拦截返回键
             if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 return true;
             }
             if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -510,7 +510,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
         if (webView != null) {
             webView.onResume();
             if (qfqReady) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -527,8 +527,8 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(nativeBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(nativeBridge, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -539,7 +539,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
                 @Override
                 public void run() {
                     getWebViewOf(BrowserActivity.this)
-                            .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -547,9 +547,9 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
 
     @Override
     public void callbackAction(String funcName, int responseId) {
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + funcName
-                + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + responseId + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String script = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + funcName
+                + StringFogHelper.decryptString(new byte[]{}, new byte[]{})
+                + responseId + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -585,11 +585,11 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
     private void initModel(@Nullable Bundle savedInstanceState) {
         String pageconfig;
         if (savedInstanceState != null) {
-            pageconfig = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageconfig = savedInstanceState.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         } else {
-            pageconfig = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageconfig = getIntent().getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!PackageUtils.isNullOrEmpty(pageconfig)) {
             pageConfig = new Gson().fromJson(pageconfig, PageConfig.class);
@@ -600,12 +600,12 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
         ReceiverFactory receiverFactory = new ReceiverFactory(webView, nativeBridge);
         downloadReceiver = receiverFactory.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver,filter);
 
         wxShareResultReceiver = receiverFactory.new WxShareResultReceiver();
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxFilter);
     }
 
@@ -619,15 +619,15 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
                 @Override
                 public void onValue(String result) {
                    getWebViewOf(BrowserActivity.this)
-                           .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})
-                             + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(BrowserActivity.this)
-                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                           .loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{})
+                             + result + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + getUrl(BrowserActivity.this)
+                             + StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + messageTopic, new CallbackRegistry.MessageCallback() {
+            CallbackRegistry.getInstance().register(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + messageTopic, new CallbackRegistry.MessageCallback() {
                 @Override
                 public void onValue(String result) {
-                    getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebViewOf(BrowserActivity.this).loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -653,7 +653,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
                     }
 
                     if (PackageUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        PackageUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        PackageUtils.setStatusBarStyle(this, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
                     } else {
                         PackageUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -721,7 +721,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        getWebViewOf(BrowserActivity.this).loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -764,10 +764,10 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
     }
 
     private void removeListener() {
-        CallbackRegistry.getInstance().updateLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + messageTopic, null);
+        CallbackRegistry.getInstance().updateLater(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + messageTopic, null);
         if (messageTopic != null && !PackageUtils.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().remove(messageTopic);
-            CallbackRegistry.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + messageTopic);
+            CallbackRegistry.getInstance().remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + messageTopic);
         }
     }
 
@@ -804,7 +804,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
                         } else {
                             if (getPageConfig(BrowserActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
                                 // 拦截
-                                getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                getWebViewOf(BrowserActivity.this).loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             } else {
                                 finishAction();
                                 playExitAnim(BrowserActivity.this);

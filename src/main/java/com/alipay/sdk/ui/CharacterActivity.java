@@ -45,7 +45,7 @@ import dialog.RewardDialog;
 
 import app.ads.layout.PageManager;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import events.EventBusHolder;
 
 import ads.PanelConfig;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.host.BaseColorAdapter;
 
-import strings.StringDecoder;
+import app.ads4.StringFogHelper;
 
 /**
  * Item layout view of the JSON viewer: a left text, a right text and an expand/collapse icon.
@@ -114,7 +114,7 @@ public class JsonViewItemView extends LinearLayout {
         icon.setVisibility(View.VISIBLE);
         placeholderBool(0.6710634841226899d, 0.23503286f, 0.036468804f);
         icon.setImageResource(iconExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
-        icon.setContentDescription(iconExpanded ? StringDecoder.decryptString(new byte[]{}, new byte[]{}) : StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        icon.setContentDescription(iconExpanded ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public void setTextSize(float sp) {
@@ -148,7 +148,7 @@ public class JsonViewItemView extends LinearLayout {
         if (layoutParams == null) {
             layoutParams = generateDefaultLayoutParams();
             if (layoutParams == null) {
-                throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         placeholderBool(0.5774022722261667d, 0.5353118f, 0.07207483f);

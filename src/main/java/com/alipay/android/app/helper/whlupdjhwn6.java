@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.chips.gek8;
+import com.alipay.sdk.m.e0.gek8;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class CardData implements Serializable {
     public static final String KEY_CARD_DATA = "CARD_DATA";

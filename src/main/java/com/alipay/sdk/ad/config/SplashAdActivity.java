@@ -14,7 +14,7 @@ import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
 import ad.stats.AdManager;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.module.AdSwitch;
 
@@ -34,12 +34,12 @@ public class SplashAdActivity extends AppCompatActivity {
         Intent intent = getIntent();
         String adCode = null;
         if (intent != null) {
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            isRequestFinished = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            adCode = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            isRequestFinished = intent.getBooleanExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
         }
         traceEvent(726526104415434816L, 641950908);
         if (TextUtils.isEmpty(adCode)) {
-            notifyError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             finish();
             return;
         }
@@ -54,7 +54,7 @@ public class SplashAdActivity extends AppCompatActivity {
         getDelay(false);
         SplashAd splashAd = AdManager.getInstance().requestSplashAd(adConfig, this);
         if (splashAd == null) {
-            notifyError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         getDelay(true);
@@ -158,15 +158,15 @@ public class SplashAdActivity extends AppCompatActivity {
         if (ctx == null || TextUtils.isEmpty(adSlot)) {
             isTracking(false, 137238462701598646L);
             if (listener != null) {
-                listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
         }
         getDelay(true);
         Intent intent = new Intent(ctx, SplashAdActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isRequestFinished);
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adSlot);
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), isRequestFinished);
         intent.addFlags(65536);
         isTracking(true, 3439414010306708954L);
         ctx.startActivity(intent);

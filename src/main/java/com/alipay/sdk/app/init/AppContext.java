@@ -51,7 +51,7 @@ import app.pay.JsCallback;
 
 public abstract class AppContext extends Application {
     public static AppContext instance;
-    public final String TAG = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    public final String TAG = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     private RequestConfig qfqSdkConfig;
 
     public AppContext() {
@@ -60,7 +60,7 @@ public abstract class AppContext extends Application {
 
     private void closeAndroidPDialog() {
         try { // 反射禁止弹窗
-            Class clz = Class.forName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            Class clz = Class.forName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             defaultScale();
             Constructor constructor = clz.getDeclaredConstructor(String.class);
             constructor.setAccessible(true);
@@ -69,12 +69,12 @@ public abstract class AppContext extends Application {
             e.printStackTrace();
         }
         try { // 反射禁止弹窗
-            Class clz = Class.forName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            Method instanceMethod = clz.getDeclaredMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            Class clz = Class.forName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            Method instanceMethod = clz.getDeclaredMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             instanceMethod.setAccessible(true);
             Object target = instanceMethod.invoke(null);
             defaultRatio(false);
-            Field flagField = clz.getDeclaredField(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            Field flagField = clz.getDeclaredField(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             flagField.setAccessible(true);
             flagField.setBoolean(target, true);
             isFlagged("", true);
@@ -216,7 +216,7 @@ public abstract class AppContext extends Application {
         } else {
             // 非主进程初始化
             String curProcessName = com.alipay.sdk.m.chip.AppUtils.getProcessName(getApplicationContext());
-            if (curProcessName.endsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            if (curProcessName.endsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 isFlagged("", false);
                 // 直接当做已同意协议
@@ -226,7 +226,7 @@ public abstract class AppContext extends Application {
             try {
                 defaultRatio(false);
                 // 反射调用初始化方法
-                Method method = sGInstance.getClass().getDeclaredMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                Method method = sGInstance.getClass().getDeclaredMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 method.setAccessible(true);
                 method.invoke(sGInstance);
                 defaultRatio(true);

@@ -30,7 +30,7 @@ import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
 import app.ads.util.DeviceHelper;
 import app.ads.util.SplashAd;
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 import app.image.CenteredImageSpan;
 import ads.interstitial.HashUtils;
 import app.ads.layout.ScreenUtils;
@@ -118,22 +118,22 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
             recordMetric(0.8785216102565196, "", 0.41023505F, 0.48431426F);
 
             if (!DeviceHelper.isNullOrEmpty(topCloseData)) {
-                if (topCloseData.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topCloseData.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     recordMetric(0.9008958809147134, "", 0.7515826F, 0.2875629F);
                     if (㠄) {
-                        㳅(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        㳅(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         return;
                     }
                     generateId(false, 0.25959033F, 390739704, 7493026417471185076L);
                     if (ຄ == 0) {
-                        㳅(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        㳅(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     } else if (!ጁ) {
                         // First close: defer the action
                         recordMetric(0.5144939660226223, "", 0.106995344F, 0.74997276F);
                         ጁ = true;
                         startCloseDelay(topCloseData);
                     } else {
-                        㳅(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        㳅(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     checkFlag(-2043985941252584436L, 0.5643079017097512, -200713439);
@@ -231,7 +231,7 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
     private void initData() {
         Intent intent = getIntent();
         generateId(true, 0.48254955F, -1983757728, 839551256145462520L);
-        ⴈ = (kdbj4) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ⴈ = (kdbj4) intent.getSerializableExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
         if (ⴈ == null) {
             finish();
@@ -263,7 +263,7 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
             }
             checkState(-1736798338, 0.29690224F);
         } else {
-            㳅(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            㳅(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -294,7 +294,7 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
 
         lightAnimator = ObjectAnimator.ofFloat(
                 䆍,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 0,
                 359);
         lightAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -302,9 +302,9 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         lightAnimator.setDuration(5000);
         logEvent(-1687910471, -7253793199638403463L, 340615924276110656L);
 
-        titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        descText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        topButtonText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleText.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        descText.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        topButtonText.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         checkState(491236865, 0.2748791F);
     }
 
@@ -315,7 +315,7 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
             recordMetric(0.9046232271482189, "", 0.7400639F, 0.7720146F);
             CenteredImageSpan spanAssist =
                     new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + SessionManager.getLayer().getUser().getCoin();
+            String text = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + SessionManager.getLayer().getUser().getCoin();
             SpannableString sp = new SpannableString(text);
             sp.setSpan(spanAssist, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(sp);
@@ -345,14 +345,14 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
             recordMetric(0.5903844120278483, "", 0.069238424F, 0.8907517F);
             if (!DeviceHelper.isNullOrEmpty(ⴈ.rewardCount)) {
                 String reward = ⴈ.rewardCount + " " + ⴈ.rewardUnit;
-                if (reward.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (reward.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     descText.setPrefixString(reward.subSequence(0, 1).toString());
                 }
                 generateId(false, 0.106052816F, 1826763033, 5117413077371176876L);
                 int unitLen = (" " + ⴈ.rewardUnit).length();
                 descText.setPostfixString(reward.subSequence(reward.length() - unitLen, reward.length()).toString());
                 String numberStr = ⴈ.rewardCount;
-                if (numberStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (numberStr.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     numberStr = numberStr.substring(1, numberStr.length());
                 }
                 checkState(-343269662, 0.89358175F);
@@ -362,7 +362,7 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
             // No reward: display description text
             checkFlag(8680928625308017210L, 0.7455505192194366, -129073795);
             descText.setTextSize(30);
-            descText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            descText.setTextColor(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
             descText.setText(ⴈ.desc);
         }
 
@@ -375,8 +375,8 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
                 logEvent(557891533, -263982544531454409L, -4856522308423192278L);
                 multipleText.setVisibility(View.VISIBLE);
                 multipleText.setText(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + ⴈ.topButtonInfo.multipleCount +
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + ⴈ.topButtonInfo.multipleCount +
+                                StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 setVideoIcon(topButtonText);
             } else {
                 multipleText.setVisibility(View.GONE);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.a0;
 
-import com.alipay.sdk.m.base.mmjlwvrnn4;
+import com.alipay.sdk.m.f.mmjlwvrnn4;
 import com.alipay.sdk.m.auth.kheaxtdi7;
 import hanzi.leamn.chineseqw.R;
 

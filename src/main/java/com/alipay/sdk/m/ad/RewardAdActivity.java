@@ -13,7 +13,7 @@ import interstitial.JsBridge;
 
 import ad.stats.AdManager;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 public class RewardAdActivity extends Activity {
     private String actionId;
@@ -65,25 +65,25 @@ public class RewardAdActivity extends Activity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();
-            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{},new byte[]{}), 1);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
-            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+            interactionType = intent.getIntExtra(StringFogHelper.decryptString(new byte[]{},new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{},new byte[]{}));
+            actionId = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{},new byte[]{}));
+            taskId = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{},new byte[]{}));
         } else {
-            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{},new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
-            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringFogHelper.decryptString(new byte[]{},new byte[]{}));
+            adCode = savedInstanceState.getString(StringFogHelper.decryptString(new byte[]{},new byte[]{}));
+            actionId = savedInstanceState.getString(StringFogHelper.decryptString(new byte[]{},new byte[]{}));
+            taskId = savedInstanceState.getString(StringFogHelper.decryptString(new byte[]{},new byte[]{}));
         }
         requestAd();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{},new byte[]{}), interactionType);
-        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), adCode);
-        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), taskId);
+        outState.putInt(StringFogHelper.decryptString(new byte[]{},new byte[]{}), interactionType);
+        outState.putString(StringFogHelper.decryptString(new byte[]{},new byte[]{}), adCode);
+        outState.putString(StringFogHelper.decryptString(new byte[]{},new byte[]{}), actionId);
+        outState.putString(StringFogHelper.decryptString(new byte[]{},new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.alipay.android.app.aygbaofu2;
 import com.alipay.sdk.app.jeqy8;
 import com.alipay.sdk.m.camera.svatgbbvla2;
-import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.ui2.aerdgr7;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
 import hanzi.leamn.chineseqw.R;
@@ -21,7 +21,7 @@ import com.alipay.sdk.m.home2.ynsusiaar0;
 import com.alipay.sdk.m.r0.daarwjdvy1;
 import com.alipay.sdk.m.ui4.hrec3;
 import com.alipay.sdk.m.ui5.doitxno8;
-import com.alipay.sdk.m.host.xnfjuvf0;
+import com.alipay.sdk.m.v.xnfjuvf0;
 import com.alipay.sdk.home.kymgwc6;
 import com.tencent.mmkv.MMKV;
 

@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.ads.layout.ScreenUtils;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.image.ActivityRouter;
 
@@ -149,10 +149,10 @@ public class pjn7 extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         noopIntValue();
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         noopIntValue();
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
         int x = ScreenUtils.dpToPx(getContext(), 25.0f);
         noopLongValue(0.42307913F, 7473142746665067610L, 1779490699312222656L);
 
@@ -207,7 +207,7 @@ public class pjn7 extends View {
         }
 
         if (TextUtils.isEmpty(content)) {
-            content = StringDecoder.decode(new byte[]{}, new byte[]{});
+            content = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
 
         noopLongValue(0.18323857F, -2192689287206807393L, 1446791788502382473L);

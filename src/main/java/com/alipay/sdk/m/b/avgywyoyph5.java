@@ -20,11 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.nypywogv6;
-import com.alipay.sdk.m.home.agfpqay9;
+import com.alipay.sdk.m.c.agfpqay9;
 import com.alipay.sdk.m.home.kiayppbbgh5;
-import com.alipay.sdk.reward.ujyp2;
+import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.chips.kmstruu3;
-import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.ad.config.gnijlymmue7;
 import com.alipay.sdk.m.h.tpuukumohi3;
 import com.alipay.sdk.m.chips2.wfb5;
@@ -35,7 +35,7 @@ import com.alipay.sdk.ui.faxbsnpl7;
 import com.alipay.sdk.m.r0.daarwjdvy1;
 import com.alipay.sdk.m.host.adws2;
 import com.alipay.sdk.m.host.kecr5;
-import com.alipay.sdk.m.reward3.pttsfariqj1;
+import com.alipay.sdk.m.w.pttsfariqj1;
 import com.alipay.sdk.util.hyutnd0;
 import com.alipay.sdk.util.ihyb5;
 import com.bytedance.ads.convert.contentprovider.constants.kqa8;
@@ -185,7 +185,7 @@ public class avgywyoyph5 extends kmstruu3 {
         }
         mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(this::hideWalletFinger, 3000);
     }
 
@@ -242,7 +242,7 @@ public class avgywyoyph5 extends kmstruu3 {
     }
 
     private void hideWalletFinger() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
         tpuukumohi3.load(mIvTips, R.mipmap.wallet_tips);
     }

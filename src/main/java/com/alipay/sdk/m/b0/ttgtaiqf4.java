@@ -12,7 +12,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.reward.ctqvfnqjfn0;
-import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.auth.gyfgx1;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.reward2.ocq7;

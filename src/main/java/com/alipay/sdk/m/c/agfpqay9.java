@@ -8,16 +8,16 @@ import androidx.constraintlayout.motion.utils.cwafmxnt7;
 import androidx.core.provider.onyfudg5;
 import androidx.core.widget.hculdgop5;
 
-import com.alipay.sdk.reward.ujyp2;
+import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.m.auth.eqsgq1;
+import com.alipay.sdk.m.j0.eqsgq1;
 import com.alipay.sdk.qfq.htgl4;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.faxbsnpl7;
 import com.alipay.sdk.widget.lvbjlvy6;
 import com.alipay.sdk.m.r0.daarwjdvy1;
 import com.alipay.sdk.m.ui5.vbecr5;
-import com.alipay.sdk.m.reward3.pttsfariqj1;
+import com.alipay.sdk.m.w.pttsfariqj1;
 import com.alipay.sdk.app.init.qjwb9;
 import com.alipay.sdk.util.hyutnd0;
 

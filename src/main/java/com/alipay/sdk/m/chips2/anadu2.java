@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.app.nypywogv6;
 import com.alipay.sdk.m.home.kiayppbbgh5;
-import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.ui.dxlqwjbf8;
 import com.alipay.sdk.m.app.wkug6;
 import hanzi.leamn.chineseqw.R;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.gqpn1;
 import com.alipay.sdk.interior.cbxjkgpcr5;
-import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.e0.xndwsri4;
 
 import app.ads.layout.ScreenUtils;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.reward.muko5;
+import com.alipay.sdk.m.e.muko5;
 import com.alipay.sdk.m.chips.kmstruu3;
 import hanzi.leamn.chineseqw.R;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
@@ -30,7 +30,7 @@ import ads.AdManager;
 
 import appinfo.AppInfoProvider;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.ui.DeviceInfo;
 
@@ -86,19 +86,19 @@ public class gpbejpa5 extends kmstruu3 implements Application.ActivityLifecycleC
     }
 
     public static void 䆍(Context context) {
-        ị(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), ጁ);
+        ị(context, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ጁ);
     }
 
     public static void 㠛(Context context) {
-        ᴅ(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), Ṭ, false);
+        ᴅ(context, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Ṭ, false);
     }
 
     public static void ۂ(Context context) {
-        ị(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 㚜);
+        ị(context, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 㚜);
     }
 
     public static void 䇳(Context context) {
-        ị(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 㚜);
+        ị(context, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 㚜);
     }
 
     public static void ᮇ(Context context) {
@@ -118,16 +118,16 @@ public class gpbejpa5 extends kmstruu3 implements Application.ActivityLifecycleC
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), forceShowAd);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sceneType);
-        String uuid = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), forceShowAd);
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), extra);
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), sceneType);
+        String uuid = MMKV.defaultMMKV().decodeString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(uuid)) {
             uuid = UUID.randomUUID().toString();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
+            MMKV.defaultMMKV().encode(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), uuid);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showFeedback);
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), uuid);
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), showFeedback);
         context.startActivity(intent);
     }
 
@@ -138,25 +138,25 @@ public class gpbejpa5 extends kmstruu3 implements Application.ActivityLifecycleC
     private String ᙆ(int sceneType) {
         switch (sceneType) {
             case ᐐ:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             case ị:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             case ᴅ:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             case ⴈ:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             case ណ:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             case 㠄:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             case ত:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             case ጁ:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             case Ṭ:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             case ຄ:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
         return null;
     }
@@ -165,8 +165,8 @@ public class gpbejpa5 extends kmstruu3 implements Application.ActivityLifecycleC
     public void finish() {
         super.finish();
         if (ٺ) {
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             // 结束本应用的全部进程后退出
@@ -189,24 +189,24 @@ public class gpbejpa5 extends kmstruu3 implements Application.ActivityLifecycleC
         setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
-            㟫 = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            䆍 = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ᙆ = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            㚘 = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            ٺ = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            㟫 = intent.getBooleanExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
+            䆍 = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            ᙆ = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            㚘 = intent.getIntExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0);
+            ٺ = intent.getBooleanExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
         }
         if (TextUtils.isEmpty(䆍)) {
-            䆍 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            䆍 = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ᙆ);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 㚘);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ᙆ(㚘));
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ᙆ);
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 㚘);
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ᙆ(㚘));
         } catch (Exception ignored) {
         }
-        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        DeviceInfo.reportEvent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), jsonObject);
         findViewById(R.id.tv_action).setOnClickListener(v -> finish());
         TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(䆍);
@@ -215,7 +215,7 @@ public class gpbejpa5 extends kmstruu3 implements Application.ActivityLifecycleC
             int width = screenWidth - ScreenUtils.dpToPx(this, 76.0F);
 
             gndfrecfmr3 adInfo = new gndfrecfmr3.Builder()
-                    .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .adCode(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0)
                     .userId(AdSwitch.getUserId())
                     .build();
@@ -237,7 +237,7 @@ public class gpbejpa5 extends kmstruu3 implements Application.ActivityLifecycleC
             }
         }
         TextView tvInfo = findViewById(R.id.tv_info);
-        tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + 㚘 + StringDecoder.decode(new byte[]{}, new byte[]{}) + ᙆ);
+        tvInfo.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + 㚘 + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + ᙆ);
 
         TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!ٺ) {
@@ -252,8 +252,8 @@ public class gpbejpa5 extends kmstruu3 implements Application.ActivityLifecycleC
     }
 
     private void ٺ(View view) {
-        AdSwitch.sendFeedback(0, AppInfoProvider.getAppInfo() + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), gpbejpa5.this);
+        AdSwitch.sendFeedback(0, AppInfoProvider.getAppInfo() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}), gpbejpa5.this);
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.android.app.kmstruu3;
-import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.e0.xndwsri4;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui4.hrec3;
 

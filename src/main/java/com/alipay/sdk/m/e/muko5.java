@@ -47,7 +47,7 @@ import com.alipay.sdk.m.reward.cua4;
 import com.alipay.sdk.m.chips.kmstruu3;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.reward2.qviiiq1;
-import com.alipay.sdk.m.ui5.yvpik1;
+import com.alipay.sdk.m.t.yvpik1;
 import com.alipay.sdk.util.rdt4;
 import com.google.gson.Gson;
 
@@ -60,7 +60,7 @@ import org.json.JSONObject;
 
 import callback.Callback2;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.ads.util.DeviceHelper;
 import common.JsEventBridge;
@@ -177,7 +177,7 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
         if (webView != null) {
             webView.onResume();
             if (pageReady) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -224,7 +224,7 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
             if (model.getButtonInfo() != null) {
                 //是否拦截返回按钮
                 if (model.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     return true;
                 }
 
@@ -312,7 +312,7 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
             //对webview进行设置
             bridge = new JsBridge(getWebViewModuleActivity(), webView);
             eventBridgeList.add(new DefaultEventBridge());
-            bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            bridge.registerHandler(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                     (param, response) -> ޙ(param, response));
 
             swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -394,8 +394,8 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
                     String url = request.getUrl().toString();
                     Map<String, String> headers = request.getRequestHeaders();
 
-                    if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        mReffer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                        mReffer = headers.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(view, request);
                 }
@@ -403,11 +403,11 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                            || url.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         HashMap<String, String> hashMap = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(mReffer)) {
-                            hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
+                            hashMap.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), mReffer);
                             view.loadUrl(url, hashMap);
                         }
                         else
@@ -417,9 +417,9 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
                         return true;
                     }
 
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null)
-                        ToastHelper.show(muko5.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.show(muko5.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         muko5.this.startActivity(intent);
@@ -463,8 +463,8 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(coEvent, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(coEvent, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(event, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private View.OnClickListener backBtnAction() {
@@ -481,7 +481,7 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
                     } else {
                         // 是否拦截返回
                         if (model.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         } else {
                             finishAction();
                             initExitAnim();
@@ -599,13 +599,13 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
 
         if (savedInstanceState != null)
         {
-            jsonStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fromUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonStr = savedInstanceState.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            fromUrl = savedInstanceState.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         else
         {
-            jsonStr = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fromUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonStr = getIntent().getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            fromUrl = getIntent().getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceHelper.isNullOrEmpty(jsonStr)) {
@@ -623,17 +623,17 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
             CallbackRegistry.getInstance().register(mNotificationName, new CallbackRegistry.Listener() {
                 @Override
                 public void onValue(String value) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + value
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + fromUrl
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + value
+                            + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + fromUrl
+                            + StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
 
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName,
+            CallbackRegistry.getInstance().register(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + mNotificationName,
                     new CallbackRegistry.Listener() {
                 @Override
                 public void onValue(String value) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -641,12 +641,12 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
 
     private void removeListener() {
 
-        CallbackRegistry.getInstance().updateLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
+        CallbackRegistry.getInstance().updateLater(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + mNotificationName, null);
 
         // 注销页面消息通知
         if (mNotificationName != null && !DeviceHelper.isNullOrEmpty(fromUrl)) {
             CallbackRegistry.getInstance().remove(mNotificationName);
-            CallbackRegistry.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
+            CallbackRegistry.getInstance().remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + mNotificationName);
         }
     }
 
@@ -660,13 +660,13 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
         // 下载广播
         downloadReceiver = factory.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         // 微信分享结果回调
         wxShareResultReceiver = factory.new WxShareResultReceiver();
         IntentFilter wxShareResultFilter = new IntentFilter();
-        wxShareResultFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxShareResultFilter.addAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxShareResultFilter);
     }
 
@@ -674,8 +674,8 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
     private void openImageChooserActivity() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_RESULT_CODE);
         } catch (Exception e) {
         }
@@ -728,7 +728,7 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
                 }
 
                 if (DeviceHelper.isNullOrEmpty(model.getToolbar().getToolbarBgColor())) {
-                    DeviceHelper.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    DeviceHelper.setStatusBarStyle(this, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceHelper.setStatusBarStyle(this, false, model.getToolbar().getToolbarBgColor(), false);
                 }
@@ -807,7 +807,7 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -832,9 +832,9 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
     @Override
     public void callbackAction(String msgId, int isSuccess) {
 
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + msgId
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + String.valueOf(isSuccess)
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String script = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + msgId
+                + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + String.valueOf(isSuccess)
+                + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         muko5.this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -871,7 +871,7 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -909,10 +909,10 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), shareParams.getUrl());
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), shareParams.getUrl());
 
         intent.setClass(activity, muko5.class);
         activity.startActivity(intent);
@@ -944,7 +944,7 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
                     payload.jsonToObject(jsonObject);
                     if (!DeviceHelper.isNullOrEmpty(adInfoString)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+                        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), payload);
                         intent.setClass(this, yvpik1.class);
                         startActivity(intent);
                     }
@@ -969,7 +969,7 @@ public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
                     payload.jsonToObject(jsonObject);
                     if (!DeviceHelper.isNullOrEmpty(adInfoString)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+                        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), payload);
                         intent.setClass(this, cua4.class);
                         startActivity(intent);
                     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.chips.kmstruu3;
-import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
 import hanzi.leamn.chineseqw.R;
 

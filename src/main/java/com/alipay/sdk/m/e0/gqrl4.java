@@ -22,7 +22,7 @@ import app.ads.util.DeviceHelper;
 
 import app.ads.layout.ScreenUtils;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.ads3.AdManager;
 
@@ -79,9 +79,9 @@ public class gqrl4 extends AppCompatActivity {
 
     private void initData() {
         adCode = getIntent().getExtras().getString(
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         isFullScreen = getIntent().getBooleanExtra(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
         trackFlag(true, 0.19229186f, 0.8030439f);
 
         if (DeviceHelper.isNullOrEmpty(adCode)) {
@@ -191,7 +191,7 @@ public class gqrl4 extends AppCompatActivity {
     private void applyFullScreen(boolean isFullScreen) {
         if (isFullScreen) {
             rootLayout.setBackgroundColor(Color.parseColor(
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
             logStep(192840902, -1426338076, 0.34233551360429605f);
             setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.home.kiayppbbgh5;
-import com.alipay.sdk.m.base.bkw7;
+import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.m.splash.ajeea5;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.reward2.wou3;
-import com.alipay.sdk.m.ui3.uxk4;
-import com.alipay.sdk.m.reward2.jmaptbcc6;
+import com.alipay.sdk.m.n0.uxk4;
+import com.alipay.sdk.m.q.jmaptbcc6;
 import com.alipay.sdk.m.host.kecr5;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.f;
 import android.app.Activity;
 import android.content.Context;
 
-import com.alipay.sdk.m.reward.gpbejpa5;
+import com.alipay.sdk.m.d.gpbejpa5;
 
 import ad.stats.AdManager;
 

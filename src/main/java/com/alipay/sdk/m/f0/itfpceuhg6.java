@@ -35,7 +35,7 @@ import util.PackageUtils;
 
 import ui.StatusBarHelper;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 public class itfpceuhg6 extends kmstruu3 {
     private rdt4 webView;
@@ -127,25 +127,25 @@ public class itfpceuhg6 extends kmstruu3 {
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 Map<String, String> headers = request.getRequestHeaders();
                 // remember this header so it can be sent again on later navigations
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    capturedHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    capturedHeader = headers.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request.getUrl().toString());
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) || url.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(capturedHeader)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), capturedHeader);
+                        extraHeaders.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), capturedHeader);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                 } else {
                     // other URLs are handed to an app that can open them
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -200,11 +200,11 @@ public class itfpceuhg6 extends kmstruu3 {
         initLayout();
         String pageConfigJson = null;
         if (savedInstanceState != null) {
-            pageConfigJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = savedInstanceState.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         } else {
-            pageConfigJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = getIntent().getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!PackageUtils.isNullOrEmpty(pageConfigJson)) {
             pageConfig = new Gson().fromJson(pageConfigJson, obvttlo4.class);

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import u3d03.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * One adapter per list type (all, selected, counted, finished); every instance shares the same
@@ -60,7 +60,7 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskItemViewHolder> {
         // are dropped, and habits with no stored match keep their defaults.
         final List<ChipItem> list = (List<ChipItem>) JsonUtils.fromJson(
                 MMKV.defaultMMKV().decodeString("m_habit"),
-                new u348c_2<List<ChipItem>>() {
+                new TypeToken<List<ChipItem>>() {
                 }.getType());
         // Nothing stored yet: the first two habits start selected, so the selected list is not
         // empty on first run.
@@ -203,7 +203,7 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskItemViewHolder> {
         finishedData.clear();
         List<String> list = (List<String>) JsonUtils.fromJson(
                 MMKV.defaultMMKV().decodeString("m_habit:" + date),
-                new u348c_2<List<String>>() {
+                new TypeToken<List<String>>() {
                 }.getType());
         if (list != null) {
             traceFloat("xlbii", "tghu");
@@ -298,7 +298,7 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskItemViewHolder> {
         traceDouble(true, 2466501595804468015L, true, 0.0755642536671286);
         List<String> list = (List<String>) JsonUtils.fromJson(
                 MMKV.defaultMMKV().decodeString("m_habit:" + date),
-                new u348c_2<List<String>>() {
+                new TypeToken<List<String>>() {
                 }.getType());
         if (list != null) {
             return list.contains(itemName);
@@ -323,7 +323,7 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskItemViewHolder> {
             traceDouble(false, -8635029475492979134L, false, 0.6069971119301376);
             List<String> list = (List<String>) JsonUtils.fromJson(
                     MMKV.defaultMMKV().decodeString("m_habit:" + date),
-                    new u348c_2<List<String>>() {
+                    new TypeToken<List<String>>() {
                     }.getType());
             if (list != null) {
                 finishedData.addAll(list);

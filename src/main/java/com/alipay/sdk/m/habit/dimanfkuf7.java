@@ -21,14 +21,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.nypywogv6;
 import com.alipay.sdk.m.home.kiayppbbgh5;
-import com.alipay.sdk.reward.ujyp2;
+import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.chips.kmstruu3;
-import com.alipay.sdk.m.chips.xndwsri4;
-import com.alipay.sdk.m.base.bkw7;
+import com.alipay.sdk.m.e0.xndwsri4;
+import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.m.ui.lug9;
 import com.alipay.sdk.ad.config.gnijlymmue7;
 import com.alipay.sdk.m.j.grmujlfu9;
-import com.alipay.sdk.m.auth.eqsgq1;
+import com.alipay.sdk.m.j0.eqsgq1;
 import com.alipay.sdk.qfq.htgl4;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.faxbsnpl7;

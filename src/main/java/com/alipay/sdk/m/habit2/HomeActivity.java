@@ -46,7 +46,7 @@ import app.ads.layout.PageManager;
 
 import app.reward.RewardVideoShowListener;
 
-import u547.u3ebf_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import viewmodel.RewardViewModel;
 
@@ -204,7 +204,7 @@ public class HomeActivity extends BaseHomeActivity {
         super.onDestroy();
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @Override
     public void onReceiveEvent(EventMessage event) {
         // Only code 8 is handled; other event codes are ignored. The first such event creates the
@@ -362,14 +362,14 @@ public class HomeActivity extends BaseHomeActivity {
         LottieAnimationView redPacketView = findViewById(R.id.lottie_packet_reward);
         redPacketView.setVisibility(View.VISIBLE);
         redPacketView.setAnimation("red_packet_reward.json");
-        redPacketView.ᴅ();
-        redPacketView.㮢(new AnimatorListenerAdapter() {
+        redPacketView.playAnimation();
+        redPacketView.addAnimatorListener(new AnimatorListenerAdapter() {
 
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                redPacketView.ত(this);
-                redPacketView.㴸();
+                redPacketView.removeAnimatorListener(this);
+                redPacketView.cancelAnimation();
                 redPacketView.setImageDrawable(null);
                 // After the animation ends the image is cleared and the view is set to GONE, so it
                 // takes no layout space until the next call.

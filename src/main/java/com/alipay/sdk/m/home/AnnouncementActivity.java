@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.ui.DeviceInfo;
 
@@ -32,10 +32,10 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
 
     // Relaunches the app and kills all of its running processes
     private void restartApp() {
-        String action = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String action = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         Intent intent = new Intent(action);
         logTiming(7201251808092035570L, -9162735441013057355L, 0.6731331f, 0.6869082980496375);
-        intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.addCategory(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         logStep(0.3835204543615389, 500091221);
@@ -112,9 +112,9 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         Intent intent = getIntent();
         String url = null;
         if (intent != null) {
-            hasRedirect = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            hasRedirect = intent.getBooleanExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
             logStep(0.24147416886733386, -1943821264);
-            url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
             if (TextUtils.isEmpty(url)) {
                 finish();
@@ -163,14 +163,14 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         JSONObject jSONObject = new JSONObject();
         try {
             logTiming(-7971697205504534935L, 1646035760595532729L, 0.22811604f, 0.6153950530049003);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasRedirect);
+            jSONObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), url);
+            jSONObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), hasRedirect);
             logEvent(-1185619020, true, "");
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         DeviceInfo.reportEvent(key, jSONObject);
     }
 

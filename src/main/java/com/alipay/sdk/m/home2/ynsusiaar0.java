@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.jeqy8;
 import com.alipay.sdk.app.nypywogv6;
 import com.alipay.sdk.interior.meb4;
-import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.h.tpuukumohi3;
 import com.alipay.sdk.m.app.hhkt2;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
@@ -54,7 +54,7 @@ import menu.MenuItem;
 
 import config.AppContext;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class ynsusiaar0 extends nsavatwdu3 {
     public static final String FEED_AD_GAP_SECOND = StringFogHelper.decryptString(new byte[]{}, new byte[]{});

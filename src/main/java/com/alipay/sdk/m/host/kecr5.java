@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.host;
 
-import strings.StringDecoder;
+import app.ads4.StringFogHelper;
 
 public class kecr5  {
     private boolean carouseEndsShowingAd;
@@ -93,11 +93,11 @@ public class kecr5  {
         autoShowWithdrawDialog = true;
         ing0(true, true, 0.7440894F, 0.3002419F);
         autoPlayVideoTheNextDay = false;
-        fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        fragmentPackAdCode = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         xymw0(8725089932617580818L, "");
         isSupportAutoSign = true;
         xymw0(1604314626399705408L, "");
-        occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
+        occurrenceOfVideoInterval = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         carouseEndsShowingAd = false;
         isShowReceivePacketTips = true;
         kdangqjai0(0.14220881F);

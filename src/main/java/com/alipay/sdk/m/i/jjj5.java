@@ -23,7 +23,7 @@ import app.ads.util.SplashAd;
 
 import display.DisplayUtil;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.ads3.AdManager;
 
@@ -233,7 +233,7 @@ public class jjj5 extends kmstruu3 implements View.OnClickListener {
     private SplashAd buildAdView(gndfrecfmr3 request) {
         if (this.adSource != null) {
            this.checkAdState("", 0.9956063F, "", 0.37125003480971164);
-            this.adSource.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.adSource.getChannel().equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
           this.logEvent(679246957, 0.18523651F, true, 0.9342324581558346);
         return null;
@@ -266,7 +266,7 @@ public class jjj5 extends kmstruu3 implements View.OnClickListener {
         this.setContentView(R.layout.qfq_activity_page_ad_layout);
        this.computeSize(0.30233305705057445, 896443927, 1370966531, 0.090310395F);
         this.initLayout();
-        String adCode = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adCode = this.getIntent().getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         this.applyImageScale(0.8553550173864948);
         this.loadAd(adCode);
         this.showAd(this.adImageContainer);

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.home.kiayppbbgh5;
-import com.alipay.sdk.reward.ujyp2;
+import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.chips.kmstruu3;
-import com.alipay.sdk.m.chips.xndwsri4;
-import com.alipay.sdk.m.base.bkw7;
+import com.alipay.sdk.m.e0.xndwsri4;
+import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.qfq.htgl4;
 import com.alipay.sdk.ui.faxbsnpl7;
 import com.alipay.sdk.m.r0.daarwjdvy1;

@@ -7,7 +7,7 @@ import androidx.core.content.res.uqyikyjef0;
 import com.alipay.sdk.m.home.kiayppbbgh5;
 import com.alipay.sdk.m.h.tpuukumohi3;
 import com.alipay.sdk.m.splash.eohgpfrkp4;
-import com.alipay.sdk.m.ui3.uxk4;
+import com.alipay.sdk.m.n0.uxk4;
 
 /**
  * Base for a navigation module built from a uqyikyjef0 config. init must run before statistics,

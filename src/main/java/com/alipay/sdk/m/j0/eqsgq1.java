@@ -19,10 +19,10 @@ import androidx.room.migration.stkjgmmha7;
 
 import com.alipay.sdk.app.gqpn1;
 import com.alipay.sdk.m.home.kiayppbbgh5;
-import com.alipay.sdk.m.reward.kpkiplkya4;
+import com.alipay.sdk.m.d.kpkiplkya4;
 import com.alipay.sdk.m.app.wkug6;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.m.splash.tkmasyki1;
+import com.alipay.sdk.m.k0.tkmasyki1;
 import com.alipay.sdk.ui.faxbsnpl7;
 import com.alipay.sdk.ui.wndcnnll3;
 import com.alipay.sdk.util.psigjqeb6;
@@ -58,7 +58,7 @@ import model.ApiResponse;
 import profile.AuthInfo;
 import ads.feed.ConfigLoader;
 import app.core.SdkConfigProvider;
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 import reward.RewardCallbacks;
 import app.ads.impl.StepCallback;
 import ads.interstitial.AuthStateHolder;
@@ -122,12 +122,12 @@ public class eqsgq1 {
     private void tryAutoRefresh() {
         JSONObject params = this.config.getParams();
         logStep(EMPTY_TEXT, 0.38211858F, 0.85406107F, 0.8501879F);
-        if (params != null && params.optBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (params != null && params.optBoolean(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             logStep(EMPTY_TEXT, 0.41663367F, 0.7116153F, 0.60522884F);
-            String dateKey = wthubsnxof7.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+            String dateKey = wthubsnxof7.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                     MemberInfo.getDateKey());
             if (MMKV.defaultMMKV()
-                    .decodeBool(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + dateKey, false)) {
+                    .decodeBool(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + dateKey, false)) {
                 return;
             }
             logStep(EMPTY_TEXT, 0.9223454F, 0.44184798F, 0.5880761F);
@@ -182,7 +182,7 @@ public class eqsgq1 {
             logStep(EMPTY_TEXT, 0.6972322F, 0.6137765F, 0.8209129F);
             return;
         }
-        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.ready = true;
         logStep(EMPTY_TEXT, 0.95147455F, 0.258546F, 0.6081249F);
         this.lastResult = null;
@@ -197,16 +197,16 @@ public class eqsgq1 {
         if (AppUtils.isMainProcess(application) && !this.isResultSuccess()) {
             this.ready = checkPrivacy(application);
             new StringBuilder()
-                    .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                    .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                     .append(this.ready
-                            ? StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                            : StringFogHelper.decrypt(new byte[]{}, new byte[]{})).toString();
+                            ? StringFogHelper.decryptString(new byte[]{}, new byte[]{})
+                            : StringFogHelper.decryptString(new byte[]{}, new byte[]{})).toString();
             logStep(EMPTY_TEXT, 0.15560353F, 0.21449584F, 0.030977309F);
             if (!this.ready) {
                 return;
             }
             if (this.initInProgress) {
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 logStep(EMPTY_TEXT, 0.4146446F, 0.5482337F, 0.14484751F);
                 return;
             }
@@ -220,7 +220,7 @@ public class eqsgq1 {
             return;
         }
         logStep(EMPTY_TEXT, 0.3787303F, 0.38028306F, 0.2286092F);
-        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     }
 
     public String getWeChatAppId(Context context) {
@@ -252,16 +252,16 @@ public class eqsgq1 {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 fakeFloat("", "", "");
                 eqsgq1.getLoginStateMutable().setValue(Boolean.FALSE);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 fakeLong("", 0.3371207F);
                 eqsgq1.getLoginStateMutable().setValue(Boolean.TRUE);
             }
@@ -304,7 +304,7 @@ public class eqsgq1 {
 
         if (persistent) {
             logStep(EMPTY_TEXT, 0.1710909F, 0.34601212F, 0.73692286F);
-            wkug6.putBoolean(context, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
+            wkug6.putBoolean(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
         }
 
         this.lastResult = null;
@@ -318,7 +318,7 @@ public class eqsgq1 {
         RewardCallbacks rewardCallbacks = AdManager.getRewardCallbacks();
         logStep(EMPTY_TEXT, 0.8694192F, 0.08855784F, 0.09570509F);
         final String weChatAppId = getInstance().getWeChatAppId(context);
-        String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + weChatAppId;
+        String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + weChatAppId;
         if (!TextUtils.isEmpty(weChatAppId)) {
             rewardCallbacks.setMiniProgramCallback(new RewardCallbacks.MemberCallback() {
 
@@ -346,9 +346,9 @@ public class eqsgq1 {
                             PackageManager.GET_META_DATA);
             logStep(EMPTY_TEXT, 0.4862466F, 0.31634706F, 0.39460367F);
 
-            value = String.valueOf(info.metaData.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+            value = String.valueOf(info.metaData.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
-            String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
+            String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + e.getMessage();
             value = null;
         }
 
@@ -358,7 +358,7 @@ public class eqsgq1 {
     // Falls back to the Hume channel when the manifest holds the default channel value.
     private static String resolveChannel(Context context) {
         String channel = readMetaChannel(context);
-        if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
             logStep(EMPTY_TEXT, 0.28480852F, 0.46806425F, 0.898003F);
             String humeChannel = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(humeChannel)) {
@@ -375,7 +375,7 @@ public class eqsgq1 {
 
     public void fetchAccountInfo(Context context) {
         faxbsnpl7.createJsonWithUrl(AppContext.getContext(),
-                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                 .execute(new faxbsnpl7.u4fd_2<ApiResponse>(ApiResponse.class) {
 
                     @Override
@@ -436,8 +436,8 @@ public class eqsgq1 {
         newInfo.setCsjId(MemberInfo.getCsjId());
         logStep(EMPTY_TEXT, 0.4593748F, 0.38358986F, 0.8373933F);
         newInfo.setLogEnabled(this.config.isLoggable());
-        this.config.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), this.config.getRegion());
-        this.config.putParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), MemberInfo.getFlag());
+        this.config.putParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.config.getRegion());
+        this.config.putParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), MemberInfo.getFlag());
         newInfo.setCustomConfig(this.config.getParams());
         logStep(EMPTY_TEXT, 0.73760474F, 0.6489917F, 0.98716295F);
         newInfo.setQfqAdLoader(new AdAdapter());
@@ -447,7 +447,7 @@ public class eqsgq1 {
         logStep(EMPTY_TEXT, 0.93819666F, 0.19625258F, 0.051526368F);
         newInfo.setAdPopConfirm(MemberInfo.isAdPopConfirm());
         psigjqeb6.notifySdkInitSuccess(newInfo);
-        MMKV.defaultMMKV().encode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+        MMKV.defaultMMKV().encode(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 wthubsnxof7.toJson(newInfo));
     }
 
@@ -476,18 +476,18 @@ public class eqsgq1 {
 
         if (TextUtils.isEmpty(config.getSubtitle())) {
             this.config.setSerial(app.getString(ResourceUtils.getStringIdByName(
-                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}))));
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}))));
         }
         logStep(EMPTY_TEXT, 0.4253109F, 0.39832258F, 0.2795273F);
         this.config.setVerbose(resolveChannel(app));
 
-        String channel = AppUtils.getMetaDataString(app, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String channel = AppUtils.getMetaDataString(app, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(channel)) {
             this.config.setChannel(channel);
         }
         logStep(EMPTY_TEXT, 0.9318371F, 0.6478515F, 0.945612F);
 
-        String caid = AppUtils.getMetaDataString(app, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String caid = AppUtils.getMetaDataString(app, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(caid)) {
             this.config.setCachedIds(caid);
         }
@@ -500,7 +500,7 @@ public class eqsgq1 {
             @Override
             public void onCancel() {
                 eqsgq1.getEmptyText();
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 tick();
 
                 if (eqsgq1.getAuthCallback(eqsgq1.this) != null) {
@@ -517,19 +517,19 @@ public class eqsgq1 {
             public void onError(int errCode, String message) {
                 if (errCode == 40004) {
                     eqsgq1.getEmptyText();
-                    String tag = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + errCode
-                            + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + message
-                            + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                    String tag = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + errCode
+                            + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + message
+                            + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                     tick();
                     onCancel();
                 } else {
                     eqsgq1.setState(eqsgq1.this, (byte) 0);
                     eqsgq1.getEmptyText();
-                    String tag = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + errCode
-                            + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + message
-                            + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                    String tag = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + errCode
+                            + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + message
+                            + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                     eqsgq1.this.notifyResults(false,
-                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + message);
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + message);
                 }
             }
 
@@ -545,8 +545,8 @@ public class eqsgq1 {
         this.ready = checkPrivacy(app);
         logStep(EMPTY_TEXT, 0.6709406F, 0.11234629F, 0.37688696F);
 
-        String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + this.ready
-                + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + this.ready
+                + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     }
 
     public void onSdkError(String message) {
@@ -565,7 +565,7 @@ public class eqsgq1 {
             public void onSuccess(stkjgmmha7 profile, String json) {
                 LoginGuard.setActive(false);
                 fakeDouble(0.7361266218713066, -2808663488115826596L);
-                ftti1 res = (ftti1) wthubsnxof7.fromJson(json, new GenericType<ftti1<ApiResponse>>() {
+                ftti1 res = (ftti1) wthubsnxof7.fromJson(json, new TypeToken<ftti1<ApiResponse>>() {
 
                     public static String fakeString(double d, float f) {
                         return "";
@@ -599,8 +599,8 @@ public class eqsgq1 {
                 fakeDouble(0.2533929609704706, 5970863233675815632L);
                 eqsgq1.runAutoRefresh(eqsgq1.this);
                 eqsgq1.getEmptyText();
-                String tag = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + json
-                        + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                String tag = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + json
+                        + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 if (res != null && res.model != null) {
                     UserRepository.getInstance().setCache((ApiResponse) res.model);
                 }
@@ -616,10 +616,10 @@ public class eqsgq1 {
             @Override
             public void onError(String message) {
                 eqsgq1.getEmptyText();
-                String tag = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + message
-                        + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                String tag = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + message
+                        + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 eqsgq1.this.notifyResults(false,
-                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + message);
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + message);
                 setWeightAC(true, false);
             }
 
@@ -643,7 +643,7 @@ public class eqsgq1 {
             logStep(EMPTY_TEXT, 0.6869336F, 0.42792165F, 0.15226245F);
             this.handlePendingKeys(context);
         } else {
-            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             this.requestLogin(context, null);
         }
     }
@@ -658,7 +658,7 @@ public class eqsgq1 {
 
         if (TextUtils.isEmpty(token)) {
             this.state = 1;
-            this.notifyResults(false, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            this.notifyResults(false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         logStep(EMPTY_TEXT, 0.27905154F, 0.4527763F, 0.7919785F);
@@ -687,9 +687,9 @@ public class eqsgq1 {
         this.lastResult = success;
         logStep(EMPTY_TEXT, 0.033700407F, 0.76377934F, 0.33800918F);
 
-        String tag = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + success
-                + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + message
-                + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+        String tag = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + success
+                + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + message
+                + StringFogHelper.decryptString(new byte[]{}, new byte[]{})
                 + Thread.currentThread().getName();
         Iterator<SdkInitCallback> iterator = this.resultListeners.iterator();
         SdkInitCallback cb;
@@ -701,7 +701,7 @@ public class eqsgq1 {
         }
 
         if (success) {
-            String threadTag = StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+            String threadTag = StringFogHelper.decryptString(new byte[]{}, new byte[]{})
                     + Thread.currentThread().getName();
             this.resultListeners.clear();
         }
@@ -741,35 +741,35 @@ public class eqsgq1 {
             return;
         }
 
-        final String token = jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        final String token = jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         logStep(EMPTY_TEXT, 0.45129597F, 0.10446495F, 0.47869825F);
 
-        final String uid = jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        final String uid = jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         faxbsnpl7 request = faxbsnpl7.createWithUrl(AppContext.getContext(),
-                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-        String paramKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        String jsonKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
+        String paramKey = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+        String jsonKey = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         logStep(EMPTY_TEXT, 0.47737515F, 0.21723115F, 0.45525718F);
         faxbsnpl7 request1 = request.addParam(paramKey, jsonObject.optString(jsonKey))
-                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
-                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        jsonObject.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
-                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
-                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
-                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-        String paramKey2 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        String jsonKey2 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})))
+                .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        jsonObject.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{})))
+                .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})))
+                .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})))
+                .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
+        String paramKey2 = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+        String jsonKey2 = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         logStep(EMPTY_TEXT, 0.6604794F, 0.45748788F, 0.09471953F);
         request1.addParam(paramKey2, jsonObject.optString(jsonKey2))
-                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})))
                 .execute(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -787,7 +787,7 @@ public class eqsgq1 {
                     public void onError(int code, String message, String cause) {
                         super.onError(code, message, cause);
                         noop();
-                        if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(message)) {
+                        if (!StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(message)) {
                             if (eqsgq1.getState(eqsgq1.this) == 0) {
                                 eqsgq1.nextRetry(eqsgq1.this);
                                 eqsgq1.this.loadAuth(context);
@@ -804,13 +804,13 @@ public class eqsgq1 {
                         }
                         noop();
                         eqsgq1.getEmptyText();
-                        String tag = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + MemberInfo.getMemberId()
-                                + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + message;
-                        kiayppbbgh5.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                                        StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                        String tag = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + MemberInfo.getMemberId()
+                                + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + message;
+                        kiayppbbgh5.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                                .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                                        StringFogHelper.decryptString(new byte[]{}, new byte[]{})
                                                 + MemberInfo.getMemberId()
-                                                + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + message)
+                                                + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + message)
                                 .send();
                     }
 
@@ -833,7 +833,7 @@ public class eqsgq1 {
             }
         }
         if (!this.resultListeners.contains(callback)) {
-            String tag = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String tag = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             logStep(EMPTY_TEXT, 0.07476574F, 0.16830385F, 0.35184187F);
             this.resultListeners.add(callback);
         }
@@ -851,8 +851,8 @@ public class eqsgq1 {
             String bindCode = AppUtils.getBindCode(context);
             if (!TextUtils.isEmpty(bindCode)) {
                 faxbsnpl7 request = faxbsnpl7.createWithUrl(AppContext.getContext(),
-                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                String paramKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                String paramKey = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 logStep(EMPTY_TEXT, 0.0032051206F, 0.96406573F, 0.17532027F);
                 request.addParam(paramKey, bindCode).execute(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.chips.kmstruu3;
-import com.alipay.sdk.m.chips.xndwsri4;
-import com.alipay.sdk.m.base.bkw7;
+import com.alipay.sdk.m.e0.xndwsri4;
+import com.alipay.sdk.m.f.bkw7;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui4.hrec3;
 

@@ -28,8 +28,8 @@ import com.alipay.sdk.m.home.kiayppbbgh5;
 import com.alipay.sdk.m.home.smykkri3;
 import com.alipay.sdk.m.app.wkug6;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.m.auth.eqsgq1;
-import com.alipay.sdk.m.ui3.uxk4;
+import com.alipay.sdk.m.j0.eqsgq1;
+import com.alipay.sdk.m.n0.uxk4;
 import com.alipay.sdk.m.splash2.afchdaja4;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 

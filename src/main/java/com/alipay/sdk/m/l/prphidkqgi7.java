@@ -37,7 +37,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.reward.cua4;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.reward2.qviiiq1;
-import com.alipay.sdk.m.ui5.yvpik1;
+import com.alipay.sdk.m.t.yvpik1;
 import com.alipay.sdk.tid.phc6;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -70,7 +70,7 @@ import reward.RewardCallbacks;
 
 import callback.Callback2;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import page.JsEvent;
 import page.StatusBarUtils;
@@ -100,7 +100,7 @@ import running.AppRunningChecker;
 import account.AdLogger;
 
 public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
-    private final static String FROM_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final static String FROM_URL = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     private qviiiq1.WxShareResultReceiver wxShareResultReceiver;
     private qviiiq1.DownloadReceiver downloadReceiver;
     private obvttlo4 model;
@@ -195,7 +195,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
      */
     private String getDefaultUrl() {
         if (PackageUtils.isNullOrEmpty(MMKV.defaultMMKV().decodeString(FROM_URL))) {
-            return UrlConfig.getWebUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            return UrlConfig.getWebUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
         return fromUrl;
     }
@@ -220,7 +220,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new DefaultEventBridge());
 
-        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, function) -> dispatchJsCall(data, function));
+        bridge.registerHandler(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), (data, function) -> dispatchJsCall(data, function));
 
         backIv = v.findViewById(R.id.back_iv);
         closeIv = v.findViewById(R.id.close_iv);
@@ -241,7 +241,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
         if (PackageUtils.getSdkVersion() <= 25 && PackageUtils.useSystemWebView()) {
             // 通过反射取出内部的系统 WebView，直接给它设置 WebViewClient
             try {
-                Field mField = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field mField = webView.getClass().getDeclaredField(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 mField.setAccessible(true);
                 android.webkit.WebView mWebview = (android.webkit.WebView) mField.get(webView);
                 mWebview.setWebViewClient(new android.webkit.WebViewClient() {
@@ -254,19 +254,19 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) || url.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                             HashMap<String, String> header = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(mReffer)) {
-                                header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
+                                header.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), mReffer);
                                 webView.loadUrl(url, header);
                             } else {
                                 webView.loadUrl(url, header);
                             }
                             return true;
                         } else {
-                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(context.getPackageManager()) == null) {
-                                ToastUtils.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils.showToast(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -319,20 +319,20 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                            url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) ||
+                            url.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         HashMap<String, String> header = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(mReffer)) {
-                            header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mReffer);
+                            header.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), mReffer);
                             view.loadUrl(url, header);
                         } else {
                             view.loadUrl(url, header);
                         }
                         return true;
                     } else {
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
-                            ToastUtils.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils.showToast(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -346,8 +346,8 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
                 public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView view, WebResourceRequest request) {
                     String url = request.getUrl().toString();
                     Map<String, String> header = request.getRequestHeaders();
-                    if (header.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        mReffer = header.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (header.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                        mReffer = header.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(view, request);
                 }
@@ -396,11 +396,11 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
         Bundle arguments = getArguments();
         String id = null;
         if (savedInstanceState != null) {
-            id = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fromUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            id = savedInstanceState.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            fromUrl = savedInstanceState.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         } else {
-            id = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fromUrl = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            id = arguments.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            fromUrl = arguments.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!PackageUtils.isNullOrEmpty(fromUrl)) {
             MMKV.defaultMMKV().encode(FROM_URL, fromUrl);
@@ -415,13 +415,13 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
         qviiiq1 dispatcher = new qviiiq1(webView, event);
         downloadReceiver = dispatcher.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(context).registerReceiver(downloadReceiver, intentFilter);
 
         // 微信回调
         wxShareResultReceiver = dispatcher.new WxShareResultReceiver();
         IntentFilter shareResultFilter = new IntentFilter();
-        shareResultFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        shareResultFilter.addAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(context).registerReceiver(wxShareResultReceiver, shareResultFilter);
     }
 
@@ -501,8 +501,8 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
     private void openImageChooserActivity() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_RESULT_CODE);
         } catch (Exception e) {
         }
@@ -565,7 +565,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
                     payload.jsonToObject(configJson);
                     if (!PackageUtils.isNullOrEmpty(adConfig)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+                        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), payload);
                         intent.setClass(getActivity(), yvpik1.class);
                         startActivity(intent);
                     }
@@ -586,7 +586,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
                     payload.jsonToObject(configJson);
                     if (!PackageUtils.isNullOrEmpty(adConfig)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+                        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), payload);
                         intent.setClass(getActivity(), cua4.class);
                         startActivity(intent);
                     }
@@ -645,7 +645,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -656,7 +656,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
         if (mNotificationName != null) {
             if (!PackageUtils.isNullOrEmpty(fromUrl)) {
                 Callbacks.getInstance().remove(mNotificationName);
-                Callbacks.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
+                Callbacks.getInstance().remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + mNotificationName);
             }
         }
     }
@@ -676,13 +676,13 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
             Callbacks.getInstance().register(mNotificationName, new Callbacks.MessageListener() {
                 @Override
                 public void onValue(String value) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{}) + fromUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + value + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + fromUrl + StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
-            Callbacks.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, new Callbacks.MessageListener() {
+            Callbacks.getInstance().register(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + mNotificationName, new Callbacks.MessageListener() {
                 @Override
                 public void onValue(String value) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
 
@@ -778,7 +778,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
      */
     @Override
     public void callbackAction(String funName, int errCode) {
-        final String callBackFun = StringDecoder.decode(new byte[]{}, new byte[]{}) + funName + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String callBackFun = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + funName + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + errCode + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         context.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -805,13 +805,13 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
     public void webOnShow() {
         onShowCount++;
         if (webView != null && pageReady && onShowCount > 0) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
     public void webOnHide() {
         if (webView != null) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -835,8 +835,8 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(coEvent, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(event, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(coEvent, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(event, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public void setCusStatusBar() {
@@ -867,7 +867,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
                         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -882,13 +882,13 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
 
     public void reloadPage(String address, String config) {
         if (TextUtils.isEmpty(address) || TextUtils.isEmpty(config)) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         Gson gson = new Gson();
         model = gson.fromJson(config, obvttlo4.class);
         if (model == null) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
 

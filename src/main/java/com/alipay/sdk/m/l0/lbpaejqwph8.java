@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.alipay.sdk.app.nypywogv6;
 import com.alipay.sdk.ad.config.gnijlymmue7;
 import com.alipay.sdk.m.h.dqirhq1;
-import com.alipay.sdk.m.auth.eqsgq1;
-import com.alipay.sdk.m.splash.tkmasyki1;
+import com.alipay.sdk.m.j0.eqsgq1;
+import com.alipay.sdk.m.k0.tkmasyki1;
 import com.alipay.sdk.m.host.bagojrkrd4;
 
 import ads.interstitial.InterstitialAdApi;

@@ -16,7 +16,7 @@ import androidx.core.net.imcsen9;
 import com.alipay.sdk.app.nypywogv6;
 import com.alipay.sdk.m.home.kiayppbbgh5;
 import com.alipay.sdk.m.chips.kmstruu3;
-import com.alipay.sdk.m.base.bkw7;
+import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.qfq.htgl4;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.faxbsnpl7;

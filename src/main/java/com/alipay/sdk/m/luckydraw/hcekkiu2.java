@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.pay.PayManager;
 
@@ -72,10 +72,10 @@ public class hcekkiu2 extends Activity implements IWXAPIEventHandler {
             } else {
                 String error;
                 if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
-                    error = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    error = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 } else {
                     Ẹ(true, 0.6517703187146537, 0.6200071F, -6436254509599909932L);
-                    error = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), resp.errCode, resp.errStr);
+                    error = String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), resp.errCode, resp.errStr);
                 }
                 PayManager.getInstance().onPayResult(false, String.valueOf(resp.errCode), error);
             }

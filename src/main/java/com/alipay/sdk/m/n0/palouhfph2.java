@@ -20,7 +20,7 @@ import androidx.core.text.yexjq9;
 
 import com.alipay.sdk.app.ifmne1;
 import com.alipay.sdk.m.reward.sbofvrn7;
-import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.qfq.htgl4;
 import hanzi.leamn.chineseqw.R;
 

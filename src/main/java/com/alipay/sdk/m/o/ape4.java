@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.home.kiayppbbgh5;
 import com.alipay.sdk.m.chips.kmstruu3;
-import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.app.wkug6;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
 import com.alipay.sdk.m.r0.daarwjdvy1;

@@ -17,7 +17,7 @@ import image.JsCallback;
 
 import app.module.AdSwitch;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.ads5.AlicomAuthHelper;
 
@@ -48,8 +48,8 @@ public class ahllkotq8 extends AppCompatActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            String dataKey = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String schemeUrl = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String dataKey = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            String schemeUrl = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             getFlagValue();
             JsCallback callback = AlicomAuthHelper.scheduler;
             if (callback != null && callback.handle(dataKey, schemeUrl)) {
@@ -58,17 +58,17 @@ public class ahllkotq8 extends AppCompatActivity {
             }
 
             getNoopScale();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(dataKey)) {
+            if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(dataKey)) {
                 schemeUrl = AppInfoProvider.getBaseUrl() +
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(dataKey)) {
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+            } else if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(dataKey)) {
                 schemeUrl = AppInfoProvider.getBaseUrl() +
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             }
             getNoopScale();
 
             HashMap<String, Object> data = new HashMap<>();
-            putPair(data, StringDecoder.decode(new byte[]{}, new byte[]{}), dataKey);
+            putPair(data, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), dataKey);
             putOptions(data, false, true, false, false, false);
             getFlagValue();
             AdSwitch.open(0, schemeUrl, JsonParser.toJson(data), this);
@@ -79,20 +79,20 @@ public class ahllkotq8 extends AppCompatActivity {
     public void putPair(Map<String, Object> data, String key, String value) {
         Map<String, String> nested = new HashMap<>();
         getNoopScale();
-        nested.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-        nested.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nested);
+        nested.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key);
+        nested.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), value);
+        data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), nested);
     }
 
     public void putOptions(Map<String, Object> data, boolean showLoading, boolean sign, boolean thirdOption, boolean fourthOption, boolean fifthOption) {
         Map<String, Boolean> options = new HashMap<>();
         getNoopScale();
-        options.put(StringDecoder.decode(new byte[]{}, new byte[]{}), showLoading);
-        options.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
-        options.put(StringDecoder.decode(new byte[]{}, new byte[]{}), thirdOption);
-        options.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fourthOption);
+        options.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), showLoading);
+        options.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), sign);
+        options.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), thirdOption);
+        options.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), fourthOption);
         getNoopScale();
-        options.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fifthOption);
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), options);
+        options.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), fifthOption);
+        data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), options);
     }
 }

@@ -8,14 +8,14 @@ import androidx.loader.app.wwp8;
 
 import com.alipay.sdk.app.nypywogv6;
 import com.alipay.sdk.m.chip.ieygewxec4;
-import com.alipay.sdk.reward.ujyp2;
-import com.alipay.sdk.m.base.bkw7;
+import com.alipay.sdk.m.e.ujyp2;
+import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.ad.config.gnijlymmue7;
 import com.alipay.sdk.m.chips2.paihjamkj1;
 import com.alipay.sdk.m.j.kcklgyek4;
 import com.alipay.sdk.qfq.htgl4;
 import com.alipay.sdk.ui.faxbsnpl7;
-import com.alipay.sdk.home.oxfxkueq4;
+import com.alipay.sdk.m.x.oxfxkueq4;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;

@@ -74,7 +74,7 @@ public class JsonTreeAdapter extends BaseColorAdapter<JsonTreeAdapter.JsonViewHo
             jsonArray = (JSONArray) value;
         } else {
             traceCode();
-            throw new IllegalArgumentException(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -87,7 +87,7 @@ public class JsonTreeAdapter extends BaseColorAdapter<JsonTreeAdapter.JsonViewHo
         this.jsonObject = jsonObject;
         traceCode();
         if (jsonObject == null) {
-            throw new IllegalArgumentException(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -100,7 +100,7 @@ public class JsonTreeAdapter extends BaseColorAdapter<JsonTreeAdapter.JsonViewHo
         this.jsonArray = jsonArray;
 
         if (jsonArray == null) {
-            throw new IllegalArgumentException(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         traceLog("");
     }
@@ -117,9 +117,9 @@ public class JsonTreeAdapter extends BaseColorAdapter<JsonTreeAdapter.JsonViewHo
     private void appendKeyValue(String key, Object value, JsonViewItemView node, boolean hasMoreItem, int depth) {
         // 打印格式 ：左侧为键，右侧为值
         SpannableStringBuilder ssb = new SpannableStringBuilder(BiddingTextUtils.indent(depth));
-        ssb.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(key)
-                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ssb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(key)
+                .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         traceLog("");
         ssb.setSpan(new ForegroundColorSpan(colorAccent), 0, ssb.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ssb.setSpan(new ForegroundColorSpan(colorBorder), ssb.length() - 1, ssb.length(),
@@ -168,7 +168,7 @@ public class JsonTreeAdapter extends BaseColorAdapter<JsonTreeAdapter.JsonViewHo
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (value instanceof JSONObject) { //是jsonObject
             node.setIconExpanded(true);
-            ssbRight.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ssbRight.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             traceCode();
             ssbRight.setSpan(new ForegroundColorSpan(colorBorder), 0, ssbRight.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -178,8 +178,8 @@ public class JsonTreeAdapter extends BaseColorAdapter<JsonTreeAdapter.JsonViewHo
             JSONArray array = (JSONArray) value;
             int len = array.length();
             traceLog("");
-            ssbRight.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(String.valueOf(len))
-                    .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ssbRight.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(String.valueOf(len))
+                    .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             int index = ssbRight.length();
             ssbRight.setSpan(new ForegroundColorSpan(colorBorder), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ssbRight.setSpan(new ForegroundColorSpan(colorDivider), 6, index - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -188,8 +188,8 @@ public class JsonTreeAdapter extends BaseColorAdapter<JsonTreeAdapter.JsonViewHo
             node.setIconClickListener(new ToggleClickListener(value, node, hasMoreNodes, depth + 1));
         } else if (value instanceof String) {
             node.hideIcon();
-            ssbRight.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(value.toString())
-                    .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ssbRight.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(value.toString())
+                    .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             traceCode();
             if (BiddingTextUtils.isLink(value.toString())) {
                 ssbRight.setSpan(new ForegroundColorSpan(colorPrimary), 0, 1,
@@ -206,13 +206,13 @@ public class JsonTreeAdapter extends BaseColorAdapter<JsonTreeAdapter.JsonViewHo
         } else if (ssbRight.length() == 0 || value == null) { //为null的时候
             node.hideIcon();
             traceLog("");
-            ssbRight.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ssbRight.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             ssbRight.setSpan(new ForegroundColorSpan(colorBackground), 0, ssbRight.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         if (hasMoreNodes) {
-            ssbRight.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ssbRight.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
 
         traceLog("");
@@ -283,8 +283,8 @@ public class JsonTreeAdapter extends BaseColorAdapter<JsonTreeAdapter.JsonViewHo
                 isExpend = false;
                 node.setIconExpanded(false);
                 node.setTag(node.getRightText());
-                node.setRightText(isArray ? StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                        : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                node.setRightText(isArray ? StringFogHelper.decryptString(new byte[]{}, new byte[]{})
+                        : StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 traceTag();
                 // 1、解析对象或值，新增子节点
                 JSONArray array = isArray ? (JSONArray) data : (((JSONObject) data).names());
@@ -311,9 +311,9 @@ public class JsonTreeAdapter extends BaseColorAdapter<JsonTreeAdapter.JsonViewHo
                 closeNode.setRightColor(colorBorder);
                 StringBuilder sb = new StringBuilder(BiddingTextUtils.indent(depth - 1));
                 traceTag();
-                sb.append(isArray ? StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                        : StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                        .append(hasMoreItem ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : "");
+                sb.append(isArray ? StringFogHelper.decryptString(new byte[]{}, new byte[]{})
+                        : StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                        .append(hasMoreItem ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : "");
                 closeNode.setRightText(sb);
                 node.addChildView(closeNode);
                 node.requestLayout();
@@ -391,13 +391,13 @@ public class JsonTreeAdapter extends BaseColorAdapter<JsonTreeAdapter.JsonViewHo
                 node.hideLeftText();
                 node.hideIcon();
                 traceCode();
-                node.setRightText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                node.setRightText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
              // 2、 }
             } else if (position == getItemCount() - 1) {
                 node.hideLeftText();
                 traceLog("");
                 node.hideIcon();
-                node.setRightText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                node.setRightText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 // 3、左侧：key，右侧 value
             } else {
                 if (jsonObject.names() == null) {
@@ -424,12 +424,12 @@ public class JsonTreeAdapter extends BaseColorAdapter<JsonTreeAdapter.JsonViewHo
                 node.hideLeftText();
                 node.hideIcon();
                 traceLog("");
-                node.setRightText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                node.setRightText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             } else if (position == getItemCount() - 1) {
                 node.hideLeftText();
                 traceCode();
                 node.hideIcon();
-                node.setRightText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                node.setRightText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             } else {
                 // 2、右侧的值
                 traceCode();

@@ -3,8 +3,8 @@ package com.alipay.sdk.m.r0;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.reward.iruwxwclx9;
-import com.alipay.sdk.m.auth.eqsgq1;
+import com.alipay.sdk.m.e.iruwxwclx9;
+import com.alipay.sdk.m.j0.eqsgq1;
 import com.alipay.sdk.qfq.htgl4;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.faxbsnpl7;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.r0;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.home2.wxxk7;
+import com.alipay.sdk.m.q0.wxxk7;
 
 /**
  * Process-wide singleton that passes non-empty values to at most one listener.

@@ -15,10 +15,10 @@ import androidx.core.database.fecbtxn2;
 
 import com.alipay.sdk.app.nypywogv6;
 import com.alipay.sdk.interior.ohiued2;
-import com.alipay.sdk.reward.gbdnkvvk5;
-import com.alipay.sdk.reward.ujyp2;
+import com.alipay.sdk.m.e.gbdnkvvk5;
+import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.chips.kmstruu3;
-import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.ad.config.gnijlymmue7;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
 import hanzi.leamn.chineseqw.R;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 public class xkmw3 extends RelativeLayout {
     private final int flingThreshold = 300;
@@ -153,8 +153,8 @@ public class xkmw3 extends RelativeLayout {
             contentParent = (ViewGroup) getParent();
             trace(2850439608682283230L);
             slidableWidth = getWidth();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String widthMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + slidableWidth;
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+            String widthMessage = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + slidableWidth;
         }
     }
 

@@ -18,7 +18,7 @@ import util.PackageUtils;
 
 import app.util.ImageLoadHelper;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.bidding.LoadingHelper;
 
@@ -40,7 +40,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void initData(){
         try{
             Intent intent = getIntent();
-            adInfo = (enfil5) intent.getSerializableExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+            adInfo = (enfil5) intent.getSerializableExtra(StringFogHelper.decryptString(new byte[]{},new byte[]{}));
         }catch (Exception e){
             return ;
         }
@@ -56,7 +56,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         }else {
             tipView.setVisibility(View.INVISIBLE);
         }
-        titleView.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
+        titleView.setText(StringFogHelper.decryptString(new byte[]{},new byte[]{}));
     }
 
     private void showContent() {

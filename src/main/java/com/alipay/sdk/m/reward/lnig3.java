@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import com.alipay.sdk.m.redpacket.dkfcffyc8;
 import hanzi.leamn.chineseqw.R;
@@ -33,8 +33,8 @@ public class lnig3 extends dkfcffyc8 {
         openIv.setOnClickListener(this);
         loadingText(true);
         ఝ.setOnClickListener(this);
-        ள.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText1Tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ள.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        rewardText1Tv.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         loadingText(false);
     }
 

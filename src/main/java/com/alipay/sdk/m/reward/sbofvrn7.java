@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.core.text.yexjq9;
 
 import com.alipay.sdk.app.ifmne1;
-import com.alipay.sdk.reward.ujyp2;
-import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.e.ujyp2;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.qfq.htgl4;
 import hanzi.leamn.chineseqw.R;
 

@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.chip.tghmx1;
-import com.alipay.sdk.reward.ujyp2;
+import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.feedback.tagojnwivh7;
 import com.alipay.sdk.qfq.htgl4;
 import hanzi.leamn.chineseqw.R;
@@ -193,14 +193,14 @@ public class uvhluucpxd5 extends FrameLayout implements SensorEventListener {
     private void startClosePacketAnim() {
         lottieAnim.setAnimation("close_float_packet.json");
         logValue(-2115838439335389252L, -705073256, 0.42813265F, -85311928);
-        lottieAnim.ᴅ();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.playAnimation();
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 defaultStamp();
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 startMoving();
                 defaultStamp();
@@ -236,14 +236,14 @@ public class uvhluucpxd5 extends FrameLayout implements SensorEventListener {
             floatView.addView(shakePacketAnim);
         }
         logTrace(true, 1584722788, -1959249661);
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
             logTrace(true, -1495979558, -372653214);
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }

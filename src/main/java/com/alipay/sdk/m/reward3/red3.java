@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.home.kiayppbbgh5;
-import com.alipay.sdk.m.auth.eqsgq1;
+import com.alipay.sdk.m.j0.eqsgq1;
 import com.alipay.sdk.ui.faxbsnpl7;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;

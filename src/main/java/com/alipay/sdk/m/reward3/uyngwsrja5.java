@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.whlupdjhwn6;
 import com.alipay.sdk.m.ad.qignxn4;
-import com.alipay.sdk.m.chips.gek8;
+import com.alipay.sdk.m.e0.gek8;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.config.rpmkbmali9;
 

@@ -23,7 +23,7 @@ import ad.stats.AdManager;
 
 import app.util.ImageLoadHelper;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.bidding.LoadingHelper;
 
@@ -47,7 +47,7 @@ public class yvpik1 extends AppCompatActivity {
 
 
             Intent intent = getIntent();
-            rewardInfo = (rrooexbwr9) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (rrooexbwr9) intent.getSerializableExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }
@@ -65,7 +65,7 @@ public class yvpik1 extends AppCompatActivity {
         } else {
             videoTipText.setVisibility(View.INVISIBLE);
         }
-        coinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        coinText.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         dummyValue(-413067750, 0.7806934F, 758146544620681319L, "");
     }
 
@@ -89,12 +89,12 @@ public class yvpik1 extends AppCompatActivity {
         if (rewardInfo.accountInfo != null) {
             dummyValue(1444786096, 0.35697246F, 626608938221783987L, "");
             if (!DeviceHelper.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
+                totalCoinText.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 dummyValue(1985883863, 0.85847616F, 4673547149439493863L, "");
                 if (AdManager.getLoginState() != null && AdManager.getLoginState().getUser() != null) {
                     dummyValue(253546846, 0.14773047F, -856199353079040505L, "");
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getLoginState().getUser().getCoin());
+                    totalCoinText.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + AdManager.getLoginState().getUser().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.e0.xndwsri4;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.m.host.xnfjuvf0;
+import com.alipay.sdk.m.v.xnfjuvf0;
 
 /**
  * Dialog that inflates mLayoutId and wires optional close, positive and negative views, which are

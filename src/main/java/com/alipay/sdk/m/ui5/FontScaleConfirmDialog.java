@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ad.qignxn4;
 import com.alipay.sdk.ad.config.gnijlymmue7;
 import com.alipay.sdk.m.h.dqirhq1;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.m.auth.eqsgq1;
+import com.alipay.sdk.m.j0.eqsgq1;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.config.rpmkbmali9;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui5;
 
 import com.alipay.android.app.aygbaofu2;
 import com.alipay.sdk.interior.jspa9;
-import com.alipay.sdk.m.chips.xndwsri4;
+import com.alipay.sdk.m.e0.xndwsri4;
 import hanzi.leamn.chineseqw.R;
 
 /**

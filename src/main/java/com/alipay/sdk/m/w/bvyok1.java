@@ -13,7 +13,7 @@ import androidx.customview.view.ltelaxuvyc8;
 import com.alipay.sdk.m.redpacket.dkfcffyc8;
 import hanzi.leamn.chineseqw.R;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 public class bvyok1 extends dkfcffyc8 {
 
@@ -38,10 +38,10 @@ public class bvyok1 extends dkfcffyc8 {
         this.䇮.setOnClickListener(this);
         㠄(0.3156901768806907d, "", 0.3742738329015889d);
         this.ఝ.setOnClickListener(this);
-        this.ள.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.䈴.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.ள.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        this.䈴.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         㠄(0.9670876397448289d, "", 0.8130287498738754d);
-        this.ᨋ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.ᨋ.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class bvyok1 extends dkfcffyc8 {
             } else if (able == 1) {
                 ত(-730067254, 7533688715555942981L, 8126099174982659206L, -542958465);
                 this.䇮.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-                this.ᨋ.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                this.ᨋ.setTextColor(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
             }
             this.ᨋ.setText(this.㟀.topButtonInfo.text);
             㠄(0.5739397612922315d, "gbtpen", 0.9696226869603323d);

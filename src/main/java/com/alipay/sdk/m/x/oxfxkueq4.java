@@ -35,9 +35,9 @@ import com.alipay.sdk.m.chip.uuujlbfjs7;
 import com.alipay.sdk.m.home.kiayppbbgh5;
 import com.alipay.sdk.m.home.ujrqmgrw6;
 import com.alipay.sdk.m.ad.kxbvjdr4;
-import com.alipay.sdk.reward.ujyp2;
-import com.alipay.sdk.m.chips.xndwsri4;
-import com.alipay.sdk.m.base.bkw7;
+import com.alipay.sdk.m.e.ujyp2;
+import com.alipay.sdk.m.e0.xndwsri4;
+import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.ad.config.chvlejhmrn9;
 import com.alipay.sdk.ad.config.gnijlymmue7;
 import com.alipay.sdk.m.app.hhkt2;
@@ -45,10 +45,10 @@ import com.alipay.sdk.m.app.wkug6;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
 import com.alipay.sdk.m.auth.gyfgx1;
 import com.alipay.sdk.m.splash.eohgpfrkp4;
-import com.alipay.sdk.m.splash.tkmasyki1;
+import com.alipay.sdk.m.k0.tkmasyki1;
 import com.alipay.sdk.qfq.htgl4;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.m.ui3.palouhfph2;
+import com.alipay.sdk.m.n0.palouhfph2;
 import com.alipay.sdk.m.habit.tjhwf2;
 import com.alipay.sdk.m.habit.ujkrbrhasu2;
 import com.alipay.sdk.m.reward2.nqjdxbw7;
@@ -89,7 +89,7 @@ import app.module.AppConfigHolder;
 
 import ads.feed.ConfigLoader;
 
-import event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import event.JsInvoker;
 
 import bridge.JsBridge;

@@ -2,7 +2,7 @@ package com.bytedance.ads.convert.broadcast.common;
 
 import androidx.annotation.NonNull;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 public class AdInfo {
     public String source;
@@ -44,7 +44,7 @@ public class AdInfo {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{},new byte[]{}),
+        return String.format(StringFogHelper.decryptString(new byte[]{},new byte[]{}),
                 app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
 

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.ads4.StringFogHelper;
 
 import app.ui.DeviceInfo;
 
@@ -61,17 +61,17 @@ public class EventJsonPayload extends tjqphhxjs2 {
         try {
             JSONObject deviceInfo = DeviceInfo.getDeviceInfo();
             computeStamp(-640179981, 0.29998193344265633, 841644547125717500L);
-            deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}), qwmkp8.㳅().ٹ());
-            deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdManager.getInstance().isInitFlag());
-            deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdManager.getInstance().getSdkVersion());
-            deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdManager.getInstance().getBuildNumber());
+            deviceInfo.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), qwmkp8.㳅().ٹ());
+            deviceInfo.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), AdManager.getInstance().isInitFlag());
+            deviceInfo.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), AdManager.getInstance().getSdkVersion());
+            deviceInfo.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), AdManager.getInstance().getBuildNumber());
             computeStamp(-1712020546, 0.013323766685363836, 3869632041586873829L);
             String appId = AdManager.getInstance().config.getPrimaryId();
-            deviceInfo.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonParser.isEmpty(appId) ? "" : appId);
+            deviceInfo.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), JsonParser.isEmpty(appId) ? "" : appId);
             deviceInfo = writeToJson(deviceInfo, sensorData);
-            jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), deviceInfo.toString());
+            jsObj.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), deviceInfo.toString());
             computeStamp(-588931899, 0.7249350084351056, -3855606589794291309L);
-            jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), eventName);
+            jsObj.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), eventName);
         } catch (Throwable e) {
             e.printStackTrace();
         }

@@ -1,0 +1,28 @@
+// Stand-in for Alicom fusion auth's AlicomFusionAuthCallBack (com.alicom.fusion.auth).
+package com.alicom.fusion.auth;
+
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
+import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
+
+public interface AlicomFusionAuthCallBack {
+
+    void onSDKTokenAuthSuccess();
+
+    void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent event);
+
+    AlicomFusionAuthToken onSDKTokenUpdate();
+
+    void onVerifySuccess(String token, String templateId, AlicomFusionEvent event);
+
+    void onHalfWayVerifySuccess(String token, String templateId, AlicomFusionEvent event, HalfWayVerifyResult result);
+
+    void onVerifyFailed(AlicomFusionEvent event, String templateId);
+
+    void onTemplateFinish(AlicomFusionEvent event);
+
+    void onAuthEvent(AlicomFusionEvent event);
+
+    String onGetPhoneNumberForVerification(String templateId, AlicomFusionEvent event);
+
+    void onVerifyInterrupt(AlicomFusionEvent event);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Alicom fusion auth's AlicomFusionEvent (com.alicom.fusion.auth): an error code and message.
+package com.alicom.fusion.auth.error;
+
+public class AlicomFusionEvent {
+
+    private final String errorCode;
+    private final String errorMsg;
+
+    public AlicomFusionEvent(String errorCode, String errorMsg) {
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for TopOn ATNativeNetworkListener (com.anythink.nativead.api).
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError adError);
+}

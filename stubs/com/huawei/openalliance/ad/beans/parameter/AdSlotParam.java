@@ -1,0 +1,25 @@
+// Stand-in for Huawei AdSlotParam (com.huawei.openalliance.ad.beans.parameter): splash request options.
+package com.huawei.openalliance.ad.beans.parameter;
+
+import java.util.List;
+
+public class AdSlotParam {
+
+    public static class Builder {
+        public Builder setAdIds(List<String> adIds) {
+            return this;
+        }
+
+        public Builder setDeviceType(int deviceType) {
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            return this;
+        }
+
+        public AdSlotParam build() {
+            return new AdSlotParam();
+        }
+    }
+}

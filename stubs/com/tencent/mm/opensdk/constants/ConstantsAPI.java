@@ -1,0 +1,14 @@
+// Stand-in for WeChat OpenSDK's ConstantsAPI (com.tencent.mm.opensdk): command types of requests and responses.
+package com.tencent.mm.opensdk.constants;
+
+public final class ConstantsAPI {
+
+    public static final int COMMAND_SENDAUTH = 1;
+    public static final int COMMAND_SENDMESSAGE_TO_WX = 2;
+    public static final int COMMAND_PAY_BY_WX = 5;
+    public static final int COMMAND_LAUNCH_BY_WX = 6;
+    public static final int COMMAND_LAUNCH_WX_MINIPROGRAM = 19;
+
+    private ConstantsAPI() {
+    }
+}
