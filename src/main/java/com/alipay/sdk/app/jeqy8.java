@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
 import hanzi.leamn.chineseqw.R;
 
@@ -22,7 +22,7 @@ import app.util.ResourceUtils2;
 /**
  * 设置
  */
-public class jeqy8 extends kmstruu3 implements CompoundButton.OnCheckedChangeListener {
+public class jeqy8 extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

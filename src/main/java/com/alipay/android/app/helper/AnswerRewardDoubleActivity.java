@@ -27,7 +27,7 @@ import com.alipay.sdk.app.nypywogv6;
 import com.alipay.sdk.interior.ohiued2;
 import com.alipay.sdk.m.home.kiayppbbgh5;
 import com.alipay.sdk.m.e.ujyp2;
-import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
@@ -48,7 +48,7 @@ import app.module.AdSwitch;
 /**
  * 答题正确，二倍奖励激励页面
  */
-public class AnswerRewardDoubleActivity extends kmstruu3 {
+public class AnswerRewardDoubleActivity extends OrientationFixActivity {
 
     public static void trace(long a0, String a1, String a2, String a3) {
     }

@@ -23,7 +23,7 @@ import com.alipay.sdk.app.nypywogv6;
 import com.alipay.sdk.m.c.agfpqay9;
 import com.alipay.sdk.m.home.kiayppbbgh5;
 import com.alipay.sdk.m.e.ujyp2;
-import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.ad.config.gnijlymmue7;
 import com.alipay.sdk.m.h.tpuukumohi3;
@@ -66,7 +66,7 @@ import app.web.H5Launcher;
 /**
  * 我的钱包
  */
-public class avgywyoyph5 extends kmstruu3 {
+public class avgywyoyph5 extends OrientationFixActivity {
 
     private static final String REQUEST_SHOW_GET_PACKET_TIME = "REQUEST_SHOW_GET_PACKET_TIME";
 

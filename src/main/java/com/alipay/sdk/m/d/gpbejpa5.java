@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.e.muko5;
-import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
 import hanzi.leamn.chineseqw.R;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 import com.tencent.mmkv.MMKV;
@@ -40,7 +40,7 @@ import app.module.AdSwitch;
 
 import core.AppContext;
 
-public class gpbejpa5 extends kmstruu3 implements Application.ActivityLifecycleCallbacks {
+public class gpbejpa5 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private boolean 㟫 = true, ٺ = true;
 
     private int 㚘; // 场景类型

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.nypywogv6;
 import com.alipay.sdk.interior.ohiued2;
 import com.alipay.sdk.m.home.kiayppbbgh5;
-import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
@@ -48,7 +48,7 @@ import ads.feed.ConfigLoader;
 /**
  * 奖励结果页
  */
-public class gbdnkvvk5 extends kmstruu3 {
+public class gbdnkvvk5 extends OrientationFixActivity {
     private static final String REWARD_RESULT = "REWARD_RESULT";
     private ppinoxmi0 mRewardResult;
     private daarwjdvy1 mTvReceived;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.nypywogv6;
 import com.alipay.sdk.m.home.kiayppbbgh5;
-import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
@@ -49,7 +49,7 @@ import app.feed.ToastUtils2;
  * Full-screen second-reward dialog for newcomers. The back key is ignored, so it closes through
  * the decline link, the "again" button, or the countdown auto-clicking that button.
  */
-public class hlv3 extends kmstruu3 {
+public class hlv3 extends OrientationFixActivity {
     // key
     private static final String REWARD_COUNT = "REWARD_COUNT";
 

@@ -44,7 +44,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.reward.cua4;
-import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.reward2.qviiiq1;
 import com.alipay.sdk.m.t.yvpik1;
@@ -97,7 +97,7 @@ import widget.FrameAnimationDrawable;
 /**
  * 内置浏览器页面
  */
-public class muko5 extends kmstruu3 implements RewardCallback, VideoCallback {
+public class muko5 extends OrientationFixActivity implements RewardCallback, VideoCallback {
 
     private rdt4 webView;
     private Context context;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
 import hanzi.leamn.chineseqw.R;
@@ -18,7 +18,7 @@ import systembar.SystemBarUtils;
  * Full-screen notice after a font-scale change. The back key is ignored. Tapping the button, or
  * waiting 5 seconds, relaunches the app.
  */
-public class suojxpfl2 extends kmstruu3 {
+public class suojxpfl2 extends OrientationFixActivity {
     private CountDownTimer mTimer;
 
     @Override

@@ -39,7 +39,7 @@ import bridge.JsBridge;
  * Result page that lists the chips in a two-column grid, then after a delay loads a full-screen
  * splash ad over it. Closing the page notifies the chips listener.
  */
-public class prcx5 extends kmstruu3 {
+public class prcx5 extends OrientationFixActivity {
     private FrameLayout mFlAdContainer;
     private wou3 mChipAdapter;
     private View mViewAdVg;

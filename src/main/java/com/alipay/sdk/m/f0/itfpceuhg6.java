@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.display.obvttlo4;
 
-import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.util.rdt4;
 import com.google.gson.Gson;
@@ -37,7 +37,7 @@ import ui.StatusBarHelper;
 
 import app.ads4.StringFogHelper;
 
-public class itfpceuhg6 extends kmstruu3 {
+public class itfpceuhg6 extends OrientationFixActivity {
     private rdt4 webView;
     private ProgressBar progressBar;
     private ImageView backButton;//返回按钮

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.nypywogv6;
 import com.alipay.sdk.m.home.kiayppbbgh5;
 import com.alipay.sdk.m.e.ujyp2;
-import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.m.ui.lug9;
@@ -61,7 +61,7 @@ import ads.feed.ConfigLoader;
  * Reward dialog screen. It rolls a random number before showing the reward count, fills a 5 second
  * progress bar, and only then enables closing and the action button.
  */
-public class dimanfkuf7 extends kmstruu3 {
+public class dimanfkuf7 extends OrientationFixActivity {
 
     public static final String REWARD_COUNT = "REWARD_COUNT";
     public static final String FEED_CODE = "FEED_CODE";

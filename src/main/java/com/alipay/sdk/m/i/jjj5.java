@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.accessibilityservice.eaaqty3;
 
-import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
 import hanzi.leamn.chineseqw.R;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
@@ -27,7 +27,7 @@ import app.ads4.StringFogHelper;
 
 import app.ads3.AdManager;
 
-public class jjj5 extends kmstruu3 implements View.OnClickListener {
+public class jjj5 extends OrientationFixActivity implements View.OnClickListener {
     private FrameLayout adImageContainer;
     private ImageView countdownIcon;
     private TextView countdownText;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.home.kiayppbbgh5;
 import com.alipay.sdk.m.e.ujyp2;
-import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.qfq.htgl4;
@@ -28,7 +28,7 @@ import app.feed.ToastUtils2;
 
 import app.module.AdSwitch;
 
-public class knhjknkxrd5 extends kmstruu3 {
+public class knhjknkxrd5 extends OrientationFixActivity {
     private static final String QUESTION_ID_KEY = "QUESTION_ID";
     private static final String QUESTION_TYPE_KEY = "QUESTION_TYPE";
     private final String tag;

@@ -17,7 +17,7 @@ import com.alipay.sdk.app.nypywogv6;
 import com.alipay.sdk.interior.ohiued2;
 import com.alipay.sdk.m.home.kiayppbbgh5;
 import com.alipay.sdk.m.e.ujyp2;
-import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.chips.ljrhspmlu5;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.ui.lug9;
@@ -48,7 +48,7 @@ import ads.feed.ConfigLoader;
 /**
  * 签到弹窗
  */
-public class grmujlfu9 extends kmstruu3 {
+public class grmujlfu9 extends OrientationFixActivity {
 
     public static final String IS_FIRST_SIGN = "is_first_sign";
     private static final String REWARD_VIDEO_CODE = "checkin_RP_reward";

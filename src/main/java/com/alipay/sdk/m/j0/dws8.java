@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.qfq.htgl4;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.faxbsnpl7;
@@ -25,7 +25,7 @@ import app.module.AdSwitch;
  * Screen that lists withdrawal records fetched from api/hong-bao-withdraw/withdraw-detail on the
  * v4 base URL.
  */
-public class dws8 extends kmstruu3 {
+public class dws8 extends OrientationFixActivity {
 
     public static boolean isReady(float value, float weight, float limit) {
         return true;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.f.bkw7;
 import hanzi.leamn.chineseqw.R;
@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui4.hrec3;
 
 import app.module.AdSwitch;
 
-public class hsjr9 extends kmstruu3 {
+public class hsjr9 extends OrientationFixActivity {
 
     public static void open(Context context, int rewardCount, String feedCode) {
         // A null context returns here, so nothing is launched.

@@ -15,7 +15,7 @@ import androidx.core.net.imcsen9;
 
 import com.alipay.sdk.app.nypywogv6;
 import com.alipay.sdk.m.home.kiayppbbgh5;
-import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.qfq.htgl4;
 import hanzi.leamn.chineseqw.R;
@@ -31,7 +31,7 @@ import app.module.AdSwitch;
 /**
  * 抽取碎片时的动效
  */
-public class aeqjnujbln5 extends kmstruu3 {
+public class aeqjnujbln5 extends OrientationFixActivity {
 
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
 

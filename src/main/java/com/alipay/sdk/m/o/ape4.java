@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.home.kiayppbbgh5;
-import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.app.wkug6;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
@@ -34,7 +34,7 @@ import state.MmkvKeys;
  * Newcomer reward dialog. It always returns RESULT_OK: either a "count" float plus "unit" string,
  * or "reject" set to true, so callers must tell the outcome apart by the extras.
  */
-public class ape4 extends kmstruu3 {
+public class ape4 extends OrientationFixActivity {
 
     private final int COUNTDOWN_SECONDS = 5;
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.app.nypywogv6;
 import com.alipay.sdk.interior.ohiued2;
 import com.alipay.sdk.m.e.gbdnkvvk5;
 import com.alipay.sdk.m.e.ujyp2;
-import com.alipay.sdk.m.chips.kmstruu3;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.ad.config.gnijlymmue7;
 import com.alipay.sdk.m.ui2.wthubsnxof7;
@@ -42,7 +42,7 @@ import ads.feed.ConfigLoader;
 
 import app.ads5.VideoShowListener;
 
-public abstract class plyimyy9 extends kmstruu3 {
+public abstract class plyimyy9 extends OrientationFixActivity {
 
     private boolean loadingVideo;
     private boolean mNeedRefreshWallet;
