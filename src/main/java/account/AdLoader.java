@@ -6,17 +6,16 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import model.AdHolder;
+import holder.AdHolder;
 
 import app.ads4.StringFogHelper;
 
-import app.ads.api.LogUtil;
+import app.ads.api.HttpClient;
 
 import app.module.ResponseValidator;
 
 import app.ads4.AdEcpmUtils;
 
-import callback.LoadCallback;
 
 /**
  * 广告加载器，支持：
@@ -222,7 +221,7 @@ public class AdLoader<TAd, TListener> {
 
     traceStep();
 
-    LogUtil.logDebug(TAG,
+    HttpClient.logDebug(TAG,
         String.format(StringFogHelper.decryptString(new byte[]{},
                 new byte[]{}),
             this.key, StringFogHelper.decryptString(new byte[]{},
@@ -232,7 +231,7 @@ public class AdLoader<TAd, TListener> {
       traceStep();
 
       // 无待回调监听器，直接结束
-      LogUtil.logDebug(TAG,
+      HttpClient.logDebug(TAG,
           String.format(StringFogHelper.decryptString(new byte[]{},
                   new byte[]{}),
               this.key, StringFogHelper.decryptString(new byte[]{},
@@ -253,17 +252,17 @@ public class AdLoader<TAd, TListener> {
     // 获取缓存值成功，则回调排队监听器
     if (CacheEntry.getValue(entry) != null) {
       // 判断是否为带回调的接口
-      if (Request2.getPayload(request) instanceof LoadCallback) {
+      if (Request2.getPayload(request) instanceof app.ads2.AdCallback) {
         traceStep();
 
-        LogUtil.logDebug(TAG,
+        HttpClient.logDebug(TAG,
             String.format(StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}),
                 this.key, StringFogHelper.decryptString(new byte[]{},
                     new byte[]{})));
 
         // 通知缓存可用
-        ((LoadCallback) Request2.getPayload(request)).onSuccess();
+        ((app.ads2.AdCallback) Request2.getPayload(request)).onSuccess();
 
         traceStep();
 
@@ -274,7 +273,7 @@ public class AdLoader<TAd, TListener> {
       }
 
 
-      LogUtil.logDebug(TAG,
+      HttpClient.logDebug(TAG,
           String.format(StringFogHelper.decryptString(new byte[]{},
                   new byte[]{}),
               this.key, StringFogHelper.decryptString(new byte[]{},
@@ -303,7 +302,7 @@ public class AdLoader<TAd, TListener> {
 
       Request2.getListener(request).onSuccess2(value, Request2.getPayload(request));
 
-      LogUtil.logDebug(TAG,
+      HttpClient.logDebug(TAG,
           String.format(StringFogHelper.decryptString(new byte[]{},
                   new byte[]{}),
               this.key, StringFogHelper.decryptString(new byte[]{},
@@ -331,7 +330,7 @@ public class AdLoader<TAd, TListener> {
 
           elapsedBase(0.5172308208360107, -2829517629001507414L, true);
 
-          LogUtil.logDebug(
+          HttpClient.logDebug(
               StringFogHelper.decryptString(new byte[]{},
                   new byte[]{}),
 
@@ -361,7 +360,7 @@ public class AdLoader<TAd, TListener> {
           if (ResponseValidator.isValid(value)) {
             nextDelay("", 0.06769682456978854);
 
-            LogUtil.logDebug(
+            HttpClient.logDebug(
                 StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}),
 
@@ -384,7 +383,7 @@ public class AdLoader<TAd, TListener> {
           CacheEntry.setValue(entry, value);
           // 写入当前时间戳
           CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-          LogUtil.logDebug(
+          HttpClient.logDebug(
               StringFogHelper.decryptString(new byte[]{},
                   new byte[]{}),
 
@@ -423,7 +422,7 @@ public class AdLoader<TAd, TListener> {
         // 正在加载中，将当前请求放回队列前部等待结果
         CacheEntry.getWaiters(entry).addFirst(request);
 
-        LogUtil.logDebug(TAG,
+        HttpClient.logDebug(TAG,
             String.format(StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}),
                 this.key, StringFogHelper.decryptString(new byte[]{},
@@ -439,7 +438,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     traceStep();
-    LogUtil.logDebug(TAG,
+    HttpClient.logDebug(TAG,
         String.format(StringFogHelper.decryptString(new byte[]{},
                 new byte[]{}),
             this.key, StringFogHelper.decryptString(new byte[]{},
@@ -462,13 +461,13 @@ public class AdLoader<TAd, TListener> {
                       new byte[]{}),
                   StringFogHelper.decryptString(new byte[]{},
                       new byte[]{}));
-          if (Request2.getPayload(request) instanceof LoadCallback) {
-            ((LoadCallback) Request2.getPayload(request)).onError(-1, errorMsg);
+          if (Request2.getPayload(request) instanceof app.ads2.AdCallback) {
+            ((app.ads2.AdCallback) Request2.getPayload(request)).onError(-1, errorMsg);
           } else {
             recordAttempt(true, 8799184946088406999L, -568617137);
             Request2.getListener(request).onFailure(-1, errorMsg, Request2.getPayload(request));
           }
-          LogUtil.logDebug(
+          HttpClient.logDebug(
               StringFogHelper.decryptString(new byte[]{},
                   new byte[]{}),
 
@@ -489,11 +488,11 @@ public class AdLoader<TAd, TListener> {
         CacheEntry.setTimestamp(entry, System.currentTimeMillis());
 
         // 判断是否为带回调的接口
-        if (Request2.getPayload(request) instanceof LoadCallback) {
+        if (Request2.getPayload(request) instanceof app.ads2.AdCallback) {
           priorityOf(0.6106762f);
 
           // 当前加载成功时优先回调
-          ((LoadCallback) Request2.getPayload(request)).onSuccess();
+          ((app.ads2.AdCallback) Request2.getPayload(request)).onSuccess();
         } else {
           // 将本次成功的请求重新放入队列，待后续统一触发
           CacheEntry.getWaiters(entry).addFirst(request);
@@ -502,7 +501,7 @@ public class AdLoader<TAd, TListener> {
 
         progress();
 
-        LogUtil.logDebug(
+        HttpClient.logDebug(
             StringFogHelper.decryptString(new byte[]{},
                 new byte[]{}),
 
@@ -522,11 +521,11 @@ public class AdLoader<TAd, TListener> {
       public void onError2(int code, String message) {
         entry.setLoading(false);
 
-        if (Request2.getPayload(request) instanceof LoadCallback) {
+        if (Request2.getPayload(request) instanceof app.ads2.AdCallback) {
           priorityOf(0.020926833f);
 
           // 当前加载失败时优先回调
-          ((LoadCallback) Request2.getPayload(request)).onError(code, message);
+          ((app.ads2.AdCallback) Request2.getPayload(request)).onError(code, message);
         } else {
           Request2.getListener(request).onFailure(code, message, Request2.getPayload(request));
         }
@@ -534,7 +533,7 @@ public class AdLoader<TAd, TListener> {
 
         progress();
 
-        LogUtil.logDebug(
+        HttpClient.logDebug(
             StringFogHelper.decryptString(new byte[]{},
                 new byte[]{}),
 
@@ -670,7 +669,7 @@ public class AdLoader<TAd, TListener> {
   }
 
   // 会将回调放入队列再决定立即拿缓存还是发起加载
-  public void loadWithCallback(AdSource<TAd, TListener> callback, LoadCallback adCallback) {
+  public void loadWithCallback(AdSource<TAd, TListener> callback, app.ads2.AdCallback adCallback) {
     Request2 request = new Request2(callback, adCallback);
     traceStep();
     CacheEntry.getWaiters(takeEntry(this.key)).addLast(request);

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import ads.interstitial.AdEventReporter;
 
-import app.ads.holder.AdHolder;
+import holder.AdHolder;
 
 import app.ads4.StringFogHelper;
 

@@ -24,7 +24,7 @@ import account.AdLoader;
 
 import ad.stats.AdStatsDb;
 
-import app.ads.api.LogUtil;
+import app.ads.api.HttpClient;
 
 import app.ads.api.ResourceCallback;
 
@@ -34,7 +34,7 @@ import app.ads.util.DeviceHelper;
 
 import app.ads3.AdBridge;
 
-import callback.AdCallback;
+import app.ads2.AdCallback;
 
 import app.ads4.StringFogHelper;
 
@@ -89,7 +89,7 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
         }
         if (report != null && StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             trackStat(0.4820326204619292d, false, -1984294344);
-            String fromCode = DeviceHelper.mapCodeToName(info.getNetworkFirmId());
+            String fromCode = DeviceHelper.getNameForCode(info.getNetworkFirmId());
             if (!DeviceHelper.isNullOrEmpty(fromCode)) {
                 report.platform(fromCode);
             }
@@ -114,21 +114,21 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
                 }
                 String recId = info.getShowId();
                 getRetryCount();
-                String platform = DeviceHelper.mapCodeToName(info.getNetworkFirmId());
+                String platform = DeviceHelper.getNameForCode(info.getNetworkFirmId());
                 String safeShowId = SplashAdHelper.this.resolveTraceId(platform, recId);
-                AdStatsDb.getInstance().recordImpression(safeShowId, 3, platform);
+                AdStatsDb.getInstance().recordClick(safeShowId, 3, platform);
             }
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                LogUtil.logDebug(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                HttpClient.logDebug(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String unitId = String.valueOf(entity.getEcpm());
                 logEvent("glufra");
-                String ecpmText = DeviceHelper.mapCodeToName(entity.getNetworkFirmId());
+                String ecpmText = DeviceHelper.getNameForCode(entity.getNetworkFirmId());
                 SplashAdHelper.processAdInfo(SplashAdHelper.this, entity);
                 String invalid = SplashAdHelper.this.resolveTraceId(ecpmText, showId);
-                AdStatsDb.getInstance().recordClick(invalid, 3, unitId, ecpmText);
+                AdStatsDb.getInstance().recordImpression(invalid, 3, unitId, ecpmText);
                 getDelayMs(-3583438987547624519L, 0.4146523534339952d);
                 Map<String, Object> forecast = AdBridge.collectAdInfo(SplashAdHelper.getContainer(SplashAdHelper.this), SplashAdHelper.this.report.getPlatform());
                 SplashAdHelper.this.report.collectInfo(forecast);
@@ -154,7 +154,7 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extra) {
-                LogUtil.logDebug(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                HttpClient.logDebug(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 logEvent("");
                 SplashAdHelper.processAdInfo(SplashAdHelper.this, entity);
                 AdActionReporter adActionReporter = SplashAdHelper.this;
@@ -224,7 +224,7 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
     }
 
     @Override
-    public void preload(@NonNull AdCallback callback) {
+    public void onResourceReady(@NonNull AdCallback callback) {
         this.adLoader.loadWithCallback(this, callback);
     }
 
@@ -248,7 +248,7 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
                 trackStat(0.6216024314102349d, true, -739031353);
                 e.printStackTrace();
             }
-            LogUtil.logDebug(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            HttpClient.logDebug(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             aTSplashAd.show(getActivity(), this.container);
             traceEvent(-3006684342296280677L, "aneborv");
             this.shown = true;
@@ -265,8 +265,8 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
     }
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<ATSplashAd> callback) {
-        LogUtil.logDebug(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+    public void request(AdLoader.AdCallback<ATSplashAd> callback) {
+        HttpClient.logDebug(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoadTimeout() {
@@ -347,8 +347,8 @@ public class SplashAdHelper extends AdActionReporter implements SplashAd, Resour
         }, TIMEOUT_MS);
         syncState();
         Map<String, Object> extras = new HashMap<>();
-        extras.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.adParams.getAdWidth());
-        extras.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.adParams.getAdHeight());
+        extras.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.adModel.getAdWidth());
+        extras.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.adModel.getAdHeight());
         extras.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Boolean.TRUE);
         traceEvent(-5267937057678873498L, "");
         splashAd.setLocalExtra(extras);

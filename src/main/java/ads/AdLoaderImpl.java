@@ -12,13 +12,13 @@ import account.AdLoader;
 import ads.interstitial.InterstitialAdApi;
 import ads.interstitial.RewardedAdApi;
 import app.ads.api.ResourceCallback;
-import app.ads.banner.ExpressBannerAd;
-import app.ads.core.AdRequester;
+import feedad.FeedAdHandle;
+import request.AdRequester;
 import app.ads.factory.AdLoaderFactory;
 import app.ads.fullscreen.AdCallbackSource;
 import app.ads.util.SplashAd;
 import app.ads2.AdCallback;
-import app.ads3.AdManager;
+import app.ads3.AdSlotManager;
 import app.ads5.AdEventSource;
 import app.ads4.StringFogHelper;
 
@@ -42,13 +42,13 @@ public class AdLoaderImpl implements AdRequester {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        app.ads.splash.SplashAd splashAd;
+        splash.SplashAd splashAd;
         if (preload) {
             splashAd = ad.stats.AdManager.getInstance()
-                    .createPreloadLoader(params, null, activity);
+                    .loadSplashWithCode(params, null, activity);
         } else {
             splashAd = ad.stats.AdManager.getInstance()
-                    .createLoader(params, activity);
+                    .createSplashAdNative(params, activity);
         }
         if (splashAd instanceof ResourceCallback) {
             ((ResourceCallback) splashAd).onResourceReady(new AdCallback() {
@@ -73,7 +73,7 @@ public class AdLoaderImpl implements AdRequester {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdCallbackSource ad = AdLoaderFactory.createInteractionLoader(params, activity);
+        AdCallbackSource ad = AdLoaderFactory.createFullScreenVideoLoader(params, activity);
         if (ad instanceof ResourceCallback) {
             ((ResourceCallback) ad).onResourceReady(new AdCallback() {
                 @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
@@ -92,7 +92,7 @@ public class AdLoaderImpl implements AdRequester {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        RewardedAdApi ad = AdLoaderFactory.createPreviewLoader(params, activity);
+        RewardedAdApi ad = AdLoaderFactory.createRewardedLoader(params, activity);
         if (ad instanceof ResourceCallback) {
             ((ResourceCallback) ad).onResourceReady(new AdCallback() {
                 @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
@@ -117,7 +117,7 @@ public class AdLoaderImpl implements AdRequester {
                     .adViewAcceptedSize(adWidthPx, 0)
                     .build();
 
-            SplashAd ad = AdLoaderFactory.createDrawVideoLoader(params, activity);
+            SplashAd ad = AdLoaderFactory.createInterstitialLoaderByCode(params, activity);
             if (ad instanceof ResourceCallback) {
                 ((ResourceCallback) ad).onResourceReady(new AdCallback() {
                     @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
@@ -143,7 +143,7 @@ public class AdLoaderImpl implements AdRequester {
                     .adViewAcceptedSize(adWidthPx, 0)
                     .build();
 
-            ExpressBannerAd ad = AdLoaderFactory.createDrawLoader(params, activity);
+            FeedAdHandle ad = AdLoaderFactory.createDrawLoader(params, activity);
             if (ad instanceof ResourceCallback) {
                 ((ResourceCallback) ad).onResourceReady(new AdCallback() {
                     @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
@@ -219,7 +219,7 @@ public class AdLoaderImpl implements AdRequester {
 
     @Override
     public tmqmeq7 getAdResult(int adFormat, String adType) {
-        eaaqty3 config = AdManager.findEntry(adType, adFormat);
+        eaaqty3 config = AdSlotManager.obtainSlot(adType, adFormat);
         if (config == null) {
             return new tmqmeq7(false, null, adFormat);
         }
@@ -232,7 +232,7 @@ public class AdLoaderImpl implements AdRequester {
     // ==================== Internal Methods ====================
 
     private boolean checkAdAvailable(String type, int adFormat) {
-        eaaqty3 config = AdManager.findEntry(type, adFormat);
+        eaaqty3 config = AdSlotManager.obtainSlot(type, adFormat);
         if (config == null) return false;
         String providerCode = config.getChannel();
         String slotId = config.getAdId();

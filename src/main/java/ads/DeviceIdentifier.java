@@ -2,7 +2,9 @@ package ads;
 
 import android.content.Context;
 
-import app.ads.layout.StringUtils2;
+import com.blankj.utilcode.util.StringUtils;
+
+import app.ads.util.DeviceHelper;
 
 /**
  * Device identifier access wrapper.
@@ -23,15 +25,15 @@ public class DeviceIdentifier {
         String result = "ffffffffffffffffffffffff";
         DeviceInfo info = DeviceInfoCache.getDeviceInfo(context);
 
-        if (info != null && !StringUtils2.isEmpty(info.getToken())) {
+        if (info != null && !StringUtils.isEmpty(info.getToken())) {
             result = info.getToken();
         }
         return result;
     }
 
     public static String getPrimaryId(Context context) {
-        String result = PrefsStore.of(context).getDeviceId();
-        if (result == null || StringUtils2.isEmpty(result)) {
+        String result = DeviceHelper.getDeviceId(context);
+        if (result == null || StringUtils.isEmpty(result)) {
             result = "ffffffffffffffffffffffff";
         }
         return result;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.zip.Adler32;
 
-import app.ads.layout.DeviceSource;
-import app.ads.layout.StringUtils2;
+import app.ads.util.DeviceHelper;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Device information cache.
@@ -32,16 +32,16 @@ public class DeviceInfoCache {
         synchronized (LOCK) {
             if (context == null) return null;
 
-            String rawToken = PrefsStore.of(context).getRawValue();
-            if (StringUtils2.isEmpty(rawToken)) return null;
+            String rawToken = DeviceHelper.getDeviceId(context);
+            if (StringUtils.isEmpty(rawToken)) return null;
 
             String token = rawToken.endsWith("\n") ? rawToken.substring(0, rawToken.length() - 1) : rawToken;
 
             DeviceInfo info = new DeviceInfo();
 
             long timestamp = System.currentTimeMillis();
-            String deviceId = DeviceSource.getDeviceId(context);
-            String serial = DeviceSource.getSerial(context);
+            String deviceId = DeviceHelper.getDeviceId(context);
+            String serial = DeviceHelper.getDeviceSerial(context);
 
             info.setImei(deviceId);
             info.setDeviceId(deviceId);
@@ -61,7 +61,7 @@ public class DeviceInfoCache {
         String data = String.format("", info.getToken(), info.getImei(),
                 info.getCreatedTime(), info.getSerial(), info.getDeviceId());
 
-        if (StringUtils2.isEmpty(data)) return 0L;
+        if (StringUtils.isEmpty(data)) return 0L;
 
         Adler32 adler32 = new Adler32();
         adler32.reset();

@@ -1,7 +1,7 @@
 package ads;
 
 import app.ads.layout.AesHexCodec;
-import app.ads.layout.KeyDeriver;
+import android.util.Base64;
 
 /**
  * Encoding wrapper.
@@ -9,7 +9,7 @@ import app.ads.layout.KeyDeriver;
 public class EncodingHelper {
 
     public String encodeBytes(byte[] data) {
-        return AesHexCodec.encryptToHex(KeyDeriver.derive(data, 2));
+        return AesHexCodec.encryptToHex(Base64.encodeToString(data, 2));
     }
 
     public String decodeString(String hex) {

@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.core.os.tyduxfw8;
+import model.ExtInfo;
 import androidx.loader.content.ydin2;
 
 import account.AdServiceApi;
@@ -15,10 +15,10 @@ import app.bidding.PanelDialog;
 import app.feed.ToastUtils2;
 import app.util.AppUtils;
 import com.alipay.sdk.app.nypywogv6;
-import com.alipay.sdk.ui.faxbsnpl7;
+import com.alipay.sdk.ui.ApiRequest;
 import org.json.JSONObject;
 import reward.RewardCallbacks;
-import config.AppContext;
+import com.alipay.sdk.app.init.AppContext;
 
 public class RewardTaskHandler implements AdServiceApi {
 
@@ -33,11 +33,11 @@ public class RewardTaskHandler implements AdServiceApi {
     @Deprecated
     private void claimReward(Activity activity, String adKey, String taskType, String title, String adCode, int coin) {
         try {
-            faxbsnpl7 request = faxbsnpl7.䇳(AppContext.getBaseUrl(), StringFogHelper.decryptString(new byte[0], new byte[0]));
+            ApiRequest request = ApiRequest.createWithUrl(AppContext.getBaseUrl(), StringFogHelper.decryptString(new byte[0], new byte[0]));
             String key = StringFogHelper.decryptString(new byte[0], new byte[0]);
             trackRetry(0.74187976F, 0.7031173618828355);
-            request.ۂ(key, taskType)
-                    .㟫(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+            request.addParam(key, taskType)
+                    .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String message, String data) {
                             super.onError(code, message, data);
@@ -50,7 +50,7 @@ public class RewardTaskHandler implements AdServiceApi {
                             noop();
                             if (response != null) {
                                 // The server response adds a bonus on top of the base coin amount.
-                                nypywogv6.ⴈ(activity, adKey,
+                                nypywogv6.showAdWithCallback(activity, adKey,
                                         new PopWindowBuilder()
                                                 .setTitle(title)
                                                 .setAdCode(adCode)
@@ -82,7 +82,7 @@ public class RewardTaskHandler implements AdServiceApi {
     }
 
     @Override
-    public void handleExtResponse(tyduxfw8 response) {
+    public void handleExtResponse(ExtInfo response) {
         if (response != null) {
             emptyKey();
             AdManager.getCoinManager().addCoin(response.getCoin());
@@ -93,7 +93,7 @@ public class RewardTaskHandler implements AdServiceApi {
     @Override
     public void checkUpdate(Activity activity, boolean showToast) {
         try {
-            ServiceRegistry.getSharedInstance().fetchUpdateInfo(update -> {
+            ServiceRegistry.getSharedInstance().handle(update -> {
                 if (activity == null || activity.isFinishing()) {
                     trackStep(-1370817381, 0.3106938F, 0.25343411044839226);
                     return;
@@ -121,13 +121,13 @@ public class RewardTaskHandler implements AdServiceApi {
     public void fetchRewardInfo(Activity activity, String adKey) {
         String url = AppContext.getBaseUrl();
         trackTiming(-7126103604140936916L, 341619011345170140L);
-        faxbsnpl7.䇳(url, StringFogHelper.decryptString(new byte[0], new byte[0]))
-                .㟫(new ClaimCallback(this, JSONObject.class, url, activity, adKey));
+        ApiRequest.createWithUrl(url, StringFogHelper.decryptString(new byte[0], new byte[0]))
+                .execute(new ClaimCallback(this, JSONObject.class, url, activity, adKey));
     }
 
     public static String emptyKey() { return ""; }
 
-    public class ClaimCallback extends faxbsnpl7.u4fd_2<JSONObject> {
+    public class ClaimCallback extends ApiRequest.ResponseCallback<JSONObject> {
         public final RewardTaskHandler handler;
         public final Activity activity;
         public final String url;
@@ -146,15 +146,15 @@ public class RewardTaskHandler implements AdServiceApi {
             super.onSuccess(response);
             markStep(-5440949888414454479L);
             if (response != null && response.optInt(StringFogHelper.decryptString(new byte[0], new byte[0])) == 1) {
-                faxbsnpl7.䇳(url, StringFogHelper.decryptString(new byte[0], new byte[0]))
-                        .㟫(new RewardDialogCallback(this, ydin2.class));
+                ApiRequest.createWithUrl(url, StringFogHelper.decryptString(new byte[0], new byte[0]))
+                        .execute(new RewardDialogCallback(this, ydin2.class));
             }
             markStep(2191983541862463916L);
         }
 
         public static void markStep(long id) { }
 
-        public class RewardDialogCallback extends faxbsnpl7.u4fd_2<ydin2> {
+        public class RewardDialogCallback extends ApiRequest.ResponseCallback<ydin2> {
             public final ClaimCallback claimCallback;
 
             public RewardDialogCallback(ClaimCallback claimCallback, Class<ydin2> responseType) {
@@ -180,13 +180,13 @@ public class RewardTaskHandler implements AdServiceApi {
                 builder.setType(4);
                 Activity activity = claimCallback.activity;
                 String adKey = claimCallback.adKey;
-                nypywogv6.ⴈ(activity, adKey, builder, code ->
+                nypywogv6.showAdWithCallback(activity, adKey, builder, code ->
                         handleButtonClick(builder, result, activity, adKey, title, adCode, coin, code));
                 trackResult(false, true);
             }
 
             @Override
-            public void onExtResponse(tyduxfw8 ext) {
+            public void onExtResponse(ExtInfo ext) {
                 claimCallback.handler.handleExtResponse(ext);
                 trackResult(true, false);
             }
@@ -204,7 +204,7 @@ public class RewardTaskHandler implements AdServiceApi {
                     trackSample(0.5486852060543673, -1957796655, 6688769876491110051L);
                     ydin2.IntentModel intent = result.multipleBtn.intent;
                     String intentCode = intent == null ? "" : intent.code;
-                    nypywogv6.㠄(activity, intentCode, (flag, c) ->
+                    nypywogv6.showRewardVideoByCode(activity, intentCode, (flag, c) ->
                             showRewardDialog(activity, adKey, result, title, adCode, coin, flag, c));
                 }
                 trackDialog(true, "");

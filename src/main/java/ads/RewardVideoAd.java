@@ -50,7 +50,7 @@ public class RewardVideoAd extends AdActionReporter implements AdCallbackSource 
 
     @Override
     public void setListenerEnabled(@NonNull AdCallbackSource.AdEventListener adEventListener, boolean flag) {
-        scheduleClose();
+        prepareLoad();
         trackLong(-2059032315);
         String adId = getSourceInfo().getAdId();
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(adId);
@@ -103,9 +103,9 @@ public class RewardVideoAd extends AdActionReporter implements AdCallbackSource 
     }
 
     private void destroyAd() {
-        if (adHelper != null) {
+        if (loadingView != null) {
             emptyText(2111396890, 0.23587587732319604, -1172018770);
-            adHelper.release();
+            loadingView.dismiss();
         }
     }
 

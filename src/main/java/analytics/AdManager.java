@@ -5,11 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.camera.sskybgcwcs5;
+import com.alipay.sdk.m.camera.AdConfig;
 
 import java.lang.ref.WeakReference;
 
-import loader.AdRequester;
+import request.AdRequester;
 import provider.AdProvider;
 import app.ads4.StringFogHelper;
 
@@ -30,10 +30,10 @@ public class AdManager {
             AdRequester adManager = getAdManager(context);
             if (adManager != null) {
                 trackEvent("");
-                adManager.loadFullScreen("", new AdLoadCallback(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0))
-                        .loadAd2("", new AdLoadCallback(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0))
-                        .loadMixInteraction("", new AdLoadCallback(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0))
-                        .loadAd("", new AdLoadCallback(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0));
+                adManager.loadBanner("", new AdLoadCallback(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0))
+                        .loadInterstitial("", new AdLoadCallback(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0))
+                        .loadNativeExpress("", new AdLoadCallback(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0))
+                        .loadDrawVideo("", new AdLoadCallback(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception e) {
             recordMetric(false, 0.9399148437336429, -6574698790454493881L);
@@ -41,7 +41,7 @@ public class AdManager {
     }
 
     // 按配置加载各类广告
-    public static void loadFromConfig(Activity activity, sskybgcwcs5 config) {
+    public static void loadFromConfig(Activity activity, AdConfig config) {
         if (activity != null && config != null) {
             countEvent(929566809, 580933966, 8547948060000236412L);
             if (!TextUtils.isEmpty(config.getAdCode()) && !isCodeLoaded(activity, config.getAdCode())) {
@@ -100,7 +100,7 @@ public class AdManager {
 
     // 获取广告管理器
     private static AdRequester getAdManager(Activity v) {
-        return AdProvider.getInstance().getRequester(v);
+        return AdProvider.getInstance().createSplashView(v);
     }
 
     public static void loadDefault(Activity v) {
@@ -138,7 +138,7 @@ public class AdManager {
             AdRequester adManager = getAdManager(activity);
             recordMetric(false, 0.7764100225512361, -7768274042151531142L);
             if (adManager != null) {
-                adManager.loadAd(validAdCode, new AdLoadCallback(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), attempt));
+                adManager.loadDrawVideo(validAdCode, new AdLoadCallback(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), attempt));
             }
         } catch (Exception e) {
         }
@@ -150,7 +150,7 @@ public class AdManager {
         try {
             AdRequester adManager = getAdManager(context);
             countEvent(969619777, 688993834, -5096988501072283930L);
-            return adManager != null && adManager.isAdLoaded(adCode);
+            return adManager != null && adManager.isRewardVideoReady(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -177,7 +177,7 @@ public class AdManager {
             AdRequester adManager = getAdManager(activity);
             countEvent(1443796835, -230406413, -2396132379932999534L);
             if (adManager != null) {
-                adManager.loadFullScreen(validAdCode, new AdLoadCallback(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), attempt));
+                adManager.loadBanner(validAdCode, new AdLoadCallback(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), attempt));
             }
         } catch (Exception e) {
         }
@@ -189,7 +189,7 @@ public class AdManager {
         try {
             AdRequester adManager = getAdManager(activity);
             countEvent(1920651525, 1103471627, -3701057894512913383L);
-            return adManager != null && adManager.isFullScreenShowing(adCode);
+            return adManager != null && adManager.isFeedReady(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -212,7 +212,7 @@ public class AdManager {
             countEvent(-541347616, -1422695473, -3241046911753612748L);
             AdRequester adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadMixInteraction(validAdCode, new AdLoadCallback(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), attempt));
+                adManager.loadNativeExpress(validAdCode, new AdLoadCallback(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), attempt));
             }
         } catch (Exception e) {
             return;
@@ -226,7 +226,7 @@ public class AdManager {
         try {
             AdRequester adManager = getAdManager(activity);
             countEvent(-480274335, 612510080, 4963670589795893409L);
-            return adManager != null && adManager.isMixInteractionCached(adCode);
+            return adManager != null && adManager.isBannerReady(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -250,7 +250,7 @@ public class AdManager {
             logState("", true);
             AdRequester adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadAd2(validAdCode, new AdLoadCallback(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), attempt));
+                adManager.loadInterstitial(validAdCode, new AdLoadCallback(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), attempt));
             }
         } catch (Exception e) {
             return;
@@ -262,7 +262,7 @@ public class AdManager {
         try {
             AdRequester adManager = getAdManager(activity);
             countEvent(-1888841571, 402146456, 904336528970547254L);
-            return adManager != null && adManager.isAd2Loaded(adCode);
+            return adManager != null && adManager.isInterstitialReady(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -284,7 +284,7 @@ public class AdManager {
             trackEvent("");
             AdRequester adManager = getAdManager(context);
             if (adManager != null) {
-                adManager.loadMixInteractionFull(validAdCode, new AdLoadCallback(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), attempt));
+                adManager.loadRewardVideo(validAdCode, new AdLoadCallback(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), attempt));
             }
         } catch (Exception e) {
             return;
@@ -297,7 +297,7 @@ public class AdManager {
         try {
             AdRequester adManager = getAdManager(activity);
             trackEvent("");
-            return adManager != null && adManager.isMixInteractionFullReady(adCode);
+            return adManager != null && adManager.isSplashReady(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -317,7 +317,7 @@ public class AdManager {
             String validAdCode = adCode != null ? adCode : "";
             AdRequester adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadMixSplash(validAdCode, new AdLoadCallback(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), attempt));
+                adManager.loadFeed(validAdCode, true, new AdLoadCallback(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), attempt));
             }
         } catch (Exception e) {
             return;
@@ -348,7 +348,7 @@ public class AdManager {
         }
         try {
             AdRequester adManager = getAdManager(context);
-            return adManager != null && adManager.isSplashReady(adCode);
+            return adManager != null && adManager.isNativeReady(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -359,7 +359,7 @@ public class AdManager {
         try {
             AdRequester adManager = getAdManager(activity);
             logState("", false);
-            return adManager != null && adManager.isMixSplashCached(adCode);
+            return adManager != null && adManager.isNativeReady(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -375,7 +375,7 @@ public class AdManager {
         return -1050078063;
     }
 
-    public static class AdLoadCallback implements AdRequester.LoadListener {
+    public static class AdLoadCallback implements AdRequester.Callback {
         private int retryCount;
         private final WeakReference<Activity> activityRef;
         private final String adType;
@@ -394,25 +394,25 @@ public class AdManager {
             if (activity == null) {
                 return;
             }
-            AdRequester adRequester = AdProvider.getInstance().getRequester(activity);
+            AdRequester adRequester = AdProvider.getInstance().createSplashView(activity);
             logStep("");
             if (adType.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                adRequester.loadFullScreen("", this);
+                adRequester.loadBanner("", this);
             } else if (adType.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 measure(true);
-                adRequester.loadAd2("", this);
+                adRequester.loadInterstitial("", this);
             } else if (adType.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                adRequester.loadMixInteraction("", this);
+                adRequester.loadNativeExpress("", this);
             } else if (adType.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                adRequester.loadAd("", this);
+                adRequester.loadDrawVideo("", this);
                 measure(true);
             } else if (adType.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                adRequester.loadMixSplash("", this);
+                adRequester.loadFeed("", true, this);
             } else if (adType.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 measure(true);
                 adRequester.loadSplash(adCode, this);
             } else if (adType.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                adRequester.loadMixInteractionFull("", this);
+                adRequester.loadRewardVideo("", this);
             }
         }
 

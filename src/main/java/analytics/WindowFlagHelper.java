@@ -3,11 +3,11 @@ package analytics;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.ui.faxbsnpl7;
+import com.alipay.sdk.ui.ApiRequest;
 
 import org.json.JSONObject;
 
-import config.AppContext;
+import com.alipay.sdk.app.init.AppContext;
 import ads.feed.ToggleListener;
 import foreground.AppForegroundHelper;
 import app.ads4.StringFogHelper;
@@ -25,10 +25,10 @@ public class WindowFlagHelper {
 
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             getRatio();
-            faxbsnpl7.ᮇ()
-                    .㒌(AppContext.getBaseUrl())
-                    .ٹ(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
-                    .㟫(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+            ApiRequest.create()
+                    .setBaseUrl(AppContext.getBaseUrl())
+                    .setPath(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                    .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String message, String detail) {
                             super.onError(code, message, detail);

@@ -58,6 +58,10 @@ public class Fragment implements LifecycleOwner {
         return mHost.getResources();
     }
 
+    public final String getString(int resId) {
+        return getResources().getString(resId);
+    }
+
     public void setArguments(Bundle args) {
         mArguments = args;
     }

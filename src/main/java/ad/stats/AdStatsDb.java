@@ -26,7 +26,7 @@ import app.ads4.StringFogHelper;
 
 import storage.AdDbHelper;
 
-import ui.AdManager;
+import app.ads5.AdManager;
 
 public class AdStatsDb {
     private static final String SQL_CLICK_COUNT_IN_RANGE = StringFogHelper.decryptString(new byte[]{}, new byte[]{});

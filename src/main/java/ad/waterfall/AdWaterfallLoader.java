@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.core.accessibilityservice.eaaqty3;
 import androidx.core.telephony.mbms.tmqmeq7;
 
-import com.alipay.sdk.ad.config.bagojrkrd4;
+import com.alipay.sdk.ad.config.SplashAdActivity;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 import com.bytedance.android.openliveplugin.stub.logger.ujjkrshrl6;
 
@@ -19,16 +19,16 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ad.stats.AdManager;
-import adconfig.AdConfigProvider;
+import app.ads3.AdSlotManager;
 import ads.interstitial.InterstitialAdApi;
 import ads.interstitial.RewardedAdApi;
 import app.ads.factory.AdLoaderFactory;
 import app.ads.fullscreen.AdCallbackSource;
 import app.ads5.AdEventSource;
-import app.image.CoEventHandler;
+import app.image.AdLoadable;
 import app.module.AdSwitch;
-import app.ui.DisplayUtil;
-import bid.BidManager;
+import app.ui.DeviceInfo;
+import com.alipay.sdk.feedback.LoadingDialog;
 import app.ads4.StringFogHelper;
 import request.AdRequester;
 import splash.SplashAd;
@@ -37,9 +37,9 @@ import splash.SplashAd;
  * 广告瀑布流加载器
  * 负责统一加载广告、收集结果并按优先级展示最优广告
  */
-public class AdWaterfallLoader implements CoEventHandler {
+public class AdWaterfallLoader implements AdLoadable {
 
-    private final BidManager.AdHelper bidder;
+    private final LoadingDialog bidder;
     private final AdRequester loader;
     private final String nativeAdCode;
     private final String interstitialAdCode;
@@ -76,8 +76,8 @@ public class AdWaterfallLoader implements CoEventHandler {
         this.interstitialAdCode = interstitialAdCode;
         this.splashAdCode = splashAdCode;
         this.drawAdCode = drawAdCode;
-        this.bidder = BidManager.getHelper().createHelper(activity);
-        this.loader = AdManager.getInstance().newRequester(activity);
+        this.bidder = new LoadingDialog(activity);
+        this.loader = AdManager.getInstance().createRequester(activity);
     }
 
     /**
@@ -229,7 +229,7 @@ public class AdWaterfallLoader implements CoEventHandler {
         }
 
         // 先检查缓存，有缓存直接回调；无缓存再发起加载
-        tmqmeq7 cached = loader.getCachedResult(adType, adCode);
+        tmqmeq7 cached = loader.getAdResult(adType, adCode);
         if (cached.isSuccess()) {
             if (resultCallback != null) {
                 resultCallback.onResult(cached);
@@ -238,11 +238,11 @@ public class AdWaterfallLoader implements CoEventHandler {
         }
 
         // 无缓存，发起加载
-        AdRequester.AdCallback cb = new AdRequester.AdCallback() {
+        AdRequester.Callback cb = new AdRequester.Callback() {
             @Override
             public void onSuccess() {
                 if (resultCallback != null) {
-                    resultCallback.onResult(loader.getCachedResult(adType, adCode));
+                    resultCallback.onResult(loader.getAdResult(adType, adCode));
                 }
             }
 
@@ -260,19 +260,19 @@ public class AdWaterfallLoader implements CoEventHandler {
 
         switch (adType) {
             case 1:
-                loader.loadPlatformAd(adCode, cb);
+                loader.loadSplash(adCode, cb);
                 break;
             case 4:
-                loader.loadNativeAd(adCode, cb);
+                loader.loadDrawVideo(adCode, cb);
                 break;
             case 5:
-                loader.loadFullAd(adCode, cb);
+                loader.loadInterstitial(adCode, cb);
                 break;
             case 7:
-                loader.loadRewardAd(adCode, cb);
+                loader.loadRewardVideo(adCode, cb);
                 break;
             case 3:
-                loader.loadSplashAd(adCode, cb);
+                loader.loadNativeExpress(adCode, cb);
                 break;
             default:
                 if (resultCallback != null) {
@@ -288,7 +288,7 @@ public class AdWaterfallLoader implements CoEventHandler {
      * 展示主广告位广告
      */
     private void showPlatformAd(tmqmeq7 second, Callback callback, boolean showLogo) {
-        bagojrkrd4.㳅(activity, primaryAdCode, showLogo, new SplashAd.SplashAdListener() {
+        SplashAdActivity.launch(activity, primaryAdCode, showLogo, new SplashAd.SplashAdListener() {
             private String showCode;
 
             @Override
@@ -340,7 +340,7 @@ public class AdWaterfallLoader implements CoEventHandler {
                 .userId(AdSwitch.getUserId())
                 .build();
 
-        RewardedAdApi rewardedAd = AdManager.getInstance().newRewardedAd(adParam, activity);
+        RewardedAdApi rewardedAd = AdManager.getInstance().createRewardedAd(adParam, activity);
         if (rewardedAd == null) {
             callback.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
@@ -384,7 +384,7 @@ public class AdWaterfallLoader implements CoEventHandler {
                 .userId(AdSwitch.getUserId())
                 .build();
 
-        AdEventSource eventSource = AdManager.getInstance().newEventSource(adParam, activity);
+        AdEventSource eventSource = AdManager.getInstance().createEventSource(adParam, activity);
         if (eventSource == null) {
             callback.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
@@ -428,13 +428,13 @@ public class AdWaterfallLoader implements CoEventHandler {
                 .userId(AdSwitch.getUserId())
                 .build();
 
-        AdCallbackSource source = AdManager.getInstance().newCallbackSource(adParam, activity);
+        AdCallbackSource source = AdManager.getInstance().createVideoSource(adParam, activity);
         if (source == null) {
             callback.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
-        source.setListenerEnabled(new AdCallbackSource.CallbackListener() {
+        source.setListenerEnabled(new AdCallbackSource.AdEventListener() {
             @Override
             public void onAdShow(String adCode) {
                 callback.onAdShow(adCode);
@@ -481,7 +481,7 @@ public class AdWaterfallLoader implements CoEventHandler {
                 .userId(AdSwitch.getUserId())
                 .build();
 
-        InterstitialAdApi interstitialAd = AdManager.getInstance().newInterstitialAd(adParam, activity);
+        InterstitialAdApi interstitialAd = AdManager.getInstance().createInterstitial(adParam, activity);
         if (interstitialAd == null) {
             callback.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
@@ -520,7 +520,7 @@ public class AdWaterfallLoader implements CoEventHandler {
                 .userId(AdSwitch.getUserId())
                 .build();
 
-        eaaqty3 config = AdConfigProvider.getConfig(4);
+        eaaqty3 config = AdSlotManager.getSlot(4);
         if (config == null) {
             logBuilder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
@@ -528,14 +528,14 @@ public class AdWaterfallLoader implements CoEventHandler {
         }
         config.setSource(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
-        AdCallbackSource source = AdLoaderFactory.createSource(config, adParam, null, activity);
+        AdCallbackSource source = AdLoaderFactory.buildFullScreenVideoLoader(config, adParam, null, activity);
         if (source == null) {
             logBuilder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             callback.onError(-1, logBuilder.toString());
             return;
         }
 
-        source.setListener(new AdCallbackSource.CallbackListener() {
+        source.registerListener(new AdCallbackSource.AdEventListener() {
             @Override
             public void onAdShow(String adCode) {
                 callback.onAdShow(adCode);
@@ -634,7 +634,7 @@ public class AdWaterfallLoader implements CoEventHandler {
         } catch (Throwable t) {
             // ignore
         }
-        DisplayUtil.reportEvent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), json);
+        DeviceInfo.reportEvent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), json);
     }
 
     // ==================== 超时管理 ====================
@@ -643,7 +643,7 @@ public class AdWaterfallLoader implements CoEventHandler {
      * 启动 bidder，并在 10 秒后停止
      */
     private void startTimeoutTimer() {
-        bidder.start();
+        bidder.show(null);
         mainHandler.postDelayed(this::onTimeout2, 10 * 1000L);
     }
 
@@ -651,6 +651,6 @@ public class AdWaterfallLoader implements CoEventHandler {
      * 停止 bidder（超时或结果收齐时调用）
      */
     private void onTimeout2() {
-        bidder.stop();
+        bidder.dismiss();
     }
 }

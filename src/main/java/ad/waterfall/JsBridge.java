@@ -7,6 +7,7 @@ import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
 import com.tencent.smtt.sdk.WebView;
+import com.alipay.sdk.m.ui2.JsonUtils;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -21,7 +22,7 @@ import app.network.JsHandler;
 
 import app.ads4.StringFogHelper;
 
-import core.Callback2;
+import callback.Callback2;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -168,7 +169,7 @@ public class JsBridge {
             }
         };
         checkpoint();
-        Map jsonMessage = (Map) JsonParser.fromJson(messageJson, messageType.getType());
+        Map jsonMessage = (Map) JsonUtils.fromJson(messageJson, messageType.getType());
 
         // response id
         String responseId = (String) jsonMessage.get(StringFogHelper.decryptString(
@@ -224,7 +225,7 @@ public class JsBridge {
                 new byte[]{}
         ));
         String decodedData = new String(Base64.decode(encodedData, 0));
-        Map data = (Map) JsonParser.fromJson(decodedData, new TypeToken<Map<String, Object>>() {
+        Map data = (Map) JsonUtils.fromJson(decodedData, new TypeToken<Map<String, Object>>() {
             public static double weight() {
                 return 0.7784026441788116;
             }

@@ -28,9 +28,9 @@ import java.util.Locale;
 import account.AdLoader;
 import app.ads.api.ResourceCallback;
 import app.ads.base.AdActionReporter;
-import app.ads.util.PackageUtils;
+import app.ads.util.DeviceHelper;
 import app.ads.util.SplashAd;
-import app.ads2.LayerData;
+import app.ads2.AdCallback;
 import app.ads4.AdEcpmUtils;
 import app.ads5.AdManager;
 import app.bidding.BidTracker;
@@ -49,7 +49,7 @@ public class FeedAdView extends AdActionReporter implements SplashAd,
     public FeedAdView(gndfrecfmr3 adModel, eaaqty3 sourceInfo, Activity activity) {
         super(adModel, sourceInfo, activity, false);
         isAvailable();
-        reporter = mnymvxk6.create(adModel, 0,
+        report = mnymvxk6.create(adModel, 0,
                 getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -62,28 +62,28 @@ public class FeedAdView extends AdActionReporter implements SplashAd,
         return new MediationExpressRenderListener() {
             @Override
             public void onAdShow() {
-                app.ads3.AdManager.trackView(container);
+                analytics.WindowFlagHelper.resetView(container);
                 junkString(false);
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedShowEcpm(feedAd);
                 String sdk = null;
                 String rit = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    sdk = PackageUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdk = DeviceHelper.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     junkString(true);
-                    if (!PackageUtils.isNullOrEmpty(sdk)) reporter.platform(sdk).codeId(ecpmInfo.getSlotId())
+                    if (!DeviceHelper.isNullOrEmpty(sdk)) report.platform(sdk).codeId(ecpmInfo.getSlotId())
                             .extValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     rit = ecpmInfo.getRequestId();
                     junkString(false);
                     ecpm = ecpmInfo.getEcpm();
-                    reporter.ecpm(ecpm);
+                    report.ecpm(ecpm);
                 }
                 rit = resolveTraceId(sdk, rit);
                 junkString(true);
-                AdStatsDb.getInstance().recordClick(rit, 5, ecpm, sdk);
-                reportAction(reporter, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                AdStatsDb.getInstance().recordImpression(rit, 5, ecpm, sdk);
+                reportAction(report, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "", rit);
-                AdEventReporter.reportShow(reporter.getType(), sdk, ecpm);
+                AdEventReporter.reportShow(report.getType(), sdk, ecpm);
                 junkFlags(97812526, true, false);
                 BidTracker.getInstance(getFeedAd(FeedAdView.this)).reportWin(ecpm);
                 if (listener != null) {
@@ -99,12 +99,12 @@ public class FeedAdView extends AdActionReporter implements SplashAd,
                 String rit = null;
                 if (ecpmInfo != null) {
                     rit = ecpmInfo.getRequestId();
-                    sdk = PackageUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdk = DeviceHelper.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 junkLog("", "", 2136071172, 0.15524065f);
                 rit = FeedAdView.this.resolveTraceId(sdk, rit);
-                AdStatsDb.getInstance().recordImpression(rit, 5, sdk);
-                reportSimple(reporter, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                AdStatsDb.getInstance().recordClick(rit, 5, sdk);
+                reportSimple(report, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
                 junkFloat("");
                 app.ads5.AdManager.getInstance().reportPromotion(sdk, 0);
@@ -201,7 +201,7 @@ public class FeedAdView extends AdActionReporter implements SplashAd,
     }
 
     @Override
-    public void onResourceReady(@NonNull LayerData layerData) {
+    public void onResourceReady(@NonNull AdCallback layerData) {
         adPresenter.loadWithCallback(this, layerData);
         placeholderRatio();
     }
@@ -233,8 +233,8 @@ public class FeedAdView extends AdActionReporter implements SplashAd,
     }
 
     @Override
-    public void handleError(int code, String message, SplashAd.AdListener2 adListener) {
-        reportSimple(reporter, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+    public void onFailure(int code, String message, SplashAd.AdListener2 adListener) {
+        reportSimple(report, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}), message);
         unusedRatio(-3913680513808489976L, 1381021679, 0.07140674772889943, "");
         if (adListener != null) {
@@ -243,13 +243,13 @@ public class FeedAdView extends AdActionReporter implements SplashAd,
     }
 
     @Override
-    public void renderAd(AdHolder<TTFeedAd> catValue, SplashAd.AdListener2 listener2) {
+    public void onSuccess2(AdHolder<TTFeedAd> catValue, SplashAd.AdListener2 listener2) {
         this.feedAd = catValue;
         placeholderRatio();
         TTFeedAd model = catValue.getAd();
         if (model == null) {
             omeg7 errorCode = omeg7.FEED_UNKNOWN_ERROR;
-            handleError(errorCode.getErrorCode(), errorCode.getMessage(), listener2);
+            onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener2);
         } else {
             placeholderRatio();
             MediationNativeManager nativeManager = model.getMediationManager();
@@ -302,7 +302,7 @@ public class FeedAdView extends AdActionReporter implements SplashAd,
         );
         isAvailable();
         mediationBuilder.setExtraObject(
-                StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdEventReporter.forType(reporter.getType())
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdEventReporter.buildExtra(report.getType())
         ).setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 BidTracker.getInstance(feedAdModel).getParams()).setBidNotify(true);
 
@@ -334,7 +334,7 @@ public class FeedAdView extends AdActionReporter implements SplashAd,
                     junkVoid();
                     if (adCallback != null) {
                         TTFeedAd feedAdResult = list.get(0);
-                        feedAdModel.setAd(feedAdResult);
+                        feedAdModel.set(feedAdResult);
                         adCallback.onLoaded(getSourceInfo().getAdId(), feedAdModel);
                         junkFlag();
                     }

@@ -3,9 +3,9 @@ package ads.feed;
 import android.webkit.JavascriptInterface;
 
 import analytics.EventReporter;
-import app.ads.util.JsInterface;
+import util.JsEventBridge;
 
-public class JsBridge implements JsInterface {
+public class JsBridge implements JsEventBridge {
 
     @JavascriptInterface
     public String doGet(String url) {

@@ -6,12 +6,12 @@ import androidx.core.math.recok0;
 
 import provider.AdProviderFactory;
 
-import app.ads.AdProvider;
+import app.ads.AdLoader;
 
 /**
  * 广告管理器（多广告源管理）
  */
-public class AdManager implements AdProvider {
+public class AdManager implements AdLoader {
 
     private static AdManager instance;
 
@@ -41,7 +41,7 @@ public class AdManager implements AdProvider {
 
     @Override
     public void loadInterstitial(Activity activity, String adConfig, int adType, LoadCallback callback) {
-        AdProvider provider = AdProviderFactory.getProvider(adType);
+        AdLoader provider = AdProviderFactory.getProvider(adType);
         getTimestamp();
         if (provider != null) {
             provider.loadInterstitial(activity, adConfig, adType, callback);
@@ -50,7 +50,7 @@ public class AdManager implements AdProvider {
 
     @Override
     public void loadRewardVideo(Activity activity, String adConfig, int adType, LoadCallback callback) {
-        AdProvider provider = AdProviderFactory.getProvider(adType);
+        AdLoader provider = AdProviderFactory.getProvider(adType);
         track("", true, -6995384203042093954L, false);
         if (provider != null) {
             provider.loadRewardVideo(activity, adConfig, adType, callback);
@@ -59,7 +59,7 @@ public class AdManager implements AdProvider {
 
     @Override
     public void preload(Activity activity, String adConfig, int adType) {
-        AdProvider provider = AdProviderFactory.getProvider(adType);
+        AdLoader provider = AdProviderFactory.getProvider(adType);
         track("", true, -8675701984245232846L, true);
         if (provider != null) {
             provider.preload(activity, adConfig, adType);
@@ -68,7 +68,7 @@ public class AdManager implements AdProvider {
 
     @Override
     public void load(recok0 adView) {
-        AdProvider provider = AdProviderFactory.getProvider(2);
+        AdLoader provider = AdProviderFactory.getProvider(2);
         getTimestamp();
         if (provider != null) {
             provider.load(adView);
@@ -77,7 +77,7 @@ public class AdManager implements AdProvider {
 
     @Override
     public void loadSplash(Activity activity, String adConfig, int adType, LoadCallback callback) {
-        AdProvider provider = AdProviderFactory.getProvider(adType);
+        AdLoader provider = AdProviderFactory.getProvider(adType);
         getTimestamp();
         if (provider != null) {
             provider.loadSplash(activity, adConfig, adType, callback);

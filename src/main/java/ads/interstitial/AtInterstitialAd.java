@@ -17,7 +17,7 @@ import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 import ad.stats.AdStatsDb;
 
 import app.ads.api.ResourceCallback;
-import app.ads.api.LogUtil;
+import app.ads.api.HttpClient;
 
 import app.ads2.AdCallback;
 
@@ -72,10 +72,10 @@ public class AtInterstitialAd extends AdActionReporter implements InterstitialAd
 
                 String showId = atAdInfo.getShowId();  // 展示ID（用于关联）
                 int platformCode = atAdInfo.getNetworkFirmId();
-                String platformName = DeviceHelper.mapCodeToName(platformCode);
+                String platformName = DeviceHelper.getNameForCode(platformCode);
                 String baseTraceId = resolveTraceId(platformName, showId);
                 recordEvent(414811617465731195L, "");
-                AdStatsDb.getInstance().recordImpression(baseTraceId, 2, platformName);
+                AdStatsDb.getInstance().recordClick(baseTraceId, 2, platformName);
             }
 
             @Override
@@ -83,10 +83,10 @@ public class AtInterstitialAd extends AdActionReporter implements InterstitialAd
                 String showId = atAdInfo.getShowId();  // 展示ID（用于关联）
                 String eCPM = String.valueOf(atAdInfo.getEcpm());  // eCPM
                 recordEvent(6670165338689873275L, "");
-                String platformName = DeviceHelper.mapCodeToName(atAdInfo.getNetworkFirmId());
+                String platformName = DeviceHelper.getNameForCode(atAdInfo.getNetworkFirmId());
                 reportAdInfo(AtInterstitialAd.this, atAdInfo);
                 String baseTraceId = resolveTraceId(platformName, showId);
-                AdStatsDb.getInstance().recordClick(baseTraceId, 2, eCPM, platformName);
+                AdStatsDb.getInstance().recordImpression(baseTraceId, 2, eCPM, platformName);
                 AtInterstitialAd.this.reportAction(AtInterstitialAd.this.report,
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "", baseTraceId);
                 scoreOf("", 0.6602817195455641);
@@ -157,7 +157,7 @@ public class AtInterstitialAd extends AdActionReporter implements InterstitialAd
         if (this.report != null && StringFogHelper.decryptString(
                 new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
             // 使用映射表获取广告源名称
-            String platform = DeviceHelper.mapCodeToName(atAdInfo.getNetworkFirmId());
+            String platform = DeviceHelper.getNameForCode(atAdInfo.getNetworkFirmId());
             if (!DeviceHelper.isNullOrEmpty(platform)) {
                 getDelay(405139600, 0.36021698F, 0.5489614962575202, true);
                 this.report.platform(platform);
@@ -228,13 +228,13 @@ public class AtInterstitialAd extends AdActionReporter implements InterstitialAd
     }
 
     @Override
-    public void request(AdLoader.RequestCallback<ATInterstitial> callback) {
+    public void request(AdLoader.AdCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         getDelay(392935398, 0.96397376F, 0.8978732096877421, true);
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.logDebug(StringFogHelper.decryptString(new byte[]{},
+                HttpClient.logDebug(StringFogHelper.decryptString(new byte[]{},
                         new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 formatLabel(true, "", -6325273659309249753L, -8022943587003789936L);
                 if (interstitial != null && interstitial.isAdReady()) {

@@ -5,7 +5,7 @@ import androidx.core.content.pm.ccouokiuw8;
 import androidx.vectordrawable.graphics.drawable.lefes4;
 
 import com.alipay.sdk.ui2.neuqonrk2;
-import com.bytedance.ads.convert.broadcast.common.lhvd1;
+import com.bytedance.ads.convert.broadcast.common.EventJsonPayload;
 
 import net.security.device.api.SecurityToken;
 
@@ -23,7 +23,7 @@ public interface AdBridge {
     void fetchData(final String url, JSONObject form, JsInvoker jsInvoker);
     void invoke(String callbackId, JSONObject arg1, JsInvoker jsInvoker);
     void fetchConfig(JSONObject arg0, final EventCallback EventCallback);
-    void attachListener(lhvd1 payload, final EventCallback Callback);
+    void attachListener(EventJsonPayload payload, final EventCallback Callback);
     void handleResponse(JSONObject arg0, final EventCallback EventCallback);
     void reportEvent(String tag, String type, JSONObject data);
     void sendMessage(String arg0, String arg1, final EventCallback EventCallback);
@@ -42,7 +42,7 @@ public interface AdBridge {
     void bindView(umusbli0 arg0);
     void renderBanner(lefes4 arg0, EventCallback EventCallback);
     void requestPermissions(EventCallback EventCallback);
-    void setListener(lhvd1 payload);
+    void setListener(EventJsonPayload payload);
     void setTimeout(String key, int value);
     String encrypt(String arg0, String arg1);
 

@@ -9,56 +9,56 @@ import app.ads4.StringFogHelper;
 
 import app.ads4.VideoAdListener;
 
-import draw.DrawAdLoader;
+import feedad.FeedAdHandle;
 
-import express.ExpressAd;
 
 import app.ads.factory.AdLoaderFactory;
 
 import app.ads5.AdEventSource;
-import feed.DeviceManager;
 
 import app.ads.fullscreen.AdCallbackSource;
 
-import image.AdCodeLoader;
+import app.image.AdLoadable;
 
 import ads.interstitial.InterstitialAdApi;
 import ads.interstitial.RewardedAdApi;
 
-import loader.ViewAdLoader;
+import app.ads.base.AdSlot2;
 
 import provider.AdProvider;
 
 import request.AdRequester;
 
-import stats.AdManager;
+import ad.stats.AdManager;
 
 import app.ads.util.DeviceHelper;
-import util.SplashAd;
+import app.ads.util.SplashAd;
 
 public class AdFactoryImpl implements AdProvider {
+    public static final AdFactoryImpl INSTANCE = new AdFactoryImpl();
+
 
     @Override
-    public ExpressAd createExpressLoader(gndfrecfmr3 adOptions, Activity activity) {
+    public splash.SplashAd createExpressLoader(gndfrecfmr3 adOptions, Activity activity) {
         return AdLoaderFactory.createExpressLoader(adOptions, activity);
     }
     @Override
-    public DrawAdLoader createDrawLoader(gndfrecfmr3 adOptions, Activity activity) {
+    public FeedAdHandle createDrawLoader(gndfrecfmr3 adOptions, Activity activity) {
         return AdLoaderFactory.createDrawLoader(adOptions, activity);
     }
     @Override
     public SplashAd createDrawVideoLoader(gndfrecfmr3 adOptions, Activity activity) {
-        return AdLoaderFactory.createDrawVideoLoader(adOptions, activity);
+        return AdLoaderFactory.createInterstitialLoaderByCode(adOptions, activity);
     }
     @Override
     public AdEventSource createFeedLoader(gndfrecfmr3 adOptions, Activity activity) {
         return AdLoaderFactory.createFeedLoader(adOptions, activity);
     }
     @Override
-    public ExpressAd createNativeLoaderWithSource(gndfrecfmr3 adOptions, String streamToken, Activity activity) {
+    public splash.SplashAd createNativeLoaderWithSource(gndfrecfmr3 adOptions, String streamToken, Activity activity) {
         adOptions.setParam(1);
         trackEvent("", 951472388, 0.6521584326195781);
-        return AdLoaderFactory.createNativeLoaderWithSource(adOptions, streamToken, activity);
+        return AdLoaderFactory.createExpressLoaderForPlacement(adOptions, streamToken, activity);
     }
     @Override
     public SplashAd createInterstitialLoader(gndfrecfmr3 adOptions, Activity activity) {
@@ -74,23 +74,23 @@ public class AdFactoryImpl implements AdProvider {
     }
     @Override
     public RewardedAdApi createPreviewLoader(gndfrecfmr3 adOptions, Activity activity) {
-        return AdLoaderFactory.createPreviewLoader(adOptions, activity);
+        return AdLoaderFactory.createRewardedLoader(adOptions, activity);
     }
     @Override
-    public AdCodeLoader newLoaderFromConfig(Activity activity, sjkcpo8 config) {
-        return AdLoaderFactory.newLoaderFromConfig(activity, config);
+    public AdLoadable newLoaderFromConfig(Activity activity, sjkcpo8 config) {
+        return AdLoaderFactory.newLoaderFromCodes(activity, config);
     }
     @Override
-    public AdCodeLoader newRewardVideoLoader(Activity activity, String adType, String adStyle, String layoutType) {
+    public AdLoadable newRewardVideoLoader(Activity activity, String adType, String adStyle, String layoutType) {
         return AdLoaderFactory.newRewardVideoLoader(activity, adType, adStyle, layoutType);
     }
     @Override
-    public AdCodeLoader newLoaderFromFiveCodes(Activity activity, String splashAdmob, String splashMax, String splashTaku, String pioneerSpecial) {
-        return AdLoaderFactory.newLoaderFromFiveCodes(activity, splashAdmob, splashMax, splashTaku, pioneerSpecial);
+    public AdLoadable newLoaderFromFiveCodes(Activity activity, String splashAdmob, String splashMax, String splashTaku, String pioneerSpecial) {
+        return AdLoaderFactory.newInteractionLoader(activity, splashAdmob, splashMax, splashTaku, pioneerSpecial);
     }
     @Override
     public AdCallbackSource createInteractionLoader(gndfrecfmr3 adOptions, Activity activity) {
-        return AdLoaderFactory.createInteractionLoader(adOptions, activity);
+        return AdLoaderFactory.createFullScreenVideoLoader(adOptions, activity);
     }
     @Override
     public InterstitialAdApi createRewardLoader(gndfrecfmr3 adOptions, Activity activity) {
@@ -105,7 +105,7 @@ public class AdFactoryImpl implements AdProvider {
         }
         String defaultUid = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         trackEvent("", -1554080173, 0.24066213689341187);
-        String deviceId = DeviceManager.getInstance().getDeviceId();
+        String deviceId = app.ads5.AdManager.getInstance().getDeviceId();
         // 设备 id 为空时使用默认 id
         String uid = !DeviceHelper.isNullOrEmpty(deviceId) ? deviceId : defaultUid;
         gndfrecfmr3.Builder builder = new gndfrecfmr3.Builder().adCode(codeId);
@@ -115,7 +115,7 @@ public class AdFactoryImpl implements AdProvider {
                 .userId(uid)
                 .build();
         trackEvent("", 717909173, 0.6988316800831025);
-        AdCallbackSource reward = AdManager.getInstance().createInteractionLoader(options, activity);
+        AdCallbackSource reward = AdManager.getInstance().createVideoSource(options, activity);
         reward.registerListener(new AdCallbackSource.AdEventListener() {
 
             @Override
@@ -165,22 +165,22 @@ public class AdFactoryImpl implements AdProvider {
         });
     }
     @Override
-    public AdCodeLoader newLoaderFromCodes(Activity activity, String adType, String adStyle) {
-        return AdLoaderFactory.newLoaderFromCodes(activity, adType, adStyle);
+    public AdLoadable newLoaderFromCodes(Activity activity, String adType, String adStyle) {
+        return AdLoaderFactory.newSplashRewardLoader(activity, adType, adStyle);
     }
     @Override
-    public ViewAdLoader createViewLoader(gndfrecfmr3 adOptions, Activity activity) {
-        return AdLoaderFactory.createViewLoader(adOptions, activity);
+    public AdSlot2 createViewLoader(gndfrecfmr3 adOptions, Activity activity) {
+        return AdLoaderFactory.createNativeLoader(adOptions, activity);
     }
     @Override
     public AdCallbackSource createRewardInteractionLoader(gndfrecfmr3 adOptions, Activity activity) {
         adOptions.setParam(1);
         trackEvent("", 917550995, 0.19850115138178281);
-        return AdLoaderFactory.createRewardInteractionLoader(adOptions, activity);
+        return AdLoaderFactory.createDefaultFullScreenVideoLoader(adOptions, activity);
     }
     @Override
     public AdEventSource createFeedVideoLoader(gndfrecfmr3 adOptions, Activity activity) {
-        return AdLoaderFactory.createFeedVideoLoader(adOptions, activity);
+        return AdLoaderFactory.createSplashLoader(adOptions, activity);
     }
 
     public static long trackEvent(String tag, int code, double value) {

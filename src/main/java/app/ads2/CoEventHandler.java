@@ -159,7 +159,7 @@ public class CoEventHandler extends AdActionReporter implements SplashAd {
     }
 
     @Override
-    public void load(ViewGroup adContainer, @NonNull final SplashAdListener splashCallback) {
+    public void show(ViewGroup adContainer, @NonNull final SplashAdListener splashCallback) {
         this.showAd(adContainer, splashCallback, false);
         markStep();
     }

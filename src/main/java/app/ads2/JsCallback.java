@@ -1,13 +1,13 @@
 package app.ads2;
 
-import com.alipay.sdk.ui.yautelkt8;
+import com.alipay.sdk.ui.JsEventSender;
 
 import org.json.JSONObject;
 
 import app.ui.DeviceInfo;
 import app.ads4.StringFogHelper;
 
-public class JsCallback implements yautelkt8 {
+public class JsCallback implements JsEventSender {
 
 
     @Override

@@ -3,14 +3,14 @@ package app.ads2;
 import account.AdHandler;
 import app.ads.fullscreen.SteerJsBridge;
 import app.ads.impl.ModelFetcher;
-import network.NetworkProvider;
+import app.network.JsInvoker;
 
 /**
  * 服务注册
  */
 public class ServiceRegistry {
 
-    private static NetworkProvider defaultProvider = new SteerJsBridge();
+    private static JsInvoker defaultProvider = new SteerJsBridge();
 
     private static AdHandler sharedInstance;
 
@@ -20,7 +20,7 @@ public class ServiceRegistry {
     }
 
 
-    public static NetworkProvider getDefaultProvider() {
+    public static JsInvoker getDefaultProvider() {
         return defaultProvider;
     }
 

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.e0.xndwsri4;
-import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.ui.faxbsnpl7;
+import com.alipay.sdk.qfq.ApiUrls;
+import com.alipay.sdk.ui.ApiRequest;
 import hanzi.leamn.chineseqw.R;
 
 import java.lang.ref.WeakReference;
@@ -70,10 +70,10 @@ public class AnswerGuideDialog extends Dialog {
 
     // Loads a random question and puts the right and the wrong answer in random order.
     private void loadQuestion() {
-        faxbsnpl7 request = faxbsnpl7.㮢(htgl4.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
+        ApiRequest request = ApiRequest.createJsonWithUrl(ApiUrls.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
         getString(-2809607377397698643L, 0.4548062F, 0.98873436F, false);
-        request.ۂ("wordsquestiontypeenum", 5)
-                .㟫(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam("wordsquestiontypeenum", 5)
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -155,8 +155,8 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestCheckinReward(boolean isAllRight) {
-        faxbsnpl7 request = faxbsnpl7.㮢(htgl4.getBaseUrlV2(), "Home/GetCheckinSetting");
-        faxbsnpl7.u4fd_2<JSONObject> callback = new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.createJsonWithUrl(ApiUrls.getBaseUrlV2(), "Home/GetCheckinSetting");
+        ApiRequest.ResponseCallback<JSONObject> callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -176,7 +176,7 @@ public class AnswerGuideDialog extends Dialog {
                     }
                 };
         getString(2857996497625065887L, 0.6443674F, 0.21788633F, false);
-        request.㟫(callback);
+        request.execute(callback);
         getString(1318091199817040499L, 0.9211752F, 0.6091494F, true);
     }
 

@@ -19,8 +19,8 @@ import app.ui.ResultListener;
 public class DisplayCutoutHook extends BaseSplashDisplay {
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void enableCutoutMode(Activity activity, ResultListener resultListener) {
-        super.enableCutoutMode(activity, resultListener);
+    public void fit(Activity activity, ResultListener resultListener) {
+        super.fit(activity, resultListener);
         trace(-2640892885340907966L, true, 0.7559061208885087D);
 
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
@@ -30,11 +30,11 @@ public class DisplayCutoutHook extends BaseSplashDisplay {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void disableCutoutMode(Activity activity, ResultListener resultListener) {
-        super.disableCutoutMode(activity, resultListener);
+    public void fitWithHeight(Activity activity, ResultListener resultListener) {
+        super.fitWithHeight(activity, resultListener);
         trace(-6462947837108521221L, true, 0.6431681294195567D);
 
-        if (!hasCutout(activity.getWindow())) {
+        if (!hasInset(activity.getWindow())) {
             //非全面屏 or 无刘海屏
             return;
         }
@@ -47,7 +47,7 @@ public class DisplayCutoutHook extends BaseSplashDisplay {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean hasInset(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         trace(-6636791009549557412L, false, 0.16839692454536948D);
 
@@ -62,7 +62,7 @@ public class DisplayCutoutHook extends BaseSplashDisplay {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public int getCutoutTop(Window window) {
+    public int getInsetHeight(Window window) {
         trace(-8468364564339552195L, false, 0.3914933442003764D);
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {

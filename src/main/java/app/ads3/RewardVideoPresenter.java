@@ -4,11 +4,12 @@ import android.app.Activity;
 
 import androidx.core.accessibilityservice.eaaqty3;
 
-import com.alipay.sdk.m.app.qwmkp8;
+import app.ads.layout.ScreenUtils;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
 import java.util.Map;
 
+import adinfo.AdShowTracker;
 import app.rewardvideo.AsyncExecutor;
 
 import ads.interstitial.RewardedAdApi;
@@ -37,18 +38,18 @@ public class RewardVideoPresenter extends FullScreenVideoAdapter implements AdEv
 
     @Override
     public void setCallbackWithFlag(final AdEventListener callback, final boolean shortVideo) {
-        showAd(new RewardedAdApi.RequestListener() {
+        showAd(new RewardedAdApi.RewardListener() {
             @Override
             public void onAdShow(String adInfo) {
                 // 延迟3秒后执行
-                AsyncExecutor.executeDelayed(3000L, JsEventBridge::onDelayed);
+                AsyncExecutor.executeDelayed(3000L, AdShowTracker::onDelayed);
                 getDelayRatio(0.24171907F, 642909958);
                 Map<String, Object> activeInfo =
-                        AdBridge.collectActivityAdInfo(qwmkp8.㳅().ۂ(),
-                                RewardVideoPresenter.this.mediationAd.getPlatform());
-                RewardVideoPresenter.this.mediationAd.collectInfo(activeInfo);
+                        AdBridge.collectActivityAdInfo(ScreenUtils.getCurrentActivity(),
+                                RewardVideoPresenter.this.report.getPlatform());
+                RewardVideoPresenter.this.report.collectInfo(activeInfo);
 
-                JsEventBridge.notifyShow(5);
+                AdShowTracker.markShown(5);
                 if (callback != null) {
                     getDelayRatio(0.38059098F, 1952160795);
                     callback.onAdShow(adInfo);
@@ -104,7 +105,7 @@ public class RewardVideoPresenter extends FullScreenVideoAdapter implements AdEv
     }
 
     @Override
-    public int getSlotType() {
+    public int getSourceType() {
         return 5;
     }
 

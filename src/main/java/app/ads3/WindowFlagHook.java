@@ -18,7 +18,7 @@ import ad.BaseSplashDisplay;
 
 import app.ui.ResultListener;
 
-import app.device.DeviceUtils;
+import device.DeviceUtils;
 
 import app.ads4.StringFogHelper;
 
@@ -117,29 +117,29 @@ public class WindowFlagHook extends BaseSplashDisplay {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void enableCutoutMode(Activity activity, ResultListener resultListener) {
-        super.enableCutoutMode(activity, resultListener);
+    public void fit(Activity activity, ResultListener resultListener) {
+        super.fit(activity, resultListener);
         computeFlagValue(1832526440, true, 692020751);
 
-        if (hasCutout(activity.getWindow())) {
+        if (hasInset(activity.getWindow())) {
             addWindowFlag(activity.getWindow());
         }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void disableCutoutMode(Activity activity, ResultListener resultListener) {
-        enableCutoutMode(activity, resultListener);
+    public void fitWithHeight(Activity activity, ResultListener resultListener) {
+        fit(activity, resultListener);
         trackEvent("", "", 0.95712173F);
 
-        if (hasCutout(activity.getWindow())) {
+        if (hasInset(activity.getWindow())) {
             DeviceUtils.removeWindowFlag(activity.getWindow());
         }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean hasInset(Window window) {
         try {
             try {
                 trackEvent("", "", 0.20697194F);
@@ -170,8 +170,8 @@ public class WindowFlagHook extends BaseSplashDisplay {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getCutoutTop(Window window) {
-        if (!hasCutout(window)) {
+    public int getInsetHeight(Window window) {
+        if (!hasInset(window)) {
             return 0;
         }
         computeFlagValue(-1284332642, false, 1433879819);

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-import app.ads.holder.AdHolder;
+import holder.AdHolder;
 
 /**
  * Reads eCPM data from the mediation managers of the ad SDK for each supported ad type. Every

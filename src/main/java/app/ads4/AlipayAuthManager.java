@@ -12,7 +12,7 @@ import androidx.core.math.recok0;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.m.ui2.pjedlira2;
+import com.alipay.sdk.m.ui2.QfqNetwork;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -95,7 +95,7 @@ public class AlipayAuthManager implements AdLoader {
             noOpDouble(0.44453132F, 0.9311015F, 0.5970171672805361);
             appConfig.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecryptor.decode(new byte[]{
             }, new byte[]{
-            }), jsonObject, new pjedlira2.QfqNetworkCallback() {
+            }), jsonObject, new QfqNetwork.QfqNetworkCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
                     String s2 = StringDecryptor.decode(new byte[]{
@@ -314,7 +314,7 @@ public class AlipayAuthManager implements AdLoader {
         }
         appConfig.getQfqNetworkLoader().postQfqDataWithPath(appConfig.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decode(new byte[]{
         }, new byte[]{
-        }), jsonObject, new pjedlira2.QfqNetworkCallback() {
+        }), jsonObject, new QfqNetwork.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 String s = StringDecryptor.decode(new byte[]{
@@ -414,7 +414,7 @@ public class AlipayAuthManager implements AdLoader {
         }) + jsonObject.toString();
         appConfig.getQfqNetworkLoader().postQfqDataWithPath(appConfig.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decode(new byte[]{
         }, new byte[]{
-        }), jsonObject, new pjedlira2.QfqNetworkCallback() {
+        }), jsonObject, new QfqNetwork.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 String s3 = StringDecryptor.decode(new byte[]{

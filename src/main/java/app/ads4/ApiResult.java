@@ -1,6 +1,6 @@
 package app.ads4;
 
-import app.common.StringUtils2;
+import com.blankj.utilcode.util.StringUtils;
 
 public class ApiResult extends BaseResult {
     public static final String STATUS_SUCCESS = "SUCCESS";
@@ -30,7 +30,7 @@ public class ApiResult extends BaseResult {
      */
     public int resolveStatus() {
         if (this.isSuccess) {
-            return StringUtils2.isEmpty(this.token) ? 2 : 1;
+            return StringUtils.isEmpty(this.token) ? 2 : 1;
         } else {
             return "APPKEY_ERROR".equals(this.status) ? 3 : 2;
         }

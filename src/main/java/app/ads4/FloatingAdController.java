@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.layout.DisplayUtil;
+import app.ads.layout.ScreenUtils;
 import app.ads3.AdBridge;
 import com.alipay.sdk.m.auth.pjn7;
 
@@ -84,14 +84,14 @@ public class FloatingAdController implements Application.ActivityLifecycleCallba
         // activities.
         if (floatView == null) {
             floatView = new pjn7(activity);
-            int width = DisplayUtil.dpToPx(activity, 246.0F);
+            int width = ScreenUtils.dpToPx(activity, 246.0F);
             warmUp();
-            int height = DisplayUtil.dpToPx(activity, 67.0F);
+            int height = ScreenUtils.dpToPx(activity, 67.0F);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
             // Gravity 1 centers the view horizontally. The banner is 246 by 67 dp, placed 100 dp
             // below the top.
             params.gravity = 1;
-            params.topMargin = DisplayUtil.dpToPx(activity, 100.0F);
+            params.topMargin = ScreenUtils.dpToPx(activity, 100.0F);
             floatView.setLayoutParams(params);
         }
 

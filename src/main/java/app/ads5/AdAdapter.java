@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.app.nypywogv6;
-import com.alipay.sdk.m.camera.sskybgcwcs5;
+import com.alipay.sdk.m.camera.AdConfig;
 import com.alipay.sdk.ad.config.wmogdb3;
-import com.alipay.sdk.qfq.estf0;
+import com.alipay.sdk.qfq.AdCallbacks;
 
 import ads.PanelConfig;
 import analytics.AdManager;
-import feed.HttpClient;
+import listener.AdShowListener;
 import ads.interstitial.InterstitialAdApi;
 import app.reward.RewardVideoShowListener;
 import app.ads4.StringFogHelper;
@@ -92,7 +92,7 @@ public class AdAdapter implements wmogdb3 {
 
     @Override
     public void cacheMixVideo(Activity context, String fullVideoAdCode, String cpuVideoAdCode) {
-        if (!TextUtils.isEmpty(cpuVideoAdCode) && !AdManager.isCodeCached(context, cpuVideoAdCode))
+        if (!TextUtils.isEmpty(cpuVideoAdCode) && !AdManager.isAdCode2Loaded(context, cpuVideoAdCode))
             AdManager.loadAdCode2(context, cpuVideoAdCode);
 
         checkFlag(2066207020755134239L,  -3596216476734241556L, true);
@@ -102,8 +102,8 @@ public class AdAdapter implements wmogdb3 {
     }
 
     @Override
-    public void cacheMixVideo(Activity context, sskybgcwcs5 config) {
-        AdManager.cacheMixVideo(context, config);
+    public void cacheMixVideo(Activity context, AdConfig config) {
+        AdManager.loadFromConfig(context, config);
         getMarker();
     }
 
@@ -131,7 +131,7 @@ public class AdAdapter implements wmogdb3 {
                 }
 
                 case 5: {
-                    return AdManager.isCodeCached(context, adCode);
+                    return AdManager.isAdCode2Loaded(context, adCode);
                 }
 
                 case 3: {
@@ -156,7 +156,7 @@ public class AdAdapter implements wmogdb3 {
     }
 
     @Override
-    public void loadMixVideo(sskybgcwcs5 config, estf0.IVideoCallback callback) {
+    public void loadMixVideo(AdConfig config, AdCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             if (callback != null) {
                 getMarker();
@@ -165,12 +165,12 @@ public class AdAdapter implements wmogdb3 {
         } else {
             String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + config.getAdCode();
 
-            nypywogv6.㠛(config, callback);
+            nypywogv6.loadMixVideoAd(config, callback);
         }
     }
 
     @Override
-    public void loadFullscreenVideo(sskybgcwcs5 config, estf0.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdConfig config, AdCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
            checkFlag(8984595331540904726L,  5200190442561826647L, false);
             if (callback != null) {
@@ -186,7 +186,7 @@ public class AdAdapter implements wmogdb3 {
                 .setClickable(config.isVertical());
 
         markEvent(-268374026836749846L);
-        nypywogv6.آ(context, panelConfig.setEnabled(config.isAutoCache()).setShadow(config.isAutoBackup()), new RewardVideoShowListener() {
+        nypywogv6.loadVideoAd(context, panelConfig.setEnabled(config.isAutoCache()).setShadow(config.isAutoBackup()), new RewardVideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (callback != null) {
@@ -229,12 +229,12 @@ public class AdAdapter implements wmogdb3 {
 
     @Override
     public void loadSplash(Activity context, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        nypywogv6.ত(context, container, adCode, callback);
+        nypywogv6.loadSplashAd(context, container, adCode, callback);
         checkFlag(-3947719088826364441L,  7731622515107640463L, true);
     }
 
     @Override
-    public void loadRewardedVideo(sskybgcwcs5 config, estf0.IVideoCallback callback) {
+    public void loadRewardedVideo(AdConfig config, AdCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             checkFlag(189171427315942114L,  8277735556902170753L, true);
             if (callback != null) {
@@ -250,7 +250,7 @@ public class AdAdapter implements wmogdb3 {
                 .setClickable(config.isVertical());
 
         getMarker();
-        nypywogv6.ណ(context, panelConfig.setEnabled(config.isAutoCache()).setShadow(config.isAutoBackup()), new RewardVideoShowListener() {
+        nypywogv6.loadRewardVideo(context, panelConfig.setEnabled(config.isAutoCache()).setShadow(config.isAutoBackup()), new RewardVideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (callback != null) {
@@ -299,7 +299,7 @@ public class AdAdapter implements wmogdb3 {
 
     @Override
     public void loadMobadCpuAd(Activity context, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-        nypywogv6.ᮇ(context, container, adCode, callback);
+        nypywogv6.loadCpuAdDefault(context, container, adCode, callback);
         checkFlag(2296141764970726597L,  9142200978921194337L, false);
     }
 
@@ -311,7 +311,7 @@ public class AdAdapter implements wmogdb3 {
 
     @Override
     public void loadFeed(Activity context, ViewGroup container, String adCode, QfqFeedCallback feedCallback) {
-        nypywogv6.ᱡ(context, container, adCode, new HttpClient() {
+        nypywogv6.loadBannerAdSimple(context, container, adCode, new AdShowListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -340,7 +340,7 @@ public class AdAdapter implements wmogdb3 {
 
     @Override
     public void loadVideo(Activity context, int type, String scaledCode, QfqVideoCallback callback) {
-        nypywogv6.ጁ(context, type, scaledCode, (success, message) -> {
+        nypywogv6.showVideoAd(context, type, scaledCode, (success, message) -> {
             if (callback != null) {
                 markEvent(-7474594507632403898L);
                 callback.onFinish(success);
@@ -350,7 +350,7 @@ public class AdAdapter implements wmogdb3 {
     }
 
     @Override
-    public void loadVideo(sskybgcwcs5 config, estf0.IVideoCallback callback) {
+    public void loadVideo(AdConfig config, AdCallbacks.IVideoCallback callback) {
         if (config.isLoadMixVideo()) {
             loadMixVideo(config, callback);
         } else {
@@ -365,7 +365,7 @@ public class AdAdapter implements wmogdb3 {
     }
 
     @Override
-    public void loadVideoWithDialog(sskybgcwcs5 config, estf0.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdConfig config, AdCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             markEvent(-1162950981251352574L);
             if (callback != null) {
@@ -416,9 +416,9 @@ public class AdAdapter implements wmogdb3 {
         markEvent(4366659465495204796L);
         // Dialog type 1 shows the pre-description dialog with a number and unit
         if (config.getDialogType() == 1) {
-            nypywogv6.έ(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), videoShowListener);
+            nypywogv6.showInfoDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), videoShowListener);
         } else {
-            nypywogv6.㟀(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), videoShowListener);
+            nypywogv6.showInfoDialogWithExtras(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), videoShowListener);
         }
 
         markEvent(4546687004671799338L);
@@ -426,7 +426,7 @@ public class AdAdapter implements wmogdb3 {
 
     @Override
     public void loadVideoWithDialog(Activity context, int adType, String scaledCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        nypywogv6.έ(context, adType, scaledCode, preDesc, number, unit, (success, message) -> {
+        nypywogv6.showInfoDialog(context, adType, scaledCode, preDesc, number, unit, (success, message) -> {
             if (callback != null) {
                checkState(0.6428019286673783,  0.28664089099904366, 302022128, false);
                 callback.onFinish(success);
@@ -436,7 +436,7 @@ public class AdAdapter implements wmogdb3 {
 
     @Override
     public void loadVideoWithDialog(Activity context, int adType, String scaledCode, String text1, String text2, QfqVideoCallback callback) {
-        nypywogv6.㟀(context, adType, scaledCode, text1, text2, (success, message) -> {
+        nypywogv6.showInfoDialogWithExtras(context, adType, scaledCode, text1, text2, (success, message) -> {
             if (callback != null) {
                 markEvent(4911402018019947403L);
                 callback.onFinish(success);
@@ -447,7 +447,7 @@ public class AdAdapter implements wmogdb3 {
 
     @Override
     public void loadFeed(Activity context, ViewGroup container, int width, String adCode, QfqFeedCallback feedCallback) {
-        nypywogv6.ᱡ(context, container, adCode, new HttpClient() {
+        nypywogv6.loadBannerAdSimple(context, container, adCode, new AdShowListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -475,7 +475,7 @@ public class AdAdapter implements wmogdb3 {
 
     @Override
     public void loadInteraction(Activity context, int adType, String scaledCode, QfqInteractionCallback callback) {
-        nypywogv6.㳅(context, adType, scaledCode, true, new InterstitialAdApi.ShowListener() {
+        nypywogv6.showInteractionAd(context, adType, scaledCode, true, new InterstitialAdApi.ShowListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -514,13 +514,13 @@ public class AdAdapter implements wmogdb3 {
 
     @Override
     public void loadNativeFeed(Activity context, int adType, ViewGroup container1, int inset, int offset, String adCode, QfqFeedCallback callback) {
-        nypywogv6.䇳(context, adType, container1, inset, offset, adCode, callback);
+        nypywogv6.loadFeedAdWithOffset(context, adType, container1, inset, offset, adCode, callback);
         getMarker();
     }
 
     @Override
     public void loadVideo(Activity context, int type, String adCode, QfqVideoCallback2 callback) {
-        nypywogv6.ጁ(context, type, adCode, new VideoShowListener() {
+        nypywogv6.showVideoAd(context, type, adCode, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -554,7 +554,7 @@ public class AdAdapter implements wmogdb3 {
     }
 
     @Override
-    public void loadInteractionFullAd(sskybgcwcs5 config, estf0.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdConfig config, AdCallbacks.IInteractionAdCallback callback) {
         if (config.isInvalid()) {
             getMarker();
             if (callback != null) {
@@ -567,7 +567,7 @@ public class AdAdapter implements wmogdb3 {
         PanelConfig panelConfig = new PanelConfig();
 
         checkFlag(-6280443366352780168L,  7840296269291475127L, false);
-        nypywogv6.ۂ(context,
+        nypywogv6.loadInteractionAd(context,
                 panelConfig.setTag(config.getAdCode()).setContainer(config.getContainer()).setEnabled(config.isAutoCache())
                 .setShadow(config.isAutoBackup()), callback);
     }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import analytics.EventReporter;
 
-import callbacks.EventCallback;
+import callback.EventCallback;
 
 import app.ads4.StringFogHelper;
 

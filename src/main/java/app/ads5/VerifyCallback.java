@@ -16,7 +16,7 @@ import analytics.EventReporter;
 
 import app.rewardvideo.AsyncExecutor;
 
-import callbacks.EventCallback;
+import callback.EventCallback;
 
 import app.ads4.StringFogHelper;
 

@@ -1,6 +1,6 @@
 package app.ads5;
 
-import ad.AdCallback;
+import callback.AdCallback;
 
 public interface VideoShowListener extends AdCallback {
     void onVideoShow();

@@ -26,9 +26,9 @@ import analytics.EventReporter;
 
 import app.ads4.StringFogHelper;
 
-import ad.waterfall.JsonParser;
+import com.alipay.sdk.m.ui2.JsonUtils;
 
-import ads.AdHolder;
+import holder.AdHolder;
 
 import app.ads5.AdManager;
 
@@ -374,7 +374,7 @@ public class BidTracker {
                 AdExposureFailedReason failedReason = buildFailedReason();
                 method.invoke(ks, 2, failedReason);
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-                String reasonText = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + JsonParser.toJson(failedReason);
+                String reasonText = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + JsonUtils.toJson(failedReason);
             }
         } catch (Throwable ignored) {
         }

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.ad.config.wmogdb3;
 import com.alipay.sdk.m.h.tpuukumohi3;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.app.init.utvfsovw0;
+import com.alipay.sdk.app.init.AppContext;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -31,7 +31,7 @@ import account.DensityUtils;
 
 import app.ads4.StringFogHelper;
 
-import event.CoEventHandler;
+import feedad.FeedAdHandle;
 
 /**
  * 信息流广告渲染器
@@ -55,7 +55,7 @@ public class FeedAdRenderer {
      *   - 16: 竖版图（qfq_ad_vertical_pic）
      *   - 其他: 不渲染
      */
-    public static void renderFeedAd(Activity activity, int adBusinessId, ViewGroup containerLayout, TTFeedAd feedMeta, CoEventHandler eventListener, wmogdb3.QfqFeedCallback qfqCallback) {
+    public static void renderFeedAd(Activity activity, int adBusinessId, ViewGroup containerLayout, TTFeedAd feedMeta, FeedAdHandle eventListener, wmogdb3.QfqFeedCallback qfqCallback) {
         if (feedMeta != null && containerLayout != null) {
             trace(1747674905, false);
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -101,24 +101,24 @@ public class FeedAdRenderer {
      *
      * 隐藏主图区和组图区，必要时在主内容区中补充视频容器，再完成绑定。
      */
-    private static void renderVideoAd(Activity activity, int adBusinessId, @NonNull View containerLayout, int viewTag, @NonNull TTFeedAd feedMeta, CoEventHandler eventListener, wmogdb3.QfqFeedCallback qfqCallback) {
+    private static void renderVideoAd(Activity activity, int adBusinessId, @NonNull View containerLayout, int viewTag, @NonNull TTFeedAd feedMeta, FeedAdHandle eventListener, wmogdb3.QfqFeedCallback qfqCallback) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         trace(-729586520, false);
-        View findViewWithTag = containerLayout.findViewWithTag(utvfsovw0.instance.getResources().getString(viewTag));
-        View findViewWithTag2 = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View findViewWithTag = containerLayout.findViewWithTag(AppContext.instance.getResources().getString(viewTag));
+        View findViewWithTag2 = findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (findViewWithTag2 != null) {
             trace(-379442004, true);
             findViewWithTag2.setVisibility(8);
         }
-        View findViewWithTag3 = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View findViewWithTag3 = findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (findViewWithTag3 != null) {
             trace(-1189761223, false);
             findViewWithTag3.setVisibility(8);
         }
-        if (R.string.qfq_tag_gm_native_type_all == viewTag && findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup viewGroup = (ViewGroup) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+        if (R.string.qfq_tag_gm_native_type_all == viewTag && findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup viewGroup = (ViewGroup) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             trace(2102990890, false);
-            FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(utvfsovw0.instance).inflate(R.layout.qfq_ad_tt_video, viewGroup, false);
+            FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(AppContext.instance).inflate(R.layout.qfq_ad_tt_video, viewGroup, false);
             // 视频高度：(屏幕宽度 - 76dp) / 2
             int videoHeight = (DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 76.0f)) / 2;
             ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
@@ -132,15 +132,15 @@ public class FeedAdRenderer {
         }
         trace(1726487629, true);
         AdViewHolder adViewHolder = videoViewHolder;
-        adViewHolder.titleView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        adViewHolder.sourceView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        adViewHolder.descriptionView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        adViewHolder.iconImage = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        adViewHolder.titleView = (TextView) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        adViewHolder.sourceView = (TextView) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        adViewHolder.descriptionView = (TextView) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        adViewHolder.iconImage = (ImageView) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         trace(999113784, false);
-        adViewHolder.callToAction = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        adViewHolder.logoLayout = (ViewGroup) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoContainer = (FrameLayout) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        adViewHolder.dislikeView = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        adViewHolder.callToAction = findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        adViewHolder.logoLayout = (ViewGroup) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoContainer = (FrameLayout) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        adViewHolder.dislikeView = findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         trace(-1521803715, false);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adBusinessId);
         if (videoViewHolder.titleView != null) {
@@ -182,26 +182,26 @@ public class FeedAdRenderer {
      *
      * 隐藏组图区和视频区，绑定后加载 imageList 第一张图作为主图。
      */
-    private static void renderPicAd(Activity activity, int adBusinessId, @NonNull View containerLayout, int viewTag, @NonNull TTFeedAd feedMeta, CoEventHandler eventListener, wmogdb3.QfqFeedCallback qfqCallback) {
+    private static void renderPicAd(Activity activity, int adBusinessId, @NonNull View containerLayout, int viewTag, @NonNull TTFeedAd feedMeta, FeedAdHandle eventListener, wmogdb3.QfqFeedCallback qfqCallback) {
         PicViewHolder picViewHolder = new PicViewHolder();
         trace(-108343914, true);
-        View findViewWithTag = containerLayout.findViewWithTag(utvfsovw0.instance.getResources().getString(viewTag));
-        picViewHolder.titleView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        picViewHolder.sourceView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        picViewHolder.descriptionView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        View findViewWithTag = containerLayout.findViewWithTag(AppContext.instance.getResources().getString(viewTag));
+        picViewHolder.titleView = (TextView) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        picViewHolder.sourceView = (TextView) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        picViewHolder.descriptionView = (TextView) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         trace(346946661, false);
-        picViewHolder.mainImage = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        picViewHolder.iconImage = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        picViewHolder.callToAction = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        picViewHolder.logoLayout = (ViewGroup) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        picViewHolder.mainImage = (ImageView) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        picViewHolder.iconImage = (ImageView) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        picViewHolder.callToAction = findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        picViewHolder.logoLayout = (ViewGroup) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         trace(694438388, false);
-        picViewHolder.dislikeView = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
-        View findViewWithTag2 = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        picViewHolder.dislikeView = findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View findViewWithTag2 = findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (findViewWithTag2 != null) {
             trace(-1505104299, true);
             findViewWithTag2.setVisibility(8);
         }
-        View findViewWithTag3 = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View findViewWithTag3 = findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (findViewWithTag3 != null) {
             trace(480015955, true);
             findViewWithTag3.setVisibility(8);
@@ -276,37 +276,37 @@ public class FeedAdRenderer {
      *   4. 调用 bindViews() 完成点击注册
      *   5. 图片数量不少于 3 张时加载三张组图
      */
-    private static void renderGroupAd(Activity activity, int adBusinessId, @NonNull View containerLayout, int viewTag, @NonNull TTFeedAd feedMeta, CoEventHandler eventListener, wmogdb3.QfqFeedCallback qfqCallback) {
+    private static void renderGroupAd(Activity activity, int adBusinessId, @NonNull View containerLayout, int viewTag, @NonNull TTFeedAd feedMeta, FeedAdHandle eventListener, wmogdb3.QfqFeedCallback qfqCallback) {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
         trace(-1998309324, true);
-        View findViewWithTag = containerLayout.findViewWithTag(utvfsovw0.instance.getResources().getString(viewTag));
+        View findViewWithTag = containerLayout.findViewWithTag(AppContext.instance.getResources().getString(viewTag));
         if (R.string.qfq_tag_gm_native_type_all == viewTag) {
-            findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(0);
+            findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(0);
         }
         trace(-246457232, true);
-        View findViewWithTag2 = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View findViewWithTag2 = findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (findViewWithTag2 != null) {
             findViewWithTag2.setVisibility(8);
         }
-        View findViewWithTag3 = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View findViewWithTag3 = findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         trace(-298714535, false);
         if (findViewWithTag3 != null) {
             findViewWithTag3.setVisibility(8);
         }
         AdViewHolder adViewHolder = groupViewHolder;
         trace(1122586891, false);
-        adViewHolder.titleView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        adViewHolder.sourceView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        adViewHolder.descriptionView = (TextView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        adViewHolder.iconImage = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        adViewHolder.titleView = (TextView) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        adViewHolder.sourceView = (TextView) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        adViewHolder.descriptionView = (TextView) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        adViewHolder.iconImage = (ImageView) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         trace(433303466, false);
-        adViewHolder.callToAction = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        adViewHolder.logoLayout = (ViewGroup) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        groupViewHolder.groupImage1 = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.groupImage2 = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        adViewHolder.callToAction = findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        adViewHolder.logoLayout = (ViewGroup) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupViewHolder.groupImage1 = (ImageView) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.groupImage2 = (ImageView) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         trace(-2099745154, false);
-        groupViewHolder.groupImage3 = (ImageView) findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        groupViewHolder.dislikeView = findViewWithTag.findViewWithTag(utvfsovw0.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.groupImage3 = (ImageView) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.dislikeView = findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adBusinessId);
         trace(1805856805, false);
         if (groupViewHolder.titleView != null) {
@@ -382,19 +382,19 @@ public class FeedAdRenderer {
      * @return                    实际可用的 viewTag
      */
     private static int ensureLayout(Activity activity, ViewGroup containerLayout, int viewTag, int categoryLayoutRes) {
-        Resources resources = utvfsovw0.instance.getResources();
+        Resources resources = AppContext.instance.getResources();
         int typeAllTag = R.string.qfq_tag_gm_native_type_all;
         View truthyValue = containerLayout.findViewWithTag(resources.getString(typeAllTag));
         trace(-997830932, false);
         if (truthyValue != null) {
             viewTag = typeAllTag;
         } else {
-            truthyValue = containerLayout.findViewWithTag(utvfsovw0.instance.getResources().getString(viewTag));
+            truthyValue = containerLayout.findViewWithTag(AppContext.instance.getResources().getString(viewTag));
         }
         if (truthyValue == null) {
             trace(1200782235, true);
             containerLayout.removeAllViews();
-            containerLayout.addView(LayoutInflater.from(utvfsovw0.instance).inflate(categoryLayoutRes, containerLayout, false));
+            containerLayout.addView(LayoutInflater.from(AppContext.instance).inflate(categoryLayoutRes, containerLayout, false));
         }
         return viewTag;
     }
@@ -411,7 +411,7 @@ public class FeedAdRenderer {
      * @param eventListener  负责注册点击交互的处理器
      * @param qfqCallback    信息流广告回调
      */
-    private static void bindViews(Activity activity, View containerLayout, int viewTag, AdViewHolder adViewHolder, TTFeedAd feedMeta, MediationViewBinder binder, CoEventHandler eventListener, wmogdb3.QfqFeedCallback qfqCallback) {
+    private static void bindViews(Activity activity, View containerLayout, int viewTag, AdViewHolder adViewHolder, TTFeedAd feedMeta, MediationViewBinder binder, FeedAdHandle eventListener, wmogdb3.QfqFeedCallback qfqCallback) {
         StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         String hasDislikeMessage = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + feedMeta.getMediationManager().hasDislike();
         trace(-217172413, true);
@@ -485,7 +485,7 @@ public class FeedAdRenderer {
             if (containerLayout.getVisibility() != 0) {
                 containerLayout.setVisibility(0);
             }
-            View findViewWithTag = containerLayout.findViewWithTag(utvfsovw0.instance.getResources().getString(viewTag));
+            View findViewWithTag = containerLayout.findViewWithTag(AppContext.instance.getResources().getString(viewTag));
             if (findViewWithTag.getVisibility() != 0) {
                 trace(722445219, false);
                 findViewWithTag.setVisibility(0);

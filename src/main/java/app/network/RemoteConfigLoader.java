@@ -1,7 +1,7 @@
 package app.network;
 
-import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.ui.faxbsnpl7;
+import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.ui.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ import app.ads.util.JsonCache;
 
 import app.ads.fullscreen.ResponseListener;
 
-import core.AppContext;
+import com.alipay.sdk.app.init.AppContext;
 
 import app.ads4.StringFogHelper;
 
@@ -28,7 +28,7 @@ public class RemoteConfigLoader extends JsonCache {
         }
 
         markStep(509758339);
-        String cacheKey = wthubsnxof7.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), appID);
+        String cacheKey = JsonUtils.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), appID);
         final JSONObject cache = getCachedJson(cacheKey);
         if (cache != null) {
             probe();
@@ -36,11 +36,11 @@ public class RemoteConfigLoader extends JsonCache {
             return;
         }
 
-        faxbsnpl7 request = faxbsnpl7.㮢(AppContext.getContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.createJsonWithUrl(AppContext.getContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         String paramName = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         markStep(1592813110);
-        request.ۂ(paramName, appID)
-                .㟫(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(paramName, appID)
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(int responseCode, String responseMessage, String requestUrl) {

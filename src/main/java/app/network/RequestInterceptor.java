@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.ads.util.AesCrypto;
+import app.ads.util.CryptoUtil;
 
 import app.ads4.StringFogHelper;
 
@@ -63,7 +63,7 @@ public class RequestInterceptor implements Interceptor {
                     }
                     String plainText = buffer.readString(charset);
                     trace(0.38763297F, "", false, 0.9902561F);
-                    String cipherText = AesCrypto.encryptWithAltKey(plainText);
+                    String cipherText = CryptoUtil.encryptWithAltKey(plainText);
                     RequestBody newBody = RequestBody.create(cipherText, MediaType.parse("application/json; charset=utf-8"));
                     requestBuilder.post(newBody);
                 }
@@ -81,7 +81,7 @@ public class RequestInterceptor implements Interceptor {
             ResponseBody responseBody = response.body();
             if (responseBody != null) {
                 String cipher = responseBody.string();
-                String plainText = AesCrypto.decryptWithCharset(cipher, StandardCharsets.UTF_8);
+                String plainText = CryptoUtil.decryptWithCharset(cipher, StandardCharsets.UTF_8);
                 // 解密结果为空时使用默认内容
                 mark();
                 String newPlainText = TextUtils.isEmpty(plainText) ?

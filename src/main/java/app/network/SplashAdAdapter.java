@@ -45,12 +45,12 @@ import app.ads.layout.ScreenUtils;
 
 import app.ads.util.DeviceHelper;
 
-import callback.AdCallback;
+import app.ads2.AdCallback;
 
 import app.ads3.AdBridge;
-import bridge.AppKeyProvider;
+import app.ads3.AdSlotManager;
 
-import manager.AdManager;
+import app.ads5.AdManager;
 
 import app.ads4.AdEcpmUtils;
 
@@ -130,7 +130,7 @@ public class SplashAdAdapter extends AdActionReporter implements SplashAd, Resou
      * @param containerVisble 容器是否可以显示
      */
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull SplashAdListener listener, boolean containerVisble) {
+    public void showAd(ViewGroup container, @NonNull SplashAdListener listener, boolean containerVisble) {
         reportSimple(report,
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
@@ -151,8 +151,8 @@ public class SplashAdAdapter extends AdActionReporter implements SplashAd, Resou
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAdListener listener) {
-        showSplashAd(container, listener, false);
+    public void show(ViewGroup container, @NonNull SplashAdListener listener) {
+        showAd(container, listener, false);
     }
 
     @Override
@@ -179,12 +179,12 @@ public class SplashAdAdapter extends AdActionReporter implements SplashAd, Resou
         builder.setMuted(false)
                 .setVolume(1.0f)
                 .setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), BidTracker.getInstance(holder).getParams())
-                .setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdEventReporter.getTypeName(this.report.getType()))
+                .setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdEventReporter.buildExtra(this.report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adModel.isSplashShakeBtn());
 
         // 未强制瀑布流时配置兜底代码位
-        String appKey = AppKeyProvider.getAppKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        String appKey = AdSlotManager.getChannelCode(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         String splashKey = null;
         mosfe7.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {
@@ -222,7 +222,7 @@ public class SplashAdAdapter extends AdActionReporter implements SplashAd, Resou
             @Override
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                 if (callback != null) {
-                    holder.setValue(csjSplashAd);
+                    holder.set(csjSplashAd);
                     callback.onLoaded(getSourceInfo().getAdId(), holder);
                 }
             }
@@ -237,7 +237,7 @@ public class SplashAdAdapter extends AdActionReporter implements SplashAd, Resou
 
     @Override
     public void onSuccess2(AdHolder<CSJSplashAd> holder, SplashAdListener listener) {
-        splashAd = holder.getValue();
+        splashAd = holder.get();
         if (splashAd == null) {
             omeg7 err = omeg7.SPLASH_UNKNOWN_ERROR;
             onFailure(err.getErrorCode(), err.getMessage(), listener);
@@ -246,7 +246,7 @@ public class SplashAdAdapter extends AdActionReporter implements SplashAd, Resou
         //上报竞价信息
         MediationBaseManager manager = splashAd.getMediationManager();
         if (manager != null) {
-            BidTracker.getInstance(holder).sink(getSourceInfo().getAdId(), 1, manager.getBestEcpm(), manager.getCacheList());
+            BidTracker.getInstance(holder).reportBidding(getSourceInfo().getAdId(), 1, manager.getBestEcpm(), manager.getCacheList());
         }
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -278,7 +278,7 @@ public class SplashAdAdapter extends AdActionReporter implements SplashAd, Resou
                 Map<String, Object> info = AdBridge.collectAdInfo(csjSplashAd.getSplashView(), report.getPlatform());
                 report.collectInfo(info);
                 // 广告展现统计
-                AdStatsDb.getInstance().recordClick(traceId, 3, price, platform);
+                AdStatsDb.getInstance().recordImpression(traceId, 3, price, platform);
                 reportAction(report,
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
@@ -305,7 +305,7 @@ public class SplashAdAdapter extends AdActionReporter implements SplashAd, Resou
                 }
                 String traceId = resolveTraceId(platform, requestId);
                 // 广告点击统计
-                AdStatsDb.getInstance().recordImpression(traceId, 3, platform);
+                AdStatsDb.getInstance().recordClick(traceId, 3, platform);
 
                 reportSimple(report,
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}),

@@ -10,11 +10,11 @@ import java.util.List;
 
 import app.ads4.StringFogHelper;
 
-import config.SdkConfig;
+import app.sdk.SdkConfig;
 
 import app.ads.impl.StepCallback;
 
-import manager.AdManager;
+import app.ads5.AdManager;
 
 public class AdSdkInitializer {
 

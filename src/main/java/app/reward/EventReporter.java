@@ -1,10 +1,8 @@
 package app.reward;
 
-import com.alipay.sdk.banner.sxdvpnooyf3;
-
 import app.module.AdSwitch;
 
-public class EventReporter implements sxdvpnooyf3 {
+public class EventReporter implements com.alipay.sdk.banner.EventReporter {
 
     @Override
     public void reportEvent(String channel, String subChannel,

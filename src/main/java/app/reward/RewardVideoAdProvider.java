@@ -10,7 +10,7 @@ import androidx.core.math.mosfe7;
 import androidx.loader.app.rpgsamnj5;
 
 import com.alipay.sdk.reward.omeg7;
-import com.alipay.sdk.m.app.qwmkp8;
+import app.ads.layout.ScreenUtils;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -30,7 +30,7 @@ import adinfo.AdShowTracker;
 import app.ads4.AdEcpmUtils;
 import app.ads4.FloatingAdController;
 
-import base.BaseAdProvider;
+import app.ads.base.AdActionReporter;
 
 import app.bidding.BidTracker;
 
@@ -40,13 +40,13 @@ import holder.AdHolder;
 
 import account.AdLoader;
 
-import manager.AdManager;
+import app.ads5.AdManager;
 
-import preload.LoadCallback;
+import app.ads2.AdCallback;
 
-import provider.AdProvider;
+import app.ads.api.ResourceCallback;
 
-import rewardad.RewardAd;
+import app.ads.fullscreen.AdCallbackSource;
 
 import ad.stats.AdStatsDb;
 
@@ -54,13 +54,13 @@ import ads.interstitial.AdEventReporter;
 
 import app.ads.util.DeviceHelper;
 
-public class RewardVideoAdProvider extends BaseAdProvider
-        implements RewardAd, AdProvider,
-        AdLoader.AdSource<AdHolder<TTRewardVideoAd>, RewardAd.Callback> {
+public class RewardVideoAdProvider extends AdActionReporter
+        implements AdCallbackSource, ResourceCallback,
+        AdLoader.AdSource<AdHolder<TTRewardVideoAd>, AdCallbackSource.AdEventListener> {
 
-    private final AdLoader<AdHolder<TTRewardVideoAd>, RewardAd.Callback> loader;
+    private final AdLoader<AdHolder<TTRewardVideoAd>, AdCallbackSource.AdEventListener> loader;
     private final mnymvxk6 playAgainRequest;
-    private RewardAd.Callback pendingCallback;
+    private AdCallbackSource.AdEventListener pendingCallback;
     private boolean playingAgain;
     private FloatingAdController tipsDialog;
 
@@ -76,23 +76,23 @@ public class RewardVideoAdProvider extends BaseAdProvider
     }
 
     @Override
-    public void onResourceReady(@NonNull LoadCallback callback) {
+    public void onResourceReady(@NonNull AdCallback callback) {
         this.loader.loadWithCallback(this, callback);
     }
 
     @Override
-    public void registerListener(@NonNull RewardAd.Callback callback) {
+    public void registerListener(@NonNull AdCallbackSource.AdEventListener callback) {
         setListenerEnabled(callback, true);
     }
 
     @Override
-    public void unregisterListener(RewardAd.Callback callback) {
+    public void unregisterListener(AdCallbackSource.AdEventListener callback) {
         pendingCallback = callback;
     }
 
     private void cancelShow() {
-        if (loadingListener != null) {
-            loadingListener.onCancel();
+        if (loadingView != null) {
+            loadingView.dismiss();
         }
     }
 
@@ -108,7 +108,7 @@ public class RewardVideoAdProvider extends BaseAdProvider
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
             final mnymvxk6 report,
             final AdHolder<TTRewardVideoAd> adHolder,
-            final RewardAd.Callback callback) {
+            final AdCallbackSource.AdEventListener callback) {
 
         final TTRewardVideoAd ad = adHolder.getAd();
 
@@ -132,13 +132,13 @@ public class RewardVideoAdProvider extends BaseAdProvider
                     report.ecpm(priceCpm);
                 }
                 Map<String, Object> activityInfo = AdBridge.collectActivityAdInfo(
-                        qwmkp8.㳅().ۂ(), report.getPlatform());
+                        ScreenUtils.getCurrentActivity(), report.getPlatform());
                 report.collectInfo(activityInfo);
                 BidTracker.getInstance(adHolder).reportWin(priceCpm);
 
                 String statsId = resolveTraceId(sdkChannel, requestId);
 
-                AdStatsDb.getInstance().recordShow(statsId, 0, priceCpm, sdkChannel);
+                AdStatsDb.getInstance().recordImpression(statsId, 0, priceCpm, sdkChannel);
                 reportAction(report,
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "", statsId);
@@ -232,8 +232,8 @@ public class RewardVideoAdProvider extends BaseAdProvider
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (callback instanceof RewardAd.VerifyCallback) {
-                    ((RewardAd.VerifyCallback) callback).onRewardVerify(isRewardValid);
+                if (callback instanceof AdCallbackSource.RewardVerifyListener) {
+                    ((AdCallbackSource.RewardVerifyListener) callback).onRewardVerify(isRewardValid);
                 } else if (callback != null) {
                     callback.onRewardVerify();
                 }
@@ -242,7 +242,7 @@ public class RewardVideoAdProvider extends BaseAdProvider
     }
 
     @Override
-    public void setListenerEnabled(@NonNull RewardAd.Callback callback, boolean useCache) {
+    public void setListenerEnabled(@NonNull AdCallbackSource.AdEventListener callback, boolean useCache) {
         prepareLoad();
         if (!useCache) {
             loader.cancel();
@@ -251,7 +251,7 @@ public class RewardVideoAdProvider extends BaseAdProvider
     }
 
     @Override
-    public void onFailure(int errorCode, String errorMsg, RewardAd.Callback callback) {
+    public void onFailure(int errorCode, String errorMsg, AdCallbackSource.AdEventListener callback) {
         super.reportSimple(playingAgain ? playAgainRequest : report,
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}), errorMsg);
@@ -268,7 +268,7 @@ public class RewardVideoAdProvider extends BaseAdProvider
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
 
                 .setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
-                        AdEventReporter.typeExtra(report.getType()))
+                        AdEventReporter.buildExtra(report.getType()))
 
                 .setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         BidTracker.getInstance(adHolder).getParams())
@@ -311,7 +311,7 @@ public class RewardVideoAdProvider extends BaseAdProvider
             @Override
             public void onRewardVideoCached(TTRewardVideoAd ad) {
                 if (callback != null) {
-                    adHolder.setAd(ad);
+                    adHolder.set(ad);
                     callback.onLoaded(getSourceInfo().getAdId(), adHolder);
                 }
             }
@@ -320,7 +320,7 @@ public class RewardVideoAdProvider extends BaseAdProvider
 
     @Override
     public void onSuccess2(AdHolder<TTRewardVideoAd> adHolder,
-                                           RewardAd.Callback callback) {
+                                           AdCallbackSource.AdEventListener callback) {
         cancelShow();
         mosfe7.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {

@@ -1,7 +1,7 @@
 package app.reward;
 
-import listener.AdListener;
+import callback.AdCallback;
 
-public interface RewardVideoShowListener extends AdListener {
+public interface RewardVideoShowListener extends AdCallback {
     void onVideoShow(String ecpm);
 }

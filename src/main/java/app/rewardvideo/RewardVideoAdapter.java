@@ -25,11 +25,11 @@ import ad.stats.AdStatsDb;
 import app.ads4.StringFogHelper;
 
 import app.ads.api.ResourceCallback;
-import app.ads.api.LogUtil;
+import app.ads.api.HttpClient;
 
-import resource.AdCallback;
+import app.ads2.AdCallback;
 
-import manager.AdManager;
+import app.ads5.AdManager;
 
 import app.ads.base.AdActionReporter;
 
@@ -37,7 +37,7 @@ import app.ads4.FloatingAdController;
 
 import app.ads.util.DeviceHelper;
 
-import tracker.AdShowTracker;
+import adinfo.AdShowTracker;
 
 import account.AdLoader;
 
@@ -76,7 +76,7 @@ public class RewardVideoAdapter extends AdActionReporter
         mosfe7.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getTemplate() != null && StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(adConfig.getTemplate().getShowRewardVideoTips())) {
             loadingDialog = new FloatingAdController(getActivity());
-            loadingDialog.show();
+            loadingDialog.onAppStart();
         }
         if (ad != null && ad.checkAdStatus().isReady()) {
             dismissDialog();
@@ -89,7 +89,7 @@ public class RewardVideoAdapter extends AdActionReporter
 
     @Override
     public void setListenerEnabled(@NonNull AdEventListener listener, boolean disabled) {
-        getPlacement();
+        prepareLoad();
         if (!disabled) {
             rewardHolder.cancel();
         }
@@ -178,10 +178,10 @@ public class RewardVideoAdapter extends AdActionReporter
                 if (callback != null) {
                     String errInfo = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, errInfo);
-                    LogUtil.d(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + errInfo);
-                    LogUtil.d(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    HttpClient.logDebug(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + errInfo);
+                    HttpClient.logDebug(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.d(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    HttpClient.logDebug(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -194,7 +194,7 @@ public class RewardVideoAdapter extends AdActionReporter
     private void updatePlatform(final ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
         if (report != null && StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String platformCode = DeviceHelper.mapCodeToName(atAdInfo.getNetworkFirmId());
+            String platformCode = DeviceHelper.getNameForCode(atAdInfo.getNetworkFirmId());
             if (!DeviceHelper.isNullOrEmpty(platformCode)) {
                 report.platform(platformCode);
             }
@@ -214,14 +214,14 @@ public class RewardVideoAdapter extends AdActionReporter
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = DeviceHelper.mapCodeToName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceHelper.getNameForCode(atAdInfo.getNetworkFirmId());
                 updatePlatform(atAdInfo);
-                String showKey = buildShowKey(platform, showId);
-                AdStatsDb.getInstance().recordShow(showKey, 0, ecpm, platform);
-                reportShowEvent(report,
+                String showKey = resolveTraceId(platform, showId);
+                AdStatsDb.getInstance().recordImpression(showKey, 0, ecpm, platform);
+                reportAction(report,
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "", showKey);
-                AdShowTracker.onShow(4);
+                AdShowTracker.markShown(4);
                 if (listener != null) {
                     // ecpm is reported to the listener multiplied by 100, or 0.0 if it can't be parsed
                     String price;
@@ -231,19 +231,19 @@ public class RewardVideoAdapter extends AdActionReporter
                         price = String.valueOf(0.0);
                     }
                     listener.onAdShow(price);
-                    LogUtil.d(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    HttpClient.logDebug(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.d(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    HttpClient.logDebug(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 dismissDialog();
                 if (loadingDialog != null) {
-                    loadingDialog.onPlayStart();
+                    loadingDialog.onAppForeground();
                 }
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                LogUtil.d(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                HttpClient.logDebug(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -252,21 +252,21 @@ public class RewardVideoAdapter extends AdActionReporter
                         adError.getFullErrorInfo());
                 RewardVideoAdapter.this.onFailure(12400, errInfo, listener);
                 if (loadingDialog != null) {
-                    loadingDialog.onPlayFailed();
+                    loadingDialog.onAppDispose();
                 }
             }
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 dismissDialog();
-                reportEvent(report,
+                reportSimple(report,
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
-                    LogUtil.d(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    listener.onAdClosed(atAdInfo.getNetworkPlacementId());
+                    HttpClient.logDebug(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.d(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    HttpClient.logDebug(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (loadingDialog != null) {
                     loadingDialog.onAppShutdown();
@@ -276,18 +276,18 @@ public class RewardVideoAdapter extends AdActionReporter
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 updatePlatform(atAdInfo);
-                reportEvent(report,
+                reportSimple(report,
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    LogUtil.d(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    HttpClient.logDebug(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.d(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    HttpClient.logDebug(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 String showId = atAdInfo.getShowId();
-                String platform = DeviceHelper.mapCodeToName(atAdInfo.getNetworkFirmId());
-                String showKey = buildShowKey(platform, showId);
+                String platform = DeviceHelper.getNameForCode(atAdInfo.getNetworkFirmId());
+                String showKey = resolveTraceId(platform, showId);
                 AdStatsDb.getInstance().recordClick(showKey, 0, platform);
             }
 
@@ -340,7 +340,7 @@ public class RewardVideoAdapter extends AdActionReporter
 
     @Override
     public void onFailure(int code, String msg, AdEventListener listener) {
-        reportEvent(report, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+        reportSimple(report, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}), msg);
         dismissDialog();
         if (listener != null) listener.onError(12400, msg);

@@ -44,4 +44,22 @@ public final class PrefsStore {
                 Context.MODE_PRIVATE);
         return preferences.getString(key, defaultValue);
     }
+
+    /**
+     * 从应用默认的{@link SharedPreferences}中{@code key}获取值。
+     */
+    public static String getString(final Context context, final String key, final String defaultValue) {
+        return getDefault(context).getString(key, defaultValue);
+    }
+
+    /**
+     * 写入应用默认的{@link SharedPreferences}。
+     */
+    public static void putString(final Context context, final String key, final String value) {
+        getDefault(context).edit().putString(key, value).apply();
+    }
+
+    private static SharedPreferences getDefault(final Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
 }

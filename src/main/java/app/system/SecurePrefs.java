@@ -7,7 +7,7 @@ import java.util.Map;
 
 import ad.CryptoUtils;
 
-import app.util.StringUtils2;
+import com.blankj.utilcode.util.StringUtils;
 
 public class SecurePrefs {
 
@@ -23,8 +23,8 @@ public class SecurePrefs {
                                               final String sharedPreferencesName,
                                               final String key,
                                               final String value) {
-        if (StringUtils2.isEmpty(sharedPreferencesName)
-                || StringUtils2.isEmpty(key) || context == null) {
+        if (StringUtils.isEmpty(sharedPreferencesName)
+                || StringUtils.isEmpty(key) || context == null) {
             return;
         }
         try {
@@ -48,14 +48,14 @@ public class SecurePrefs {
     public synchronized static String getSecure(final Context context,
                                                 final String sharedPreferencesName,
                                                 final String key) {
-        if (context == null || StringUtils2.isEmpty(sharedPreferencesName)
-                || StringUtils2.isEmpty(key)) {
+        if (context == null || StringUtils.isEmpty(sharedPreferencesName)
+                || StringUtils.isEmpty(key)) {
             return null;
         }
         try {
             final String encryptedValue =
                     PrefsStore.getString2(context, sharedPreferencesName, key, "");
-            if (!StringUtils2.isEmpty(encryptedValue)) {
+            if (!StringUtils.isEmpty(encryptedValue)) {
                 return CryptoUtils.decrypt(CryptoUtils.defaultKey(), encryptedValue);
             }
         } catch (final Throwable throwable) {

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import ad.CryptoUtils;
 
-import app.util.StringUtils2;
+import com.blankj.utilcode.util.StringUtils;
 
 public final class SecurePrefsWriter {
     /**
@@ -22,8 +22,8 @@ public final class SecurePrefsWriter {
                                                  final String sharedPreferencesName,
                                                  final String key,
                                                  final String value) {
-        if (StringUtils2.isEmpty(sharedPreferencesName)
-                || StringUtils2.isEmpty(key) || context == null) {
+        if (StringUtils.isEmpty(sharedPreferencesName)
+                || StringUtils.isEmpty(key) || context == null) {
             return;
         }
         try {

@@ -17,7 +17,7 @@ import storage.NotchAdapter;
 import app.ads3.DisplayCutoutHook;
 import app.ads3.WindowFlagHook;
 
-import app.device.DeviceUtils;
+import device.DeviceUtils;
 
 import app.network.DeviceChecker;
 

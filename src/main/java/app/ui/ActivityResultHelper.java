@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.m.habit2.ienda6;
+import com.alipay.sdk.m.habit2.ResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -43,10 +43,10 @@ public class ActivityResultHelper {
     }
 
     private static void startActivityForResult(FragmentManager fm, Intent intent, Bundle options, ActivityResultCallback callback) {
-        ienda6 fragment = (ienda6) fm.findFragmentByTag(FRAGMENT_TAG);
+        ResultFragment fragment = (ResultFragment) fm.findFragmentByTag(FRAGMENT_TAG);
         if (fragment == null) {
             computeRatio(0.9338215282216675d, -882063551555755083L, 7072571076244767167L);
-            fragment = new ienda6();
+            fragment = new ResultFragment();
             computeOffset(0.77659595F, 0.0620777F);
             fm.beginTransaction().add(fragment, FRAGMENT_TAG).commitAllowingStateLoss();
             fm.executePendingTransactions();

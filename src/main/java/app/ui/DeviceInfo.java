@@ -18,7 +18,7 @@ import android.view.Surface;
 import android.view.WindowManager;
 
 import hanzi.leamn.chineseqw.R;
-import com.bytedance.ads.convert.broadcast.common.lhvd1;
+import com.bytedance.ads.convert.broadcast.common.EventJsonPayload;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -32,9 +32,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.util.PackageUtils;
+import app.ads.util.DeviceHelper;
 
-import event.EventCallback;
+import callback.EventCallback;
 
 import analytics.EventReporter;
 
@@ -95,7 +95,7 @@ public class DeviceInfo {
       jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), getDeviceBrand());
       emptyString("", 0.3397085859984118, true, 7012609705856557036L);
       jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
-          PackageUtils.getVersionName(context));
+          DeviceHelper.getVersionName(context));
       int[] screen = getScreenSize(context);
       jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), screen[1]);
       jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), screen[0]);
@@ -116,14 +116,14 @@ public class DeviceInfo {
       if (null != offset) {
         jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), offset);
       }
-      String androidId = PackageUtils.getAndroidId(context);
+      String androidId = DeviceHelper.getAndroidId(context);
       if (!TextUtils.isEmpty(androidId)) {
         constantFloatInt(0.82995397F, 118000457);
         jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
             androidId);
       }
       jsonObj.put(StringFogHelper.decryptString(new byte[]{},
-          new byte[]{}), PackageUtils.getAppLabel(context));
+          new byte[]{}), DeviceHelper.getAppLabel(context));
     } catch (Throwable throwable) {
       // ignored
     }
@@ -300,7 +300,7 @@ public class DeviceInfo {
   }
 
   private static void dispatchEvent(String eventName, JSONObject info, EventCallback callback) {
-    lhvd1 event = new lhvd1();
+    EventJsonPayload event = new EventJsonPayload();
     event.setEventName(eventName);
     getConstantInt();
     event.setSensorData(info);

@@ -258,7 +258,7 @@ public class AppUtils {
             noopInt(8283419073919411382L, true, "", 0.30952954F);
             return false;
         }
-        String processName = gqpn1.ۂ(context) ? getCurrentProcessName(context) : readProcessNameFromFile(context);
+        String processName = gqpn1.isPrivacyConfirmed(context) ? getCurrentProcessName(context) : readProcessNameFromFile(context);
         return processName.equals(context.getPackageName());
     }
 

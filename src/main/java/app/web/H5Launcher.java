@@ -10,7 +10,7 @@ import androidx.core.text.yexjq9;
 
 import com.alipay.sdk.m.e.muko5;
 import com.alipay.sdk.m.chips2.bxcdalwww8;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.j0.eqsgq1;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads5.AdManager;
-import core.ActivityStarter;
-import core.AppContext;
+import nav.ActivityStarter;
+import com.alipay.sdk.app.init.AppContext;
 import app.ads4.StringFogHelper;
 import app.module.AdSwitch;
 import app.util.AppUtils;
@@ -36,10 +36,10 @@ public class H5Launcher {
     public static void openPageWithParam(Activity activity, String url, String param) {
         Map<String, Object> params = new HashMap<>();
         paddingText(-3230356467009434867L, false, 0.0010078773996454737, 1649755);
-        putStringParam(params, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), wthubsnxof7.isStringEmpty(param) ? "" : param);
+        putStringParam(params, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(param) ? "" : param);
         putBoolParam(params, false);
         addFlagsMap(params, true, true, true, false, false);
-        launchUrl(activity, 0, url, wthubsnxof7.toJson(params));
+        launchUrl(activity, 0, url, JsonUtils.toJson(params));
     }
 
     public static void addFlagsMap(Map<String, Object> params, boolean isBrowserNew, boolean hideHeader, boolean hasCloseAction, boolean imgBack, boolean overrideReg) {
@@ -60,7 +60,7 @@ public class H5Launcher {
         putBoolParam(params, false);
         paddingFloat(0.54923284F, 0.8380049167492376, false);
         addFlagsMap(params, true, true, true, false, false);
-        launchUrl(activity, 0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity), wthubsnxof7.toJson(params));
+        launchUrl(activity, 0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity), JsonUtils.toJson(params));
     }
 
     public static void openWebView(Context mContext, yexjq9 webPageConfig) {
@@ -95,7 +95,7 @@ public class H5Launcher {
         paddingText(-2066609171736583506L, true, 0.9391933432386612, 637668434);
         putBoolParam(params, true);
         addFlagsMap(params, false, true, false, false, false);
-        launchUrl(activity, 0, url, wthubsnxof7.toJson(params));
+        launchUrl(activity, 0, url, JsonUtils.toJson(params));
     }
 
     public static void openDiagnostics(Activity activity) {
@@ -122,12 +122,12 @@ public class H5Launcher {
 
     private static String buildDeviceInfo(Context mContext) {
         paddingFloat(0.07096028F, 0.3178612814678695, true);
-        return StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(mContext) + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + eqsgq1.㟫().ᮇ().㒌() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + eqsgq1.㟫().ᮇ().و();
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(mContext) + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + eqsgq1.getInstance().getConfig().getChannel() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + eqsgq1.getInstance().getConfig().resolveId();
     }
 
     private static String buildTimedInfo(Context mContext) {
         paddingValue();
-        return StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(mContext) + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + eqsgq1.㟫().ᮇ().㒌() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + eqsgq1.㟫().ᮇ().و();
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(mContext) + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + eqsgq1.getInstance().getConfig().getChannel() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + eqsgq1.getInstance().getConfig().resolveId();
     }
 
     public static void openHelpPage(Activity activity) {
@@ -145,7 +145,7 @@ public class H5Launcher {
         putStringParam(params, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         putBoolParam(params, false);
         addFlagsMap(params, true, true, true, false, false);
-        launchUrl(activity, 0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), wthubsnxof7.toJson(params));
+        launchUrl(activity, 0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
         paddingCheck("");
     }
 
@@ -178,7 +178,7 @@ public class H5Launcher {
         putBoolParam(params, false);
         addFlagsMap(params, true, true, true, false, false);
         paddingValue();
-        launchUrl(activity, 0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), wthubsnxof7.toJson(params));
+        launchUrl(activity, 0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
     }
 
     public static void openHomePage(Activity activity) {
@@ -218,7 +218,7 @@ public class H5Launcher {
         Intent intent = new Intent();
         intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), url);
         paddingCheck("");
-        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), wthubsnxof7.toJson(params));
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
         intent.setClass(activity, bxcdalwww8.class);
         activity.startActivity(intent);
     }

@@ -1,8 +1,8 @@
 package androidx.core.math;
 
 import com.alipay.sdk.ad.config.wmogdb3;
-import com.alipay.sdk.m.chips2.orm6;
-import com.alipay.sdk.m.ui2.pjedlira2;
+import com.alipay.sdk.m.i.orm6;
+import com.alipay.sdk.m.ui2.QfqNetwork;
 import com.alipay.sdk.m.k.sblggpvxwb5;
 
 import org.json.JSONException;
@@ -25,7 +25,7 @@ public class recok0 {
      */
     private transient wmogdb3 qfqAdLoader;
     private transient sblggpvxwb5 qfqDataLoader;
-    private transient pjedlira2 qfqNetworkLoader;
+    private transient QfqNetwork qfqNetworkLoader;
     private transient orm6 qfqConfigInterfaceLoader;
 
     private String appId;
@@ -90,7 +90,7 @@ public class recok0 {
         return qfqDataLoader;
     }
 
-    public pjedlira2 getQfqNetworkLoader() {
+    public QfqNetwork getQfqNetworkLoader() {
         return qfqNetworkLoader;
     }
 
@@ -205,7 +205,7 @@ public class recok0 {
         configTag(0.5988298702069433, 0.66103446F, -6663494808960706605L);
     }
 
-    public void setQfqNetworkLoader(pjedlira2 qfqNetworkLoader) {
+    public void setQfqNetworkLoader(QfqNetwork qfqNetworkLoader) {
         this.qfqNetworkLoader = qfqNetworkLoader;
     }
 

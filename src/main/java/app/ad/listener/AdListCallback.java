@@ -4,8 +4,8 @@ import com.vivo.ad.model.b;
 
 import java.util.List;
 
-import annotation.NonNull;
-import error.AdError;
+import androidx.annotation.NonNull;
+import request.AdError;
 
 public interface AdListCallback {
     void onAdListLoaded(@NonNull List<b> adList, long timestamp);

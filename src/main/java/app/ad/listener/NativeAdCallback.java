@@ -2,8 +2,8 @@ package app.ad.listener;
 
 import com.vivo.ad.model.b;
 
-import annotation.NonNull;
-import error.AdError;
+import androidx.annotation.NonNull;
+import request.AdError;
 
 public interface NativeAdCallback {
     void onAdReceived(@NonNull b listModel);

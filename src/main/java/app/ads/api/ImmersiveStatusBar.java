@@ -22,9 +22,9 @@ public class ImmersiveStatusBar extends BaseSplashDisplay {
     private static final String EMPTY_TAG = "";
 
     @Override
-    public void applyImmersive(Activity activity, ResultListener callback) {
-        super.applyImmersive(activity, callback);
-        if (Build.VERSION.SDK_INT >= 26 && isDarkIconSupported(activity.getWindow())) {
+    public void fit(Activity activity, ResultListener callback) {
+        super.fit(activity, callback);
+        if (Build.VERSION.SDK_INT >= 26 && hasInset(activity.getWindow())) {
             logTrace(EMPTY_TAG, 9070381964772321106L, 0.86104566F, EMPTY_TAG);
             try {
                 Method method = Window.class.getMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Integer.TYPE);
@@ -58,24 +58,24 @@ public class ImmersiveStatusBar extends BaseSplashDisplay {
 
     @Override
     @RequiresApi(api = 26)
-    public void applyDarkImmersive(Activity activity, ResultListener callback) {
-        applyImmersive(activity, callback);
+    public void fitWithHeight(Activity activity, ResultListener callback) {
+        fit(activity, callback);
         logTrace(EMPTY_TAG, 3278014395415668121L, 0.22997874F, EMPTY_TAG);
-        if (isDarkIconSupported(activity.getWindow())) {
+        if (hasInset(activity.getWindow())) {
             device.DeviceUtils.setDarkStatusIcon(activity.getWindow());
         }
     }
 
     @Override
     @RequiresApi(api = 26)
-    public boolean isDarkIconSupported(Window window) {
+    public boolean hasInset(Window window) {
         return StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(ReflectiveProperties.getInstance().getProperty(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
     }
 
     @Override
     @RequiresApi(api = 26)
-    public int getTopInset(Window window) {
-        if (!isDarkIconSupported(window)) {
+    public int getInsetHeight(Window window) {
+        if (!hasInset(window)) {
             logTrace(EMPTY_TAG, 5864522898260192686L, 0.31764644F, EMPTY_TAG);
             return 0;
         } else if (window == null) {

@@ -12,7 +12,7 @@ import callback.Callback2;
 
 import app.ads4.StringFogHelper;
 
-import ad.waterfall.JsonParser;
+import com.alipay.sdk.m.ui2.JsonUtils;
 
 /**
  * js 反射服务
@@ -26,7 +26,7 @@ public class JsInvoker {
      * @param ucCallback 回调
      */
     public static boolean dispatchBridgeCall(Object object, Map<String, Object> msg, Callback2 ucCallback) {
-        String jsonStr = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + JsonParser.serialize(msg);
+        String jsonStr = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + JsonUtils.toJson(msg);
         JsInvoker.trace("", 1871981478, "");
         if (object == null) {
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});

@@ -14,10 +14,10 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.waterfall.JsonParser;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import app.ads.util.DeviceHelper;
 import app.ads5.AdManager;
-import app.image.ConfigLoader;
+import ads.feed.ConfigLoader;
 import ads.interstitial.HashUtils;
 import app.ads4.StringFogHelper;
 
@@ -136,7 +136,7 @@ public class DeviceInfoCollector {
         }
 
         if (appInfo.isEmpty()) return;
-        String appInfoJson = JsonParser.toJson(appInfo);
+        String appInfoJson = JsonUtils.toJson(appInfo);
         noiseCheck();
         if (!TextUtils.isEmpty(appInfoJson)) {
             try {
@@ -163,7 +163,7 @@ public class DeviceInfoCollector {
 
         AdManager mgr = AdManager.getInstance();
         noiseCheck();
-        map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), mgr.getAppIdString());
+        map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), mgr.getAppKeyFromConfig());
         map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "" + ConfigLoader.getCurrentTime());
 
         String ch = mgr.getChannel();
@@ -174,7 +174,7 @@ public class DeviceInfoCollector {
         map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), TextUtils.isEmpty(ver) ? "" : ver);
 
         map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager.getInstance().getUniqueId());
-        String t2 = mgr.getToken2();
+        String t2 = mgr.getToken();
         map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), TextUtils.isEmpty(t2) ? "" : t2);
         noiseValue(0.8833883330875459, "", 0.3065008262818467);
 

@@ -6,18 +6,18 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.yhmgvu4;
-import com.alipay.sdk.app.gderb9;
-import com.alipay.sdk.m.home.pjmn7;
-import com.alipay.sdk.reward.bcv3;
+import com.alipay.android.app.helper.AnswerRewardDoubleActivity;
+import com.alipay.sdk.m.j0.hsjr9;
+import com.alipay.sdk.m.home.LotteryRewardActivity;
+import com.alipay.sdk.reward.AnswerGuideActivity;
 import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.e0.wfuevphcc9;
-import com.alipay.sdk.m.chips2.knhjknkxrd5;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.m.j.lwwaihmuw5;
+import com.alipay.sdk.m.i.knhjknkxrd5;
+import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.j.TaskRewardActivity;
 import com.alipay.sdk.m.k0.tkmasyki1;
-import com.alipay.sdk.qfq.ooxdb2;
-import com.alipay.sdk.ui.scxxv2;
+import com.alipay.sdk.qfq.JsBridgeActivity;
+import com.alipay.sdk.ui.CharacterActivity;
 import com.alipay.sdk.m.o.ape4;
 import com.alipay.sdk.m.x.oxfxkueq4;
 import com.alipay.sdk.tid.ngranalmh1;
@@ -26,7 +26,7 @@ import com.bytedance.android.live.base.api.lchekljjo8;
 import ad.AdEventCallback;
 import ad.ToastDialog;
 import dialog.RewardDialog;
-import storage.MmkvKeys;
+import store.MmkvKeys;
 
 /**
  * JS调用Java
@@ -46,7 +46,7 @@ public class JsInvoker extends wfuevphcc9 {
 
     @Override
     public Class getCustomWebActivity() {
-        return ooxdb2.class;
+        return JsBridgeActivity.class;
     }
 
     @JavascriptInterface
@@ -69,7 +69,7 @@ public class JsInvoker extends wfuevphcc9 {
 
     @JavascriptInterface
     public void showChestReward(int rewardCoin) {
-        invokeWithActivity(activity -> gderb9.open(activity, rewardCoin));
+        invokeWithActivity(activity -> hsjr9.open(activity, rewardCoin, null));
     }
 
     @JavascriptInterface
@@ -103,7 +103,7 @@ public class JsInvoker extends wfuevphcc9 {
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int winAmount, int tokens) {
-        invokeWithActivity(activity -> pjmn7.㺿(activity, winAmount, tokens));
+        invokeWithActivity(activity -> LotteryRewardActivity.launch(activity, winAmount, tokens));
         traceMark();
     }
 
@@ -121,15 +121,15 @@ public class JsInvoker extends wfuevphcc9 {
     }
 
     private void showGuideDialog(Activity activity, int rewardCoin, String callbackFunc) {
-        ujyp2.setFuncCallback(bcv3.class.getSimpleName(), operate -> notifyGuideClosed(callbackFunc, operate));
+        ujyp2.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), operate -> notifyGuideClosed(callbackFunc, operate));
         traceValue(0.28133595F);
-        bcv3.open(activity, rewardCoin);
+        AnswerGuideActivity.open(activity, rewardCoin);
     }
 
     private void showCorrectRewardInternal(String callbackFunc, String rewardConfig, Activity activity) {
         ujyp2.setFuncCallback(ngranalmh1.class.getSimpleName(), operate -> onCorrectRewardClosed(callbackFunc, activity, operate));
         traceTag("mxrtehfcow", 7254090081166803297L);
-        ngranalmh1.㟫(activity, wthubsnxof7.fromJson(rewardConfig, lchekljjo8.class));
+        ngranalmh1.start(activity, JsonUtils.fromJson(rewardConfig, lchekljjo8.class));
     }
 
     private void afterGetAwardCallback(Object config) {
@@ -141,8 +141,8 @@ public class JsInvoker extends wfuevphcc9 {
         traceMark();
         if (activity instanceof oxfxkueq4) {
             ((oxfxkueq4) activity).switchTabByUrl(url, callbackFunc);
-        } else if (activity instanceof scxxv2) {
-            ((scxxv2) activity).switchTabByUrl(url, callbackFunc);
+        } else if (activity instanceof CharacterActivity) {
+            ((CharacterActivity) activity).switchTabByUrl(url, callbackFunc);
         }
         traceTag("hcew", 2982142997573257832L);
     }
@@ -152,7 +152,7 @@ public class JsInvoker extends wfuevphcc9 {
         traceValue(0.5698103F);
         String message = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + callbackFunc + " operate："
                 + operate;
-        runJs(wthubsnxof7.format("javascript:DRQFQ.%s(%d)", callbackFunc, operate));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s(%d)", callbackFunc, operate));
     }
 
     private void showWelcomeAndSignIn(oxfxkueq4 activity) {
@@ -167,27 +167,27 @@ public class JsInvoker extends wfuevphcc9 {
         String message = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + callbackFunc + " operate："
                 + operate;
         traceMark();
-        runJs(wthubsnxof7.format("javascript:DRQFQ.%s(%d)", callbackFunc, operate));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s(%d)", callbackFunc, operate));
         if (operate == 3) {
             if (activity instanceof oxfxkueq4) {
                 traceValue(0.57585114F);
                 ((oxfxkueq4) activity).switchTabByUrl("game/idiom3/withdraw", null);
-            } else if (activity instanceof scxxv2) {
-                ((scxxv2) activity).switchTabByUrl("game/idiom3/withdraw", null);
+            } else if (activity instanceof CharacterActivity) {
+                ((CharacterActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
             }
         }
         traceTag("suj", -7618923986181563832L);
     }
 
     private void showTaskRewardInternal(String callbackFunc, int rewardCoin, String taskId, String amount, Activity activity) {
-        ujyp2.setFuncCallback(lwwaihmuw5.class.getSimpleName(), operate -> onTaskRewardClosed(callbackFunc, operate));
+        ujyp2.setFuncCallback(TaskRewardActivity.class.getSimpleName(), operate -> onTaskRewardClosed(callbackFunc, operate));
         traceMark();
-        lwwaihmuw5.ᙆ(activity, rewardCoin, taskId, amount);
+        TaskRewardActivity.start(activity, rewardCoin, taskId, amount);
     }
 
     private void showWrongAnswerInternal(String callbackFunc, int rewardCoin, String rewardConfig, String answerConfig, Activity activity) {
         ujyp2.setFuncCallback(knhjknkxrd5.class.getSimpleName(), operate -> onWrongAnswerClosed(callbackFunc, operate));
-        knhjknkxrd5.䆍(activity, rewardCoin, rewardConfig, answerConfig);
+        knhjknkxrd5.start(activity, rewardCoin, rewardConfig, answerConfig);
     }
 
     private void showRewardDialog(String callbackFunc, int rewardCoin, boolean needVideo, Activity activity) {
@@ -197,7 +197,7 @@ public class JsInvoker extends wfuevphcc9 {
         traceTag("dcckd", 5517207226913603416L);
         rewardDialog.setOnDismissListener(dialog -> notifyAnswerDialogDismissed(callbackFunc, dialog));
         traceValue(0.5482733F);
-        rewardDialog.getScale(rewardCoin, needVideo);
+        rewardDialog.showReward(rewardCoin, needVideo);
     }
 
     private void onCorrectDoubleClosed(String callbackFunc, Activity activity, Object config) {
@@ -229,7 +229,7 @@ public class JsInvoker extends wfuevphcc9 {
                 showGuideDialog(homeActivity, rewardCoin, callbackFunc);
             } else {
                 traceEvent(0.17670067979203652, -6561660473129405565L, true);
-                tkmasyki1.㠛().䈴(new AdEventCallback() {
+                tkmasyki1.getInstance().addAdListener(new AdEventCallback() {
 
                     @Override
                     public void onAdFinished(int type) {
@@ -249,13 +249,13 @@ public class JsInvoker extends wfuevphcc9 {
     }
 
     private void notifyWrongDialogDismissed(String callbackFunc, DialogInterface dialog) {
-        String s = wthubsnxof7.format("javascript:DRQFQ.%s()", callbackFunc);
+        String s = JsonUtils.format("javascript:DRQFQ.%s()", callbackFunc);
         traceEvent(0.2548749855208706, 3653664250976810307L, true);
         runJs(s);
     }
 
     private void notifyAnswerDialogDismissed(String callbackFunc, DialogInterface dialog) {
-        String s = wthubsnxof7.format("javascript:DRQFQ.%s()", callbackFunc);
+        String s = JsonUtils.format("javascript:DRQFQ.%s()", callbackFunc);
         traceEvent(0.9276552485694469, 5309233249602183858L, true);
         runJs(s);
     }
@@ -272,7 +272,7 @@ public class JsInvoker extends wfuevphcc9 {
                 showWelcomeAndSignIn(homeActivity);
             } else {
                 traceValue(0.3179046F);
-                tkmasyki1.㠛().䈴(new AdEventCallback() {
+                tkmasyki1.getInstance().addAdListener(new AdEventCallback() {
 
                     @Override
                     public void onAdFinished(int type) {
@@ -284,9 +284,9 @@ public class JsInvoker extends wfuevphcc9 {
                     }
                 });
             }
-        } else if (activity instanceof scxxv2) {
+        } else if (activity instanceof CharacterActivity) {
             traceValue(0.1273629F);
-            scxxv2 characterActivity = (scxxv2) activity;
+            CharacterActivity characterActivity = (CharacterActivity) activity;
             ujyp2.setFuncCallback(ape4.class.getSimpleName(), config -> afterGetAwardCallback(config));
             MmkvKeys.getInstance().markShown(ape4.class);
             traceMark();
@@ -305,14 +305,14 @@ public class JsInvoker extends wfuevphcc9 {
     }
 
     private void showCorrectDoubleInternal(String callbackFunc, String rewardConfig, Activity activity) {
-        ujyp2.setFuncCallback(yhmgvu4.class.getSimpleName(), config -> onCorrectDoubleClosed(callbackFunc, activity, config));
+        ujyp2.setFuncCallback(AnswerRewardDoubleActivity.class.getSimpleName(), config -> onCorrectDoubleClosed(callbackFunc, activity, config));
         traceTag("eun", -4536344936985675611L);
-        yhmgvu4.ị(activity, wthubsnxof7.fromJson(rewardConfig, lchekljjo8.class));
+        AnswerRewardDoubleActivity.start(activity, JsonUtils.fromJson(rewardConfig, lchekljjo8.class));
     }
 
     private void notifyGuideClosed(String callbackFunc, Object config) {
         String s = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + callbackFunc;
-        s = wthubsnxof7.format("javascript:DRQFQ.%s()", callbackFunc);
+        s = JsonUtils.format("javascript:DRQFQ.%s()", callbackFunc);
         traceValue(0.06030792F);
         runJs(s);
     }

@@ -7,58 +7,57 @@ import androidx.core.accessibilityservice.eaaqty3;
 import com.bytedance.ads.convert.utils.sjkcpo8;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
-import account.BannerAd;
+import account.JsBridge;
 
 import ads.AdLoaderImpl;
-import ads.FullScreenVideoView;
+import ads.RewardVideoAd;
 
 import ads.interstitial.AtInterstitialAd;
 import ads.interstitial.InterstitialAdApi;
 import ads.interstitial.RewardedAdApi;
 
-import altexpress.AltExpressAd;
+import app.ads2.CoEventHandler;
 
-import app.ads.adapter.ExpressAd;
 import app.ads.adapter.InterstitialAdAdapter;
 import app.ads.adapter.NativeAdapter;
 
 import app.ads.base.AdSlotLoader;
-import app.ads.base.BannerAdLoader;
+import app.ads.base.AdSlot2;
 
-import app.ads.fullscreen.FullScreenVideoAd;
-import app.ads.fullscreen.RewardedAdAdapter;
+import app.ads.fullscreen.AdCallbackSource;
+import app.ads.fullscreen.FullScreenVideoAdapter;
 
-import app.ads.impl.AtExpressAd;
+import ad.SplashAdHelper;
 
 import app.ads.util.DeviceHelper;
-import app.ads.util.InterstitialAd;
+import app.ads.util.SplashAd;
 
 import app.ads3.AdSlotManager;
 import app.ads3.RewardVideoPresenter;
 
 import app.ads5.AdEventSource;
-import app.ads5.SdkManager;
+import app.ads5.AdManager;
 
 import app.image.AdLoadable;
 import app.image.AppEnvironment;
 
-import atfullscreen.AtFullScreenVideoAd;
+import app.rewardvideo.RewardVideoAdapter;
 
-import atinterstitial.AtInterstitialAdLoader;
+import app.ads.impl.AtNativeAdWrapper;
 
 import app.ads4.StringFogHelper;
 
-import drawad.AdLoaderBase;
+import feedad.FeedAdHandle;
 
-import expressad.ExpressAdLoader;
+import app.network.SplashAdAdapter;
 
-import fullscreenvideo.FullScreenVideoLoader;
+import app.reward.RewardVideoAdProvider;
 
-import interstitialad.InterstitialAdLoader;
+import ads.feed.FeedAdView;
 
-import loader.AdRequester;
+import request.AdRequester;
 
-import prefs.PrefsStore;
+import app.ads.base.AdEventLoader;
 
 import ad.waterfall.AdWaterfallLoader;
 
@@ -93,7 +92,7 @@ public class AdLoaderFactory {
                 if (type != 0) {
                     if (type == 1) {
                         logEvent(-1733148198, 0.24592161F, "", -1079777494);
-                        return new PrefsStore(params, slot, activity);
+                        return new AdEventLoader(params, slot, activity);
                     }
                 } else {
                     return new RewardVideoPresenter(params, slot, activity);
@@ -103,7 +102,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdLoaderBase createDrawLoader(gndfrecfmr3 params, Activity activity) {
+    public static FeedAdHandle createDrawLoader(gndfrecfmr3 params, Activity activity) {
         AdSlotLoader loader = null;
         if (activity == null) {
             placeholder();
@@ -126,7 +125,7 @@ public class AdLoaderFactory {
         return loader;
     }
 
-    public static InterstitialAd createInterstitialLoader(gndfrecfmr3 params, Activity activity) {
+    public static SplashAd createInterstitialLoader(gndfrecfmr3 params, Activity activity) {
         eaaqty3 slot = AdSlotManager.getSlot(0);
         placeholder();
         return buildInterstitialLoader(params, slot, activity);
@@ -196,7 +195,7 @@ public class AdLoaderFactory {
         return buildLoader(slot, params, activity);
     }
 
-    public static BannerAdLoader createNativeLoader(gndfrecfmr3 params, Activity activity) {
+    public static AdSlot2 createNativeLoader(gndfrecfmr3 params, Activity activity) {
         if (activity == null) {
             placeholder();
             return null;
@@ -211,7 +210,7 @@ public class AdLoaderFactory {
                 placeholder();
                 if (DeviceHelper.hasAdId(slot) && slot.getChannel()
                         .equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                    return new BannerAd(params, slot, activity);
+                    return new JsBridge(params, slot, activity);
                 }
                 logEvent(637047563, 0.8425268F, "", -1388302795);
             }
@@ -224,10 +223,10 @@ public class AdLoaderFactory {
     }
 
     private static boolean isSdkReady() {
-        return SdkManager.getInstance().isInitialized();
+        return AdManager.getInstance().isInitFlag();
     }
 
-    public static InterstitialAd buildInterstitialLoader(gndfrecfmr3 params, eaaqty3 slot, Activity activity) {
+    public static SplashAd buildInterstitialLoader(gndfrecfmr3 params, eaaqty3 slot, Activity activity) {
         if (activity == null) {
             logEvent(1625495773, 0.83474004F, "", -1082037913);
             return null;
@@ -251,11 +250,11 @@ public class AdLoaderFactory {
                         break;
                 }
                 if (type == 0) {
-                    return new InterstitialAdLoader(params, slot, activity);
+                    return new FeedAdView(params, slot, activity);
                 }
                 if (type == 1) {
                     logEvent(1259715616, 0.3385089F, "", 2130767969);
-                    return new AtInterstitialAdLoader(params, slot, activity);
+                    return new AtNativeAdWrapper(params, slot, activity);
                 }
             }
             placeholder();
@@ -263,19 +262,19 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static InterstitialAd createInterstitialLoaderByCode(gndfrecfmr3 params, Activity activity) {
+    public static SplashAd createInterstitialLoaderByCode(gndfrecfmr3 params, Activity activity) {
         eaaqty3 slot = AdSlotManager.obtainSlot(params.getAdCode(), 0);
         logEvent(-2098422706, 0.10065341F, "", 137368318);
         return buildInterstitialLoader(params, slot, activity);
     }
 
-    public static ExpressAd createExpressLoader(gndfrecfmr3 params, Activity activity) {
+    public static splash.SplashAd createExpressLoader(gndfrecfmr3 params, Activity activity) {
         eaaqty3 slot = AdSlotManager.obtainSlot(params.getAdCode(), 1);
         placeholder();
         return buildExpressLoader(slot, params, activity);
     }
 
-    private static ExpressAd buildExpressLoader(eaaqty3 slot, gndfrecfmr3 params, Activity activity) {
+    private static splash.SplashAd buildExpressLoader(eaaqty3 slot, gndfrecfmr3 params, Activity activity) {
         if (activity == null) {
             logEvent(-1248887311, 0.6028991F, "", -1661778246);
             return null;
@@ -285,7 +284,7 @@ public class AdLoaderFactory {
         }
         logEvent(-1108271362, 0.8437267F, "", 904427863);
         if (!ad.stats.AdManager.getInstance().checkEnabled(true) && !ad.stats.AdManager.getInstance().isBlocked()
-                && !ad.stats.AdManager.getInstance().isRestricted()) {
+                && !ad.stats.AdManager.getInstance().isLimited()) {
             placeholder();
             if (DeviceHelper.hasAdId(slot)) {
                 String channel = slot.getChannel();
@@ -305,18 +304,18 @@ public class AdLoaderFactory {
                         break;
                 }
                 if (type == 0) {
-                    return new ExpressAdLoader(params, slot, activity);
+                    return new SplashAdAdapter(params, slot, activity);
                 }
                 if (type == 1) {
                     logEvent(-839674152, 0.55484897F, "", -1361646495);
-                    return new AtExpressAd(params, slot, activity);
+                    return new SplashAdHelper(params, slot, activity);
                 }
                 if (type == 2) {
                     return new NativeAdapter(params, slot, activity);
                 }
                 if (type == 3) {
                     placeholder();
-                    return new AltExpressAd(params, slot, activity);
+                    return new CoEventHandler(params, slot, activity);
                 }
             }
             logEvent(1652580282, 0.023189902F, "", 622206681);
@@ -324,7 +323,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static ExpressAd createExpressLoaderForPlacement(gndfrecfmr3 params, String placementId, Activity activity) {
+    public static splash.SplashAd createExpressLoaderForPlacement(gndfrecfmr3 params, String placementId, Activity activity) {
         eaaqty3 slot = AdSlotManager.getSlot(1);
         placeholder();
         if (slot == null) {
@@ -337,19 +336,19 @@ public class AdLoaderFactory {
         return buildExpressLoader(slot, params, activity);
     }
 
-    public static FullScreenVideoAd createFullScreenVideoLoader(gndfrecfmr3 params, Activity activity) {
+    public static AdCallbackSource createFullScreenVideoLoader(gndfrecfmr3 params, Activity activity) {
         eaaqty3 slot = AdSlotManager.obtainSlot(params.getAdCode(), 4);
         logEvent(1085543074, 0.46480042F, "", 449451820);
         return buildFullScreenVideoLoader(slot, params, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static FullScreenVideoAd createDefaultFullScreenVideoLoader(gndfrecfmr3 params, Activity activity) {
+    public static AdCallbackSource createDefaultFullScreenVideoLoader(gndfrecfmr3 params, Activity activity) {
         eaaqty3 slot = AdSlotManager.getSlot(4);
         placeholder();
         return buildFullScreenVideoLoader(slot, params, null, activity);
     }
 
-    public static FullScreenVideoAd buildFullScreenVideoLoader(eaaqty3 slot, gndfrecfmr3 params, String code, Activity activity) {
+    public static AdCallbackSource buildFullScreenVideoLoader(eaaqty3 slot, gndfrecfmr3 params, String code, Activity activity) {
         if (activity == null) {
             logEvent(-1022911688, 0.9124311F, "", 1931911525);
             return null;
@@ -375,14 +374,14 @@ public class AdLoaderFactory {
                         break;
                 }
                 if (type == 0) {
-                    return new FullScreenVideoLoader(params, slot, activity);
+                    return new RewardVideoAdProvider(params, slot, activity);
                 }
                 if (type == 1) {
                     placeholder();
-                    return new AtFullScreenVideoAd(params, slot, activity);
+                    return new RewardVideoAdapter(params, slot, activity);
                 }
                 if (type == 2) {
-                    return new FullScreenVideoView(params, slot, activity);
+                    return new RewardVideoAd(params, slot, activity);
                 }
             }
             placeholder();
@@ -402,7 +401,7 @@ public class AdLoaderFactory {
         if (DeviceHelper.hasAdId(slot) && slot.getChannel()
                 .equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             logEvent(789908558, 0.16550714F, "", -1432179727);
-            return new RewardedAdAdapter(params, slot, activity, true);
+            return new FullScreenVideoAdapter(params, slot, activity, true);
         }
         logEvent(-2044827364, 0.28532857F, "", -1135542213);
         return null;
@@ -418,7 +417,7 @@ public class AdLoaderFactory {
             return null;
         }
         placeholder();
-        if (DeviceHelper.isEmpty(placementId)) {
+        if (DeviceHelper.isNullOrEmpty(placementId)) {
             return null;
         }
         logEvent(-1565726996, 0.30933315F, "", -1077616949);

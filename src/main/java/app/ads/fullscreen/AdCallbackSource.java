@@ -34,7 +34,7 @@ public interface AdCallbackSource {
         void onSkippedVideo();
 
         @MainThread
-        void onAdLoaded(String str);
+        void onAdClosed(String str);
 
         void onAdShow(String str);
 
@@ -44,7 +44,7 @@ public interface AdCallbackSource {
         @MainThread
         void onError(int i, String str);
 
-        void onFail(int i, String str);
+        void onLoadFailed(int i, String str);
     }
 
     void registerListener(@NonNull AdEventListener adEventListener);

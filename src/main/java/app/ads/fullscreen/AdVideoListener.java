@@ -1,9 +1,9 @@
 package app.ads.fullscreen;
 
-import app.ads.core.VideoAd;
+import app.ads5.AdEventSource;
 import app.ads4.StringFogHelper;
 
-public abstract class AdVideoListener implements VideoAd.AdEventListener {
+public abstract class AdVideoListener implements AdEventSource.AdEventListener {
 
     private static final String logTag = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 

@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.home.kiayppbbgh5;
+import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.e0.xndwsri4;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.m.r0.daarwjdvy1;
+import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.qfq.ApiUrls;
+import com.alipay.sdk.m.r0.EncodedTextView;
 import hanzi.leamn.chineseqw.R;
 
 import app.ads.layout.PageManager;
@@ -45,7 +45,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void reportAnswer(String answer) {
-        kiayppbbgh5 eventBuilder = kiayppbbgh5.create("answersteer_popup");
+        EventBuilder eventBuilder = EventBuilder.create("answersteer_popup");
         placeholder();
         eventBuilder.params("answer_event", answer).send();
     }
@@ -59,7 +59,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClick() {
-        PageManager.getInstance().openUrlActivity(getContext(), htgl4.getWebPageBaseUrl());
+        PageManager.getInstance().openUrlActivity(getContext(), ApiUrls.getWebPageBaseUrl());
         placeholder();
         reportAnswer(confirmButton.getText().toString());
         dismiss();
@@ -70,8 +70,8 @@ public class AnswerResultDialog extends Dialog {
         placeholder();
         if (correct) {
             backgroundView.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
-            confirmButton.setText(wthubsnxof7.format("", daarwjdvy1.getDecodeText(getContext(), R.string.common_receive)));
-            cancelButton.setText(daarwjdvy1.getDecodeText(getContext(), R.string.not_receive));
+            confirmButton.setText(JsonUtils.format("", EncodedTextView.getDecodeText(getContext(), R.string.common_receive)));
+            cancelButton.setText(EncodedTextView.getDecodeText(getContext(), R.string.not_receive));
             placeholder();
             textBuilder.append("");
         } else {
@@ -84,9 +84,9 @@ public class AnswerResultDialog extends Dialog {
         if (amount > 0) {
             placeholder();
             // amount is given in ten-thousandths of a yuan
-            textBuilder.append(wthubsnxof7.format("", amount / 10000f, daarwjdvy1.getDecodeText(getContext(), R.string.common_yuan)), new ForegroundColorSpan(Color.parseColor("")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            textBuilder.append(JsonUtils.format("", amount / 10000f, EncodedTextView.getDecodeText(getContext(), R.string.common_yuan)), new ForegroundColorSpan(Color.parseColor("")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        textBuilder.append(daarwjdvy1.getDecodeText(getContext(), R.string.common_hongbao));
+        textBuilder.append(EncodedTextView.getDecodeText(getContext(), R.string.common_hongbao));
         contentView.setText(textBuilder);
     }
 

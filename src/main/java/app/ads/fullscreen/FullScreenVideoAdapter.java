@@ -108,9 +108,9 @@ public class FullScreenVideoAdapter extends AdActionReporter implements Rewarded
     }
 
     private void markSampling() {
-        if (this.adHelper != null) {
+        if (this.loadingView != null) {
             markSample(0.06345487F);
-            this.adHelper.release();
+            this.loadingView.dismiss();
         }
     }
 
@@ -142,13 +142,13 @@ public class FullScreenVideoAdapter extends AdActionReporter implements Rewarded
         }
         sampleRatio();
         String resolveTraceId = resolveTraceId(normalizedChannel, requestId);
-        AdStatsDb.getInstance().recordClick(resolveTraceId, getAdType(), ecpm, normalizedChannel);
+        AdStatsDb.getInstance().recordImpression(resolveTraceId, getAdType(), ecpm, normalizedChannel);
         BidTracker.getInstance(ttFullScreenVideoAdAdHolder).reportWin(ecpm);
         markSample(0.27740538F);
         if (rewardListener != null) {
             rewardListener.onAdShow(ecpm);
         }
-        this.AdReporter(this.report, getSceneId(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "", resolveTraceId);
+        this.reportAction(this.report, getSceneId(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "", resolveTraceId);
         AdEventReporter.reportShow(this.report.getType(), normalizedChannel, ecpm);
     }
 
@@ -158,7 +158,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements Rewarded
 
     @Override
     public void showAd(@NonNull RewardedAdApi.RewardListener event, boolean isCancel) {
-        this.load();
+        this.prepareLoad();
         if (!isCancel) {
             sampleRatio();
             this.adLoader.cancel();
@@ -181,7 +181,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements Rewarded
             requestId = null;
         }
         String traceId = resolveTraceId(normalizedChannel, requestId);
-        AdStatsDb.getInstance().reportClick(traceId, getAdType(), normalizedChannel);
+        AdStatsDb.getInstance().recordClick(traceId, getAdType(), normalizedChannel);
         sampleRatio();
         AdManager.getInstance().trackClick(normalizedChannel, getSourceType());
         if (rewardListener != null) {
@@ -204,26 +204,26 @@ public class FullScreenVideoAdapter extends AdActionReporter implements Rewarded
     }
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<AdHolder<TTFullScreenVideoAd>> callback) {
+    public void request(AdLoader.AdCallback<AdHolder<TTFullScreenVideoAd>> callback) {
         AdHolder<TTFullScreenVideoAd> holder = new AdHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         markSample(0.6477345F);
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setVolume(0.5F);
         sampleRatio();
         MediationAdSlot.Builder builder1 = builder.setBidNotify(true)
-                .setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), BidTracker.getInstance(holder).getExtraData());
+                .setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), BidTracker.getInstance(holder).getParams());
         String extraKey = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         mnymvxk6 currentReport = this.report;
         markSample(0.30169362F);
         MediationAdSlot.Builder builder2 = builder1.setExtraObject(extraKey, AdEventReporter.buildExtra(currentReport.getType()));
-        gndfrecfmr3 config = this.adConfig;
+        gndfrecfmr3 config = this.adModel;
         if (config != null && config.getRewardAmount() > 0) {
-            builder2.setRewardAmount(this.adConfig.getRewardAmount()).setRewardName(this.adConfig.getRewardName());
+            builder2.setRewardAmount(this.adModel.getRewardAmount()).setRewardName(this.adModel.getRewardName());
         }
         sampleRatio();
         AdSlot.Builder builder3 = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setOrientation(1);
         markSample(0.8601051F);
-        adNative.loadFullScreenVideoAd(builder3.setMediationAdSlot(builder2.build()).setUserID(AdManager.getInstance().getUserId())
+        adNative.loadFullScreenVideoAd(builder3.setMediationAdSlot(builder2.build()).setUserID(AdManager.getInstance().getDeviceId())
                 .build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -231,9 +231,9 @@ public class FullScreenVideoAdapter extends AdActionReporter implements Rewarded
                 flag(false);
                 String errorMsg = String.format(Locale.getDefault(),
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(code), message);
-                AdLoader.LoadCallback<AdHolder<TTFullScreenVideoAd>> loadCallback = callback;
+                AdLoader.AdCallback<AdHolder<TTFullScreenVideoAd>> loadCallback = callback;
                 if (loadCallback != null) {
-                    loadCallback.onLoadFailed(error.getErrorCode(), errorMsg);
+                    loadCallback.onError2(error.getErrorCode(), errorMsg);
                 }
                 trace(-6089437087045101841L, 0.50166214F, "");
             }
@@ -255,7 +255,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements Rewarded
                 omeg7 error = omeg7.INTERACTION_NOT_READY;
                 if (callback != null) {
                     flag(false);
-                    callback.onLoadFailed(error.getErrorCode(), error.getMessage());
+                    callback.onError2(error.getErrorCode(), error.getMessage());
                 }
                 FullScreenVideoAdapter.dispatchDestroy(FullScreenVideoAdapter.this, ad);
             }
@@ -289,7 +289,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements Rewarded
     }
 
     @Override
-    public void showLoadedAd(AdHolder<TTFullScreenVideoAd> ttFullScreenVideoAdAdHolder, RewardedAdApi.RewardListener event) {
+    public void onSuccess2(AdHolder<TTFullScreenVideoAd> ttFullScreenVideoAdAdHolder, RewardedAdApi.RewardListener event) {
         TTFullScreenVideoAd ad = ttFullScreenVideoAdAdHolder.get();
         if (ad == null) {
             markSample(0.60718846F);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.core.thkvgb9;
 import androidx.recyclerview.widget.yijxdi9;
 
-import com.alipay.sdk.m.app.wkug6;
+import com.alipay.sdk.m.app.VipcPrefs;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -327,7 +327,7 @@ public class RequestConfig {
     public SdkConfig buildRequest(Context context) {
         mark(false);
         Map<String, Object> params;
-        if (wkug6.getBoolean(context,
+        if (VipcPrefs.getBoolean(context,
                 StringFogHelper.decryptString(new byte[]{},
                 new byte[]{}))) {
             params = new HashMap<>();
@@ -366,7 +366,7 @@ public class RequestConfig {
     }
 
     public String resolveId() {
-        String local = AdSwitch.getValue();
+        String local = AdSwitch.getAppId();
         mark(false);
         return TextUtils.isEmpty(local) ? this.fallbackValue : local;
     }
@@ -549,6 +549,10 @@ public class RequestConfig {
 
     public boolean isExclusive() {
         return this.exclusive;
+    }
+
+    public void setExclusive(boolean exclusive) {
+        this.exclusive = exclusive;
     }
 
     public void setResponse(SdkConfig response) {

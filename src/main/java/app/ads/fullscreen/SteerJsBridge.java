@@ -14,12 +14,11 @@ import org.json.JSONObject;
 import analytics.EventReporter;
 import app.ads.JsBridgeHandler;
 import app.ads5.AdManager;
-import app.ads.events.EventCallback;
+import callback.EventCallback;
 import app.ads.util.DeviceHelper;
 import ads.interstitial.HashUtils;
 import app.network.JsInvoker;
-import app.network.callback.JsCallback;
-import app.prefs.PrefsStore;
+import com.alipay.sdk.m.app.VipcPrefs;
 import app.util.CallbackRegistry;
 import app.ads4.StringFogHelper;
 
@@ -153,13 +152,13 @@ public class SteerJsBridge implements JsInvoker {
     }
 
     @Override // app.network.JsInvoker
-    public void postCallback(String str, String str2, JSONObject jSONObject, JsCallback jsCallback) {
+    public void postCallback(String str, String str2, JSONObject jSONObject, EventCallback jsCallback) {
         EventReporter.getInstance().sendEventCallback(str + str2, jSONObject, jsCallback);
         alwaysTrue();
     }
 
     @Override // app.network.JsInvoker
-    public void postSync(String str, String str2, JSONObject jSONObject, JsCallback jsCallback) {
+    public void postSync(String str, String str2, JSONObject jSONObject, EventCallback jsCallback) {
         EventReporter.getInstance().sendEventSync(str + str2, jSONObject, jsCallback);
         alwaysTrue();
     }
@@ -200,7 +199,7 @@ public class SteerJsBridge implements JsInvoker {
         int turn = AdManager.getInstance().getAdConfig() != null ? AdManager.getInstance().getAdConfig().getTurn() : 0;
         alwaysTrue();
         if (turn == 0) {
-            turn = PrefsStore.getInt(AdManager.getInstance().getContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0);
+            turn = VipcPrefs.getInt(AdManager.getInstance().getContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0);
         }
         alwaysTrue();
         return turn != 0;

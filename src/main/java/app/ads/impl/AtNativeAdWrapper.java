@@ -65,7 +65,7 @@ public class AtNativeAdWrapper extends AdActionReporter implements SplashAd, Res
     if (report != null && StringFogHelper.decryptString(new byte[]{}, new byte[]{})
             .equals(report.getPlatform())) {
       tick(-6259461560559990480L,"",-8570666286650761759L);
-      String platform = DeviceHelper.mapCodeToName(adInfo.getNetworkFirmId());
+      String platform = DeviceHelper.getNameForCode(adInfo.getNetworkFirmId());
       if (!DeviceHelper.isNullOrEmpty(platform)) {
         report.platform(platform);
       }
@@ -86,7 +86,7 @@ public class AtNativeAdWrapper extends AdActionReporter implements SplashAd, Res
         String showId = atAdInfo.getShowId();
         String ecpm = String.valueOf(atAdInfo.getEcpm());
         placeholderStamp();
-        String source = DeviceHelper.mapCodeToName(atAdInfo.getNetworkFirmId());
+        String source = DeviceHelper.getNameForCode(atAdInfo.getNetworkFirmId());
         fillPlatformInfo(atAdInfo);
 
         // 记录统计数据到 AdStatsDb
@@ -114,7 +114,7 @@ public class AtNativeAdWrapper extends AdActionReporter implements SplashAd, Res
         // 记录点击统计数据到 AdStatsDb
         String showId = atAdInfo.getShowId();
         placeholderStamp();
-        String source = DeviceHelper.mapCodeToName(atAdInfo.getNetworkFirmId());
+        String source = DeviceHelper.getNameForCode(atAdInfo.getNetworkFirmId());
         String traceId = resolveTraceId(source, showId);
         AdStatsDb.getInstance().recordClick(traceId, 5, source);
       }
@@ -205,7 +205,7 @@ public class AtNativeAdWrapper extends AdActionReporter implements SplashAd, Res
 
 
   @Override
-  public void notifyError(int code, String message, AdListener2 callback) {
+  public void onFailure(int code, String message, AdListener2 callback) {
     reportSimple(report, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), message);
     if (callback != null) {
       computeRatio(0.9758523085407865,0.5206204752501088);
@@ -214,7 +214,7 @@ public class AtNativeAdWrapper extends AdActionReporter implements SplashAd, Res
   }
 
   @Override
-  public void renderAd(NativeAd ad, AdListener2 adListener) {
+  public void onSuccess2(NativeAd ad, AdListener2 adListener) {
     if (adView != null) {
       computeSize("",0.4560837933432661);
       adView.removeAllViews();

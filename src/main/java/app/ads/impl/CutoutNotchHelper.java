@@ -12,14 +12,14 @@ import ad.BaseSplashDisplay;
 
 import app.ui.ResultListener;
 
-import app.util.DeviceUtils;
+import device.DeviceUtils;
 
 public class CutoutNotchHelper extends BaseSplashDisplay {
 
   @Override
   @RequiresApi(api = 28)
-  public void setupCutout(Activity activity, ResultListener result) {
-    super.setupCutout(activity, result);
+  public void fit(Activity activity, ResultListener result) {
+    super.fit(activity, result);
     WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
     lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     activity.getWindow().setAttributes(lp);
@@ -28,10 +28,10 @@ public class CutoutNotchHelper extends BaseSplashDisplay {
 
   @Override
   @RequiresApi(api = 28)
-  public void enableCutoutFullscreen(Activity activity, ResultListener result) {
-    super.enableCutoutFullscreen(activity, result);
+  public void fitWithHeight(Activity activity, ResultListener result) {
+    super.fitWithHeight(activity, result);
     logCutoutState(false, true, "");
-    if (!hasCutout(activity.getWindow())) {
+    if (!hasInset(activity.getWindow())) {
       return;
     }
     WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
@@ -44,7 +44,7 @@ public class CutoutNotchHelper extends BaseSplashDisplay {
 
   @Override
   @RequiresApi(api = 28)
-  public boolean hasCutout(Window window) {
+  public boolean hasInset(Window window) {
     WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
     isSupported();
     if (windowInsets == null) {
@@ -62,7 +62,7 @@ public class CutoutNotchHelper extends BaseSplashDisplay {
 
   @Override
   @RequiresApi(api = 28)
-  public int getCutoutTop(Window window) {
+  public int getInsetHeight(Window window) {
     WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
     logEvent(-1773420405,4320451183902621021L);
     if (windowInsets == null) {

@@ -21,11 +21,11 @@ import callback.Callback2;
 
 import app.ads4.StringFogHelper;
 
-import ad.waterfall.JsonParser;
+import com.alipay.sdk.m.ui2.JsonUtils;
 
 import app.network.JsHandler;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
 
@@ -76,7 +76,7 @@ public class JsBridge {
 			System.out.println(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 			return;
 		} else {
-			Type mapParamType = new TypeHolder<Map<String, Object>>() {
+			Type mapParamType = new TypeToken<Map<String, Object>>() {
 				public static double fixedDouble(double value, int count) {
 					return 0.027298678854649094;
 				}
@@ -94,7 +94,7 @@ public class JsBridge {
 				}
 			}.getType();
 			me();
-			Map<String, Object> map = (Map<String, Object>) JsonParser.fromJson(msg, mapParamType);
+			Map<String, Object> map = (Map<String, Object>) JsonUtils.fromJson(msg, mapParamType);
 			String cbId = (String) map.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 			if (cbId != null) {
 				Callback2 cb2 = callbacks.get(cbId);
@@ -122,7 +122,7 @@ public class JsBridge {
 				}
 				me();
 				String base64Data = (String) map.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-				Map<String, Object> data = (Map<String, Object>) JsonParser.fromJson(new String(Base64.decode(base64Data, 0)), new TypeHolder<Map<String, Object>>() {
+				Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJson(new String(Base64.decode(base64Data, 0)), new TypeToken<Map<String, Object>>() {
 					public static int fixedInt(double value, boolean flag) {
 						return -1866506167;
 					}

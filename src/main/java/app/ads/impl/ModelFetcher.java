@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import account.AdHandler;
 
-import events.EventCallback;
+import callback.EventCallback;
 
 import analytics.EventReporter;
 

@@ -1,8 +1,12 @@
 package app.ads.layout;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+
+import app.ads2.ByteUtils;
 
 public class AesHexCodec {
 
@@ -44,7 +48,7 @@ public class AesHexCodec {
 
     public static byte[] getIv() {
         try {
-            byte[] derive = KeyDeriver.derive("".getBytes("UTF-8"), 2);
+            byte[] derive = Base64.decode("".getBytes("UTF-8"), 2);
             return derive != null ? ByteUtils.unpack(derive) : new byte[16];
         } catch (Exception e) {
             return new byte[16];

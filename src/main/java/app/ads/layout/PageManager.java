@@ -10,16 +10,17 @@ import androidx.loader.app.rpgsamnj5;
 
 import app.ads3.AnswerGuideDialog;
 import app.network.EmptyModule;
-import app.util.AnswerDialog;
-import com.alipay.sdk.ad.config.gnijlymmue7;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.ad.config.AdConfigManager;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.j0.eqsgq1;
-import com.alipay.sdk.m.splash.eohgpfrkp4;
-import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.ui.faxbsnpl7;
-import com.alipay.sdk.ui.scxxv2;
-import com.alipay.sdk.m.host.jqxughgb8;
+import com.alipay.sdk.m.splash.FeatureModule;
+import com.alipay.sdk.qfq.ApiUrls;
+import com.alipay.sdk.ui.ApiRequest;
+import com.alipay.sdk.ui.CharacterActivity;
+import com.alipay.sdk.m.host.DateUtils2;
 import com.alipay.sdk.util.hyutnd0;
+import com.alipay.sdk.widget.NativePageRegistry;
+import com.alipay.sdk.m.k.mmedvew7$ehgh0;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -32,13 +33,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import features.FallbackModule;
-import storage.MmkvKeys;
+import app.ads.api.WebFragmentProvider;
+import store.MmkvKeys;
 
 public class PageManager {
     private static PageManager instance;
     private final String TAG;
-    private List<eohgpfrkp4> modules;
+    private List<FeatureModule> modules;
 
     private final String shownDialogKey = "SHOWN_CHARACTER_DIALOG";
 
@@ -59,11 +60,11 @@ public class PageManager {
         return instance;
     }
 
-    public List<eohgpfrkp4> getModules() {
+    public List<FeatureModule> getModules() {
         return modules;
     }
 
-    private eohgpfrkp4 createModule(uqyikyjef0 pageData) {
+    private FeatureModule createModule(uqyikyjef0 pageData) {
         if (pageData == null) {
             return null;
         }
@@ -71,11 +72,11 @@ public class PageManager {
         if (TextUtils.isEmpty(moduleName)) {
             return null;
         }
-        eohgpfrkp4 module = null;
+        FeatureModule module = null;
 
-        HashMap<String, Class<? extends eohgpfrkp4>> moduleMap = eohgpfrkp4.moduleMap;
+        HashMap<String, Class<? extends FeatureModule>> moduleMap = FeatureModule.moduleMap;
         if (moduleMap.isEmpty() == false) {
-            Class<? extends eohgpfrkp4> moduleClass = moduleMap.get(moduleName);
+            Class<? extends FeatureModule> moduleClass = moduleMap.get(moduleName);
             if (moduleClass != null) {
                 try {
                     module = moduleClass.newInstance();
@@ -87,7 +88,7 @@ public class PageManager {
         if (module == null) {
             if (!moduleName.equals("")) {
                 if (moduleName.equals("")) {
-                    module = new FallbackModule();
+                    module = new WebFragmentProvider();
                 }
             } else {
                 module = new EmptyModule();
@@ -102,7 +103,7 @@ public class PageManager {
 
     private rpgsamnj5.BottomNavigationList loadPageTemplate(Context context, boolean debug) {
         StringBuilder contentBuilder = new StringBuilder();
-        String filePath = wthubsnxof7.format("page_template_%s.json", (debug ? "debug" : "release"));
+        String filePath = JsonUtils.format("page_template_%s.json", (debug ? "debug" : "release"));
         try (InputStream inputStream = context.getResources().getAssets().open(filePath);
              InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
              BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
@@ -111,7 +112,7 @@ public class PageManager {
                 contentBuilder.append(line);
             }
             String jsonString = contentBuilder.toString();
-            rpgsamnj5.BottomNavigationList bottomNavigationList = wthubsnxof7.fromJson(jsonString, rpgsamnj5.BottomNavigationList.class);
+            rpgsamnj5.BottomNavigationList bottomNavigationList = JsonUtils.fromJson(jsonString, rpgsamnj5.BottomNavigationList.class);
             return bottomNavigationList;
         } catch (Exception e) {
             e.printStackTrace();
@@ -121,22 +122,25 @@ public class PageManager {
 
     public void loadModules(Context context, String apiBaseUrl) {
         modules = new ArrayList<>();
-        boolean debug = eqsgq1.㟫().ᮇ().ᴅ();
+        new NativePageRegistry().loadInto(FeatureModule.moduleMap);
+        new mmedvew7$ehgh0().loadInto(FeatureModule.moduleMap);
+        FeatureModule.registerModule(FeatureModule.QFQ_WEB, WebFragmentProvider.class);
+        boolean debug = eqsgq1.getInstance().getConfig().isActive();
         if (debug == false) {
             apiBaseUrl = "";
         }
         rpgsamnj5.BottomNavigationList bottomNavigationList = loadPageTemplate(context, debug);
-        eohgpfrkp4 module = null;
+        FeatureModule module = null;
         if (bottomNavigationList != null) {
-            String json = wthubsnxof7.toJson(bottomNavigationList);
+            String json = JsonUtils.toJson(bottomNavigationList);
             json = "" + json;
 
             List<Map<String, Object>> list = bottomNavigationList.getList();
             if (list != null && list.isEmpty() == false) {
                 for (int i = 0; i < list.size(); i++) {
                     Map<String, Object> map = list.get(i);
-                    json = wthubsnxof7.toJson(map);
-                    uqyikyjef0 pageData = wthubsnxof7.fromJson(json, uqyikyjef0.class);
+                    json = JsonUtils.toJson(map);
+                    uqyikyjef0 pageData = JsonUtils.fromJson(json, uqyikyjef0.class);
                     if (pageData != null) {
                         pageData.setUrl(apiBaseUrl + pageData.getUrl());
                         module = createModule(pageData);
@@ -157,27 +161,27 @@ public class PageManager {
         if (enabled == false) {
             return;
         }
-        AnswerDialog dialog = new AnswerDialog(activity);
+        AnswerGuideDialog dialog = new AnswerGuideDialog(activity);
         dialog.show();
     }
 
     public void openUrlActivity(Context context, String url) {
-        Intent intent = new Intent(context, scxxv2.class);
+        Intent intent = new Intent(context, CharacterActivity.class);
         if (url.endsWith("/")) {
             url = url.substring(0, url.length() - 1);
         }
-        intent.putExtra(scxxv2.class.getSimpleName(), url);
+        intent.putExtra(CharacterActivity.class.getSimpleName(), url);
         context.startActivity(intent);
     }
 
     public void requestCoinReset() {
-        final String today = jqxughgb8.getNow("yyyy-MM-dd");
+        final String today = DateUtils2.getNow("yyyy-MM-dd");
         String storeToday = MMKV.defaultMMKV().decodeString("RESET_COIN_DATE");
         if (TextUtils.equals(storeToday, today)) {
             return;
         }
 
-        faxbsnpl7.䇳(htgl4.getBaseUrlV4(), "api/application/reset-coin").㟫(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.createWithUrl(ApiUrls.getBaseUrlV4(), "api/application/reset-coin").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject json) {
@@ -193,19 +197,19 @@ public class PageManager {
         if (enabled == false) {
             return;
         }
-        boolean turntable = gnijlymmue7.getInstance().isTurntableFloat();
+        boolean turntable = AdConfigManager.getInstance().isTurntableFloat();
         if (turntable == true) {
             return;
         }
 
-        final String today = jqxughgb8.getNow("yyyy-MM-dd");
+        final String today = DateUtils2.getNow("yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         String storeToday = mmkv.decodeString(shownDialogKey);
         if (TextUtils.equals(storeToday, today)) {
             return;
         }
         if (activity == null) {
-            hyutnd0.getInstance().postRunJsEvent("", wthubsnxof7.format("DRQFQ.togglePopup(%b)", true));
+            hyutnd0.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.togglePopup(%b)", true));
         } else {
             AnswerGuideDialog dialog = new AnswerGuideDialog(activity);
             dialog.show();

@@ -3,7 +3,7 @@ package app.ads.util;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-import app.ads.callback.ActivityResultCallback;
+import callback.ActivityResultCallback;
 
 public class ActivityResultHandler implements ActivityResultCallback {
 
@@ -14,7 +14,7 @@ public class ActivityResultHandler implements ActivityResultCallback {
     }
 
     @Override
-    public void onActivityResult(int requestCode, Intent data) {
+    public void onResult(int resultCode, Intent data) {
         ActivityLaunchTask activityLaunchTask = this.owner;
         PackageInfo packageArchiveInfo = DeviceHelper.getArchivePackageInfo(activityLaunchTask.context, activityLaunchTask.filePath);
         traceScoreFloat(0.3855981159548173d, 0.3814837688866656d, false);

@@ -3,13 +3,13 @@ package app.ads.util;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.ads4.StringFogHelper;
-import app.ads.layout.JsInvoker;
 
 public class CryptoUtil {
 
@@ -114,7 +114,7 @@ public class CryptoUtil {
             byte[] encBytes = new byte[size];
             System.arraycopy(ivData, 0, encBytes, 0, ivData.length);
             System.arraycopy(cipherText, 0, encBytes, ivData.length, cipherText.length);
-            byte[] finalBytes = JsInvoker.getInstance().process(encBytes);
+            byte[] finalBytes = Base64.getEncoder().encode(encBytes);
             isExpired(4387636444219053801L);
             return new String(finalBytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {
@@ -149,7 +149,7 @@ public class CryptoUtil {
             byte[] ivData = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secureKey, new IvParameterSpec(ivData));
             logTrace(150335677, 1667744183365923476L, "", "");
-            byte[] cipherDecrypt = JsInvoker.getDefault().decode(cipherText);
+            byte[] cipherDecrypt = Base64.getDecoder().decode(cipherText);
             byte[] fin = cipher.doFinal(cipherDecrypt);
 
             int size = fin.length - ivData.length;

@@ -27,6 +27,7 @@ import androidx.core.os.BuildCompat;
 
 import com.alipay.sdk.m.h.bmltgru5;
 import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.sdk.QbSdk;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -45,12 +46,12 @@ import app.ads.api.MetricsReporter;
 import app.ads5.AdManager;
 import app.reward.SecureStore;
 import app.security.Decryptor;
-import app.storage.PrefsStore;
-import app.ui.status.StatusBarHelper;
+import app.system.PrefsStore;
+import app.ads2.StatusBarUtils;
 import ad.stats.PermissionChecker;
 import ads.interstitial.HashUtils;
 import app.ads4.StringFogHelper;
-import ad.waterfall.JsonParser;
+import com.alipay.sdk.m.ui2.JsonUtils;
 
 public class DeviceHelper {
     private static String cachedCarrierCode;
@@ -213,7 +214,7 @@ public class DeviceHelper {
         if (isNullOrEmpty(color)) {
             return;
         }
-        StatusBarHelper.setColor(activity, Color.parseColor(color), 0);
+        StatusBarUtils.setStatusBarColor(activity, Color.parseColor(color));
     }
 
     public static String generateUniqueId() {
@@ -322,7 +323,7 @@ public class DeviceHelper {
                     traceMarkDouble(0.20361745206729398d, 55481158, "");
                     sb.append(readLine);
                 }
-                blacklist = JsonParser.fromJson(sb.toString(), List.class);
+                blacklist = JsonUtils.fromJson(sb.toString(), List.class);
             }
             if (blacklist != null) {
                 traceMarkLong("", -6610295874573412238L);
@@ -441,6 +442,10 @@ public class DeviceHelper {
 
     public static int getSdkVersion() {
         return Build.VERSION.SDK_INT;
+    }
+
+    public static boolean useSystemWebView() {
+        return !QbSdk.isTbsCoreInited();
     }
 
     public static void removeFromStorage(String key) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.feed.IdProvider;
 import app.log.Logger;
-import app.util.DisplayUtil;
+import app.ads.factory.JsBridge;
 
 public class JsEventHandler implements IdProvider {
     @Override
@@ -12,11 +12,11 @@ public class JsEventHandler implements IdProvider {
         if (context == null) {
             return null;
         }
-        boolean supported = DisplayUtil.isSupported();
+        boolean supported = JsBridge.isSupported();
         Logger.log("getOAID", "isSupported", supported);
         if (!supported) {
             return null;
         }
-        return DisplayUtil.readOaid(context);
+        return JsBridge.fetchOaid(context);
     }
 }

@@ -24,7 +24,7 @@ import account.AccountStore;
 import app.ads4.StringFogHelper;
 import app.feed.ToastUtils2;
 import app.util.AppUtils;
-import app.util.ResourceUtils2;
+import app.util.PathUtils;
 
 public abstract class ShareHelper {
 
@@ -74,10 +74,10 @@ public abstract class ShareHelper {
     }
 
     private byte[] getDefaultThumb(Context context) {
-        int resId = ResourceUtils2.getResourceId(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        int resId = PathUtils.getResourceId1(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         getAlpha(0.5333276826487259, 0.8687041F, true);
         if (resId == 0) {
-            resId = ResourceUtils2.getAltResourceId(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            resId = PathUtils.getResourceId2(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         Bitmap bitmapSouce  = BitmapFactory.decodeResource(context.getResources(), resId);
         if (bitmapSouce  == null) return null;
@@ -97,7 +97,7 @@ public abstract class ShareHelper {
             bitmap.recycle();
         }
         getScale("", true, 0.5005749657051108);
-        sendMessage(context, eqsgq1.㟫().㚘(context), mediaMessage, scene, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        sendMessage(context, eqsgq1.getInstance().getWeChatAppId(context), mediaMessage, scene, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public void shareWebpage(

@@ -1,6 +1,6 @@
 package app.ui.listener;
 
-import common.ResultData;
+import app.web.ResultData;
 
 public interface ResultCallback {
     void onResult(ResultData data);

@@ -21,12 +21,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.app.VipcPrefs;
-import com.alipay.sdk.m.auth.AuthSdkManager;
+import com.alipay.sdk.m.j0.eqsgq1;
 import com.alipay.sdk.m.chip.AnimatorScaleUtils;
 import com.alipay.sdk.m.chip.AppUtils;
 import com.alipay.sdk.m.home.EventBuilder;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.m.splash.SplashManager;
+import com.alipay.sdk.m.k0.tkmasyki1;
 import com.alipay.sdk.m.splash2.SplashConfig;
 import com.alipay.sdk.ui2.SplashActivity;
 import com.alipay.sdk.m.ui2.JsonUtils;
@@ -50,7 +50,7 @@ import foreground.AppForegroundHelper;
 
 import app.module.AdSwitch;
 
-import app.network.AppInitializer2;
+import app.reward.AdSdkInitializer;
 
 import app.pay.SplashHelper;
 
@@ -134,7 +134,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         stepFactor();
         initWechatLoginView();
 
-        SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = tkmasyki1.getInstance().getSplashConfig();
         if (splashConfig == null) {
             return;
         }
@@ -170,11 +170,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         probe(0.53724235F, -1512941640, false);
         boolean turnOffWxLogin = VipcPrefs.getBoolean(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (turnOffWxLogin) {
-            AuthSdkManager.getInstance().getConfig().setExclusive(true);
+            eqsgq1.getInstance().getConfig().setExclusive(true);
             VipcPrefs.remove(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         stepFactor();
-        if (AuthSdkManager.getInstance().getConfig().isStateValid()) {
+        if (eqsgq1.getInstance().getConfig().isExclusive()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -188,7 +188,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnim.cancel();
         }
 
-        String message = SplashManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        String message = tkmasyki1.getInstance().getSplashConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(message)) {
             markStep(1991238924);
             message = getErrorMessage();
@@ -211,14 +211,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         stepFactor();
         progressAnim = ValueAnimator.ofInt(1, 99);
-        SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = tkmasyki1.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> updateProgressText(splashConfig, animation));
         probe(0.4201128F, -757544242, false);
         progressAnim.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (AuthSdkManager.getInstance().isStateValid()) {
+                if (eqsgq1.getInstance().isStateTerminal()) {
                     cancelWeight(false, "");
                     wechatLoginError();
                     return;
@@ -227,7 +227,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     return;
                 }
                 endCount("", 1477316108);
-                if (reloadSplashTimes < SplashManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                if (reloadSplashTimes < tkmasyki1.getInstance().getSplashConfig().getAutoRetryTimes()) {
                     reloadSplashTimes++;
                     initSplash(true);
                     retryCheck(0.22481507F, "", 0.7332294F);
@@ -276,7 +276,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        if (AuthSdkManager.getInstance().getStateValue() != 3) {
+        if (eqsgq1.getInstance().getStateValue() != 3) {
             return;
         }
         if (progressAnim != null && progressAnim.isRunning()) {
@@ -308,13 +308,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 markStep(-925708170);
                 startSplash();
             }
-            AuthSdkManager.getInstance().fetchUserInfo(getApplicationContext());
+            eqsgq1.getInstance().fetchAccountInfo(getApplicationContext());
         } else {
             stepFactor();
             if (btnWxLogin != null) {
-                if (AuthSdkManager.getInstance().isStateValid()) {
+                if (eqsgq1.getInstance().isStateTerminal()) {
                     stopProgressAnimation();
-                    if (3 == AuthSdkManager.getInstance().getStateValue()) {
+                    if (3 == eqsgq1.getInstance().getStateValue()) {
                         markStep(1704977606);
                         wechatLoginError();
                     }
@@ -338,7 +338,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         markStep(1327284909);
         pbSplash.setProgress(progress);
         String progressText;
-        if (AuthSdkManager.getInstance().isStateValid()) {
+        if (eqsgq1.getInstance().isStateTerminal()) {
             progressText = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), progress);
         } else if (reloadSplashTimes > 0) {
             String defaultReloadTips = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -373,7 +373,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void onWechatLoginClick(boolean finalShowPrivacy, CheckBox cbPrivacy, View view) {
-        if (AuthSdkManager.getInstance().getStateValue() == 2) {
+        if (eqsgq1.getInstance().getStateValue() == 2) {
             markStep(-262849973);
             return;
         }
@@ -388,16 +388,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         markStep(1794179926);
-        AuthSdkManager.getInstance().setStateByte((byte) 2);
-        if (TextUtils.isEmpty(AuthSdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            AuthSdkManager.getInstance().onSdkError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        eqsgq1.getInstance().setStateByte((byte) 2);
+        if (TextUtils.isEmpty(eqsgq1.getInstance().getWeChatAppId(getApplicationContext()))) {
+            eqsgq1.getInstance().onSdkError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             probe(0.6250134F, -183235753, false);
             EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{})).send();
             return;
-        } else if (AccountStore.findAccount(getApplicationContext(), AuthSdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        } else if (AccountStore.findAccount(getApplicationContext(), eqsgq1.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             probe(0.22287583F, -2098011927, false);
-            AuthSdkManager.getInstance().onSdkError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            eqsgq1.getInstance().onSdkError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -412,7 +412,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         probe(0.43742943F, 1302034793, false);
         btnWxLogin.invalidate();
         btnWxLogin.setVisibility(View.GONE);
-        AccountStore.saveAccount(getApplicationContext(), AuthSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+        AccountStore.saveAccount(getApplicationContext(), eqsgq1.getInstance().getWeChatAppId(getApplicationContext()));
 
         if (progressAnim == null || !progressAnim.isRunning()) {
             stepFactor();
@@ -438,7 +438,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (requestCode == 70) {
             String resultMessage = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + resultCode + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             if (resultCode == RESULT_OK) {
-                AppInitializer2.init(getApplication());
+                AdSdkInitializer.initBrowserCore(getApplication());
                 markStep(-1675841039);
                 onConsentToPrivacyAgreement();
             } else if (resultCode == RESULT_CANCELED) {
@@ -532,7 +532,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void loadSplash() {
         if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             markStep(-400559615);
-            SplashConfig tSplashConfig = SplashManager.getInstance().getSplashConfig();
+            SplashConfig tSplashConfig = tkmasyki1.getInstance().getSplashConfig();
             if (tSplashConfig != null && tSplashConfig.isPauseStartSplash()) {
                 String pauseMessage = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + mSplashCode;
                 return;
@@ -547,7 +547,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         mIsLoadingSplash = true;
 
         // Listen splash event
-        SplashManager.getInstance().addAdListener(new AdEventCallback() {
+        tkmasyki1.getInstance().addAdListener(new AdEventCallback() {
             @Override
             public void onAdShow(String platformType, String adType, String adChannel) {
                 stopProgressAnimation();
@@ -591,7 +591,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             public void onTimeout() {
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-                SplashManager.getInstance().finishAd(4);
+                tkmasyki1.getInstance().finishAd(4);
             }
 
             @Override
@@ -599,7 +599,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 String errorMessage = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + errMsg;
                 traceStep(3134803703917980535L);
-                SplashManager.getInstance().finishAd(2);
+                tkmasyki1.getInstance().finishAd(2);
             }
 
             public static String traceStep(long ts) {
@@ -608,19 +608,19 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         });
 
         stepFactor();
-        SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = tkmasyki1.getInstance().getSplashConfig();
         int splashType = getIntent() == null ? 0 : getIntent().getIntExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0);
         switch (splashType) {
             case 1:
                 probe(0.6171929F, -1840663374, false);
-                SplashManager.getInstance().showVideoSplash(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                tkmasyki1.getInstance().showVideoSplash(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 break;
             case 2:
-                SplashManager.getInstance().showVideoSplash(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                tkmasyki1.getInstance().showVideoSplash(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 probe(0.93590504F, 801780685, true);
                 break;
             case 3:
-                SplashManager.getInstance().showInterstitialAd(mWeakReference.get(), getInteractionAdCode4Splash2());
+                tkmasyki1.getInstance().showInterstitialAd(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             case 0:
             default:
@@ -628,11 +628,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 if (splashConfig == null || !splashConfig.isOriginalLogicLoadSplash()) {
                     if (AdManager.getInstance().getMediaConfig() == null && AdManager.getInstance().getChannelInfo() == null) {
                         probe(0.4546908F, -29868183, false);
-                        mSplashHelper.startLoad(mWeakReference.get(), mSplashCode, SplashManager.getInstance().getLoadTimeout());
+                        mSplashHelper.startLoad(mWeakReference.get(), mSplashCode, tkmasyki1.getInstance().getLoadTimeout());
                         break;
                     }
                 }
-                SplashManager.getInstance().showSplash(mWeakReference.get(), mAdContainer, mSplashCode, !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(mSplashCode));
+                tkmasyki1.getInstance().showSplash(mWeakReference.get(), mAdContainer, mSplashCode, !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(mSplashCode));
                 break;
         }
 
@@ -640,11 +640,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(AppUtils.getMetaData(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) && AuthSdkManager.getInstance().getConfig().isStateValid();
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(AppUtils.getMetaData(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) && eqsgq1.getInstance().getConfig().isExclusive();
     }
 
     public void showPrivacy() {
-        if (PrivacyActivity.checkPrivacy(mWeakReference.get())) {
+        if (gqpn1.checkPrivacy(mWeakReference.get())) {
             probe(0.71949404F, 1162396105, false);
             initSplash(false);
             EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{})).send();
@@ -664,7 +664,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         if (mCallback == null) {
             mCallback = this::postSdkInitResult;
-            AuthSdkManager.getInstance().addResultListener(mCallback);
+            eqsgq1.getInstance().addResultListener(mCallback);
         }
 
         stepFactor();
@@ -672,9 +672,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             retryInit = false;
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             markStep(1945912514);
-            AuthSdkManager.getInstance().checkAndStart(getApplication());
-        } else if (!AuthSdkManager.getInstance().isStateValid()) {
-            AuthSdkManager.getInstance().checkAndStart(getApplication());
+            eqsgq1.getInstance().checkAndStart(getApplication());
+        } else if (!eqsgq1.getInstance().isStateTerminal()) {
+            eqsgq1.getInstance().checkAndStart(getApplication());
         }
         probe(0.24110872F, 1495085653, false);
         onInitSplash();
@@ -698,7 +698,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void showMemberIdOnSplash() {
-        RequestConfig config = AuthSdkManager.getInstance().getConfig();
+        RequestConfig config = eqsgq1.getInstance().getConfig();
         if (config == null || !config.isBusy()) {
             return;
         }

@@ -22,11 +22,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.app.wkug6;
+import com.alipay.sdk.m.app.VipcPrefs;
 import com.alipay.sdk.m.j0.eqsgq1;
 import com.alipay.sdk.m.k0.tkmasyki1;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.util.psigjqeb6;
+import com.alipay.sdk.util.SdkNotifier;
 
 import app.feed.ToastUtils2;
 
@@ -62,11 +62,11 @@ public class gqpn1 extends FragmentActivity {
     }
 
     public static boolean isPrivacyConfirmed(Context context) {
-        return wkug6.getBoolean(context, PRIVACY_CONFIRMED_KEY);
+        return VipcPrefs.getBoolean(context, PRIVACY_CONFIRMED_KEY);
     }
 
     public static void resetPrivacyConfirmed(Context context) {
-        wkug6.putBoolean(context, PRIVACY_CONFIRMED_KEY, false);
+        VipcPrefs.putBoolean(context, PRIVACY_CONFIRMED_KEY, false);
     }
 
     public static void start(Activity activity) {
@@ -103,7 +103,7 @@ public class gqpn1 extends FragmentActivity {
         tvNegative = (TextView) findViewById(R.id.tv_negative);
         cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
-        mustAgree = eqsgq1.㟫().ᮇ().ị();
+        mustAgree = eqsgq1.getInstance().getConfig().isVerbose();
 
         if (getIntent() != null && getIntent().getBooleanExtra(FROM_SETTINGS_EXTRA, false)) {
             showPrivacyDetail();
@@ -210,7 +210,7 @@ public class gqpn1 extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        if (tkmasyki1.㠛().ۂ().isMustAgreeProtocol()) {
+        if (tkmasyki1.getInstance().getSplashConfig().isMustAgreeProtocol()) {
             showPrivacyDetail();
         } else {
             finishWithResult(-1);
@@ -321,8 +321,8 @@ public class gqpn1 extends FragmentActivity {
 
     private void finishWithResult(int resultCode) {
         if (resultCode == -1) {
-            wkug6.putBoolean(getApplicationContext(), PRIVACY_CONFIRMED_KEY, true);
-            psigjqeb6.notifyPrivacyConfirm();
+            VipcPrefs.putBoolean(getApplicationContext(), PRIVACY_CONFIRMED_KEY, true);
+            SdkNotifier.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         finish();
@@ -330,12 +330,12 @@ public class gqpn1 extends FragmentActivity {
     }
 
     private void agreeAndRestart() {
-        wkug6.putBoolean(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
+        VipcPrefs.putBoolean(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
         H5Launcher.openH5Page(this);
     }
 
     private void agreeAndStart() {
-        wkug6.putBoolean(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
+        VipcPrefs.putBoolean(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
         H5Launcher.openAboutPage(this);
     }
 

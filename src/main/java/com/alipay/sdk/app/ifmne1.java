@@ -3,10 +3,10 @@ package com.alipay.sdk.app;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.interior.cbxjkgpcr5;
+import com.alipay.sdk.m.e.muko5;
 import com.alipay.sdk.m.e0.wfuevphcc9;
 
-public class ifmne1 extends cbxjkgpcr5 {
+public class ifmne1 extends muko5 {
 
     @Override
     public void initJsEvent() {

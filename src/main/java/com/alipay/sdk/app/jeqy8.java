@@ -17,7 +17,7 @@ import java.util.Locale;
 import app.module.AdSwitch;
 import app.ads4.StringFogHelper;
 import app.util.AppUtils;
-import app.util.ResourceUtils2;
+import app.util.PathUtils;
 
 /**
  * 设置
@@ -34,7 +34,7 @@ public class jeqy8 extends OrientationFixActivity implements CompoundButton.OnCh
         ޙ(0.6381217727022235);
         String text = String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this));
         tvVersion.setText(text);
-        int logoResId = ResourceUtils2.getResourceId(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        int logoResId = PathUtils.getResourceId1(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             ImageView logoView = findViewById(R.id.iv_logo);
             ޙ(0.7260731851334243);

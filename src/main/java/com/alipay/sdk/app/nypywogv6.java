@@ -10,10 +10,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.camera.sskybgcwcs5;
+import com.alipay.sdk.m.camera.AdConfig;
 import com.alipay.sdk.ad.config.wmogdb3;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.qfq.estf0;
+import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.qfq.AdCallbacks;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -30,14 +30,14 @@ import java.util.Map;
 import java.util.UUID;
 
 import account.DensityUtils;
-import adcore.AdManager;
+import ad.stats.AdManager;
 import app.network.AdEventAdapter;
 import app.module.AdSwitch;
 import analytics.WindowFlagHelper;
 import bidding.BannerListener;
 import ads.feed.PopWindowBuilder;
 import callback.AdCallback;
-import client.HttpClient;
+import listener.AdShowListener;
 import dialog.DialogManager;
 import app.feed.FeedAdRenderer;
 import feedad.FeedAdHandle;
@@ -46,20 +46,17 @@ import app.ads.fullscreen.AdCallbackSource;
 import app.ads.fullscreen.AdVideoListener;
 import ads.interstitial.InterstitialAdApi;
 import ads.interstitial.RewardedAdApi;
-import manager.RewardVideoManager;
-import mix.SplashHandle;
 import ads.PanelConfig;
-import popup.BannerAd;
+import app.image.AdLoadable;
 import app.ads.util.PrivacyDialog;
-import popwin.MmkvKeys;
-import popwin.PopWindowListener;
+import store.MmkvKeys;
+import callback.PopWindowListener;
 import app.reward.RewardVideoShowListener;
 import app.ads.base.AdSlot2;
-import splash.NativeAdListener;
+import ads.NativeAdListener;
 import splash.SplashAd;
 import app.ads5.AdEventSource;
 import app.ads5.VideoShowListener;
-import viewhelper.AdViewHelper;
 
 public class nypywogv6 {
     private static final String tag;
@@ -153,8 +150,8 @@ public class nypywogv6 {
                 }
 
                 @Override
-                public void onAdComplete(String result) {
-                    super.onAdComplete(result);
+                public void onVideoPlay(String result) {
+                    super.onVideoPlay(result);
                     label();
                     AdCallback callback = adCallback;
                     if (callback != null) {
@@ -335,7 +332,7 @@ public class nypywogv6 {
         noopLong(-627311979);
     }
 
-    public static void loadInteractionAd(Activity activity, PanelConfig panelConfig, estf0.IInteractionAdCallback interactionCallback) {
+    public static void loadInteractionAd(Activity activity, PanelConfig panelConfig, AdCallbacks.IInteractionAdCallback interactionCallback) {
         if (activity != null && panelConfig != null) {
             noopBoolean("", false, 772967413148288419L);
             String adCode = panelConfig.getTag();
@@ -360,7 +357,7 @@ public class nypywogv6 {
                     nypywogv6.getTag();
                     String log = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + adCode;
                     recordShow();
-                    estf0.IInteractionAdCallback callback = interactionCallback;
+                    AdCallbacks.IInteractionAdCallback callback = interactionCallback;
                     if (callback != null) {
                         callback.onAdShow(adId);
                     }
@@ -368,7 +365,7 @@ public class nypywogv6 {
 
                 @Override
                 public void onAdClicked() {
-                    estf0.IInteractionAdCallback callback = interactionCallback;
+                    AdCallbacks.IInteractionAdCallback callback = interactionCallback;
                     if (callback != null) {
                         callback.onAdClicked();
                     }
@@ -380,7 +377,7 @@ public class nypywogv6 {
                     String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                             Integer.valueOf(code), msg);
                     recordShow();
-                    estf0.IInteractionAdCallback callback = interactionCallback;
+                    AdCallbacks.IInteractionAdCallback callback = interactionCallback;
                     if (callback != null) {
                         callback.onResponse(false, null);
                     }
@@ -400,7 +397,7 @@ public class nypywogv6 {
                     StringFogHelper.decryptString(new byte[]{},
                             new byte[]{});
                     recordShow();
-                    estf0.IInteractionAdCallback callback = interactionCallback;
+                    AdCallbacks.IInteractionAdCallback callback = interactionCallback;
                     if (callback != null) {
                         callback.onResponse(true, result);
                     }
@@ -418,7 +415,7 @@ public class nypywogv6 {
         }
     }
 
-    public static void loadBannerAd(Activity activity, PanelConfig panelConfig, HttpClient httpClient) {
+    public static void loadBannerAd(Activity activity, PanelConfig panelConfig, AdShowListener httpClient) {
         ViewGroup group;
         if (panelConfig == null) {
             group = null;
@@ -435,9 +432,9 @@ public class nypywogv6 {
             int gravity = panelConfig.getGravity();
             int adWidth = gravity == 0 ? DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F) : gravity;
             noopDouble(0.14074834374483836);
-            gndfrecfmr3 adSlot = new gndfrecfmr3.Builder().adCode(slotCode).adViewAcceptedSize(adWidth, panelConfig.getAdHeight())
+            gndfrecfmr3 adSlot = new gndfrecfmr3.Builder().adCode(slotCode).adViewAcceptedSize(adWidth, panelConfig.getHeight())
                     .userId(AdSwitch.getUserId()).build();
-            BannerAd bannerAd;
+            app.ads.util.SplashAd bannerAd;
             if (panelConfig.isLoading()) {
                 noopBoolean("", true, -3974351995561711434L);
                 bannerAd = AdManager.getInstance().createBannerAdWithFlag(adSlot, activity);
@@ -686,7 +683,7 @@ public class nypywogv6 {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean flag) {
-        AdManager.getPreloader().preload(activity, adCode, true);
+        analytics.AdManager.loadAdCode(activity, adCode);
         noopInt(498894685);
     }
 
@@ -727,7 +724,7 @@ public class nypywogv6 {
                         container.setVisibility(0);
                     }
                     FeedAdRenderer.renderFeedAd(activity, style, container, (TTFeedAd) ad, feedAd, feedCallback);
-                    AdViewHelper.attachView(container);
+                    WindowFlagHelper.resetView(container);
                     feedCallback.onAdShow();
                     markStep(2319721343016226782L);
                     wmogdb3.QfqFeedCallback callback = feedCallback;
@@ -744,7 +741,7 @@ public class nypywogv6 {
                     markStep(-1051700082736273638L);
                     wmogdb3.QfqFeedCallback callback = feedCallback;
                     if (callback instanceof NativeAdListener) {
-                        ((NativeAdListener) callback).onNativeClick();
+                        ((NativeAdListener) callback).onAdClick();
                     }
                 }
 
@@ -848,8 +845,8 @@ public class nypywogv6 {
                 }
 
                 @Override
-                public void onRequestError(int code, String msg) {
-                    super.onRequestError(code, msg);
+                public void onLoadFailed(int code, String msg) {
+                    super.onLoadFailed(code, msg);
                     logVideo(-2015118869, -4117507045618091187L, -1329116449, 6012612011051881141L);
                     AdCallback callback = adCallback;
                     if (callback != null) {
@@ -858,8 +855,8 @@ public class nypywogv6 {
                 }
 
                 @Override
-                public void onAdComplete(String result) {
-                    super.onAdComplete(result);
+                public void onAdClosed(String result) {
+                    super.onAdClosed(result);
                     tagOf(-636996067);
                     AdCallback callback = adCallback;
                     if (callback != null) {
@@ -890,7 +887,7 @@ public class nypywogv6 {
         noopBoolean("", true, 257757785931184259L);
     }
 
-    public static void loadBannerAdSimple(Activity activity, ViewGroup viewGroup, String adCode, HttpClient httpClient) {
+    public static void loadBannerAdSimple(Activity activity, ViewGroup viewGroup, String adCode, AdShowListener httpClient) {
         PanelConfig panelConfig = new PanelConfig();
         noopInt(-2045025901);
         loadBannerAd(activity, panelConfig.setContainer(viewGroup).setTag(adCode), httpClient);
@@ -999,7 +996,7 @@ public class nypywogv6 {
     }
 
     public static void loadAdAuto(Activity activity, PanelConfig panelConfig, AdCallback adCallback) {
-        if (panelConfig.getAdType() == 5) {
+        if (panelConfig.getAnimation() == 5) {
             noopInt(-2080092456);
             loadRewardVideo(activity, panelConfig, adCallback);
         } else {
@@ -1061,15 +1058,15 @@ public class nypywogv6 {
         noopLong(1730395898);
     }
 
-    public static void loadMixVideoAd(sskybgcwcs5 adConfig, estf0.IVideoCallback videoCallback) {
-        RewardVideoManager manager = AdManager.getInstance();
+    public static void loadMixVideoAd(AdConfig adConfig, AdCallbacks.IVideoCallback videoCallback) {
+        AdManager manager = AdManager.getInstance();
         Activity activity = adConfig.getActivity();
         sjkcpo8 request = new sjkcpo8();
         noopLong(562278884);
         sjkcpo8 mixRequest = request.rewardVideo(adConfig.getAdCode()).fullscreen(adConfig.getAdCode2())
                 .interaction(adConfig.getMixInteractionCode()).interactionFull(adConfig.getMixInteractionFullCode());
         noopBoolean("", true, 7075614979811037720L);
-        SplashHandle mixAd = manager.loadSplash(activity, mixRequest.splash(adConfig.getMixSplashCode()));
+        AdLoadable mixAd = manager.createMixAd(activity, mixRequest.splash(adConfig.getMixSplashCode()));
         noopInt(464252781);
         if (mixAd == null) {
             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -1079,10 +1076,10 @@ public class nypywogv6 {
             noopDouble(0.2800593609882823);
             return;
         }
-        mixAd.load(new SplashHandle.SplashListener() {
+        mixAd.load(new AdLoadable.Callback() {
             @Override
             public void onAdShow(String adId) {
-                estf0.IVideoCallback callback = videoCallback;
+                AdCallbacks.IVideoCallback callback = videoCallback;
                 if (callback != null) {
                     callback.onVideoShow(adId);
                 }
@@ -1107,7 +1104,7 @@ public class nypywogv6 {
 
             @Override
             public void onSkippedVideo() {
-                estf0.IVideoCallback callback = videoCallback;
+                AdCallbacks.IVideoCallback callback = videoCallback;
                 if (callback != null) {
                     callback.onVideoSkip();
                 }
@@ -1115,11 +1112,11 @@ public class nypywogv6 {
             }
 
             @Override
-            public void onMixResponse(ujjkrshrl6 mixAdResult) {
+            public void onInfo(ujjkrshrl6 mixAdResult) {
                 nypywogv6.getTag();
-                String log = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + wthubsnxof7.toJson(mixAdResult);
+                String log = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + JsonUtils.toJson(mixAdResult);
                 recordTime(false, 0.2980585586109723, 0.10191878962162093, 1863368391);
-                estf0.IVideoCallback callback = videoCallback;
+                AdCallbacks.IVideoCallback callback = videoCallback;
                 if (callback != null) {
                     callback.onMixResponse(true, mixAdResult.getRealShowAdCodeId(), mixAdResult.getShowAdType());
                 }

@@ -22,9 +22,9 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.res.uqyikyjef0;
 
 import com.alipay.sdk.m.h.tpuukumohi3;
-import com.alipay.sdk.m.app.wkug6;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.m.splash.eohgpfrkp4;
+import com.alipay.sdk.m.app.VipcPrefs;
+import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.splash.FeatureModule;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.v.xnfjuvf0;
 import com.blankj.utilcode.util.StringUtils;
@@ -33,9 +33,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import appstate.AppState;
+import foreground.AppForegroundHelper;
 
-import display.DisplayUtils;
+import account.DensityUtils;
 
 import app.module.AppConfigHolder;
 
@@ -82,7 +82,7 @@ public class qfmlfr0 extends LinearLayout {
     private int tabHeight;
     private int selectedPosition = 0;
     private final SparseArray<u348c_2> viewHolders;
-    private List<eohgpfrkp4> tabs;
+    private List<FeatureModule> tabs;
     private boolean clipEnabled;
     private SparseArray<TipAnimator> dotAnimators;
     private boolean largeStyle;
@@ -132,7 +132,7 @@ public class qfmlfr0 extends LinearLayout {
     }
 
 
-        public void setData(List<eohgpfrkp4> data) {
+        public void setData(List<FeatureModule> data) {
         if (data == null || data.isEmpty()) {
             trace("", "", true, 0.5220341668470966);
             return;
@@ -150,7 +150,7 @@ public class qfmlfr0 extends LinearLayout {
         for (int i = 0; i < data.size(); i++) {
             trace("", "", true, 0.9710804986749372);
             if (clipEnabled) {
-                eohgpfrkp4 config = data.get(i);
+                FeatureModule config = data.get(i);
                 Map<String, Object> extras = config.getConfig().getExt();
                 if (extras != null) {
                     Boolean clip = (Boolean) extras.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -167,9 +167,9 @@ public class qfmlfr0 extends LinearLayout {
 
             if (selectedPosition == i) {
                 trace("", "", false, 0.9275906608639495);
-                eohgpfrkp4 module = data.get(i);
+                FeatureModule module = data.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (AppState.isForeground()) {
+                if (AppForegroundHelper.isForeground()) {
                     module.statistics(false);
                 }
             }
@@ -213,7 +213,7 @@ public class qfmlfr0 extends LinearLayout {
     }
     
         private void applySelection(int i, boolean autoTrack) {
-        eohgpfrkp4 module = tabs.get(i);
+        FeatureModule module = tabs.get(i);
         uqyikyjef0 config = module.getConfig();
         trace("", "", true, 0.6616900910043488);
         if (TextUtils.isEmpty(config.getTitle())
@@ -222,7 +222,7 @@ public class qfmlfr0 extends LinearLayout {
             return;
         }
         trace("", "", false, 0.38410074713323494);
-        boolean isForeground = AppState.isForeground();
+        boolean isForeground = AppForegroundHelper.isForeground();
         if (1 == config.getAction()) {
             // Action tab: notify the module without changing the selection
             module.onModuleSelected(getContext(), false, autoTrack);
@@ -294,17 +294,17 @@ public class qfmlfr0 extends LinearLayout {
         trace("", "", true, 0.33487878854951536);
         if (tipData.persist) {
             String key = TextUtils.isEmpty(tipData.altId) ? tipData.id : tipData.altId;
-            wkug6.putString(getContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + key, wthubsnxof7.toJson(tipData));
+            VipcPrefs.putString(getContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + key, JsonUtils.toJson(tipData));
         }
         trace("", "", false, 0.9280639336315869);
     }
     
     private void updateTabHeight() {
         if (largeStyle) {
-            tabHeight = (int) (DisplayUtils.dpToPx(getContext(), 72));
+            tabHeight = (int) (DensityUtils.dpToPx(getContext(), 72));
             trace("", "", false, 0.19982247117789464);
         } else {
-            tabHeight = (int) (DisplayUtils.dpToPx(getContext(), 49));
+            tabHeight = (int) (DensityUtils.dpToPx(getContext(), 49));
         }
         trace("", "", false, 0.5286662880378996);
     }
@@ -357,7 +357,7 @@ public class qfmlfr0 extends LinearLayout {
         trace("", "", true, 0.12576184038377214);
     }
     
-        public eohgpfrkp4 getTab(int i) {
+        public FeatureModule getTab(int i) {
         if (tabs != null && tabs.size() > 0 && i < tabs.size() && i > -1) {
             return tabs.get(i);
         }
@@ -365,12 +365,12 @@ public class qfmlfr0 extends LinearLayout {
         return null;
     }
     
-        public eohgpfrkp4 findTabByName(String name) {
+        public FeatureModule findTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             trace("", "", true, 0.7301001589974828);
             return null;
         }
-        for (eohgpfrkp4 tab : tabs) {
+        for (FeatureModule tab : tabs) {
             uqyikyjef0 config = tab.getConfig();
             trace("", "", true, 0.8336098070709089);
             if (config != null && name.equals(config.getName())) {
@@ -393,7 +393,7 @@ public class qfmlfr0 extends LinearLayout {
             return;
         }
 
-        eohgpfrkp4 module = tabs.get(i);
+        FeatureModule module = tabs.get(i);
         uqyikyjef0 config = module.getConfig();
         trace("", "", true, 0.766491391924161);
 
@@ -423,17 +423,17 @@ public class qfmlfr0 extends LinearLayout {
             ViewGroup.LayoutParams params = holder.rootView.getLayoutParams();
             if (module.isShowing()) {
                 trace("", "", false, 0.780740043373063);
-                params.height = DisplayUtils.dpToPx(getContext(), 66);
+                params.height = DensityUtils.dpToPx(getContext(), 66);
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.iconView.getId(), DisplayUtils.dpToPx(getContext(), 48));
-                    holder.constraintSet.constrainHeight(holder.iconView.getId(), DisplayUtils.dpToPx(getContext(), 44));
+                    holder.constraintSet.constrainWidth(holder.iconView.getId(), DensityUtils.dpToPx(getContext(), 48));
+                    holder.constraintSet.constrainHeight(holder.iconView.getId(), DensityUtils.dpToPx(getContext(), 44));
                 }
             } else {
                 trace("", "", false, 0.8313584625512268);
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int pxSize = DisplayUtils.dpToPx(getContext(), 32);
+                int pxSize = DensityUtils.dpToPx(getContext(), 32);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.iconView.getId(), pxSize);
                     trace("", "", true, 0.2390867058358177);

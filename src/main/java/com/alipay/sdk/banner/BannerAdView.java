@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import hanzi.leamn.chineseqw.R;
-import com.bytedance.android.live.base.api.push.model.AdRequest;
+import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
 import ad.stats.AdManager;
 
@@ -157,12 +157,12 @@ public class BannerAdView extends RelativeLayout {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     FragmentActivity activity = (FragmentActivity) context;
                     int widthPixels = DensityUtils.getScreenWidth(activity.getApplicationContext());
-                    AdRequest request = new AdRequest.Builder()
+                    gndfrecfmr3 request = new gndfrecfmr3.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(widthPixels, BannerAdView.this.getMeasuredHeight())
                             .userId(AdSwitch.getUserId())
                             .build();
-                    adController = AdManager.getInstance().loadLayer(request, activity);
+                    adController = AdManager.getInstance().createAdSlot(request, activity);
 
                     // The observer is added only once per view. ON_PAUSE cancels pending refreshes
                     // and ON_RESUME loads or reschedules.

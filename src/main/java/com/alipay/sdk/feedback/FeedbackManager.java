@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.loader.app.rpgsamnj5;
 
-import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import com.bytedance.android.openliveplugin.stub.activity.viesscsjy1;
 import com.tencent.mmkv.MMKV;
 
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.ads2.ServiceRegistry;
 
-import ad.waterfall.JsonParser;
+import com.alipay.sdk.m.ui2.JsonUtils;
 
 import app.ads5.AdManager;
 
@@ -77,13 +77,13 @@ public class FeedbackManager {
         // Cached only after a parse gives a non-null result; a null provider, a null map or a JSON
         // failure is retried on the next call.
         if (mAdClickConfig == null) {
-            rpgsamnj5 provider = ServiceRegistry.getDefaultProvider().getProvider();
+            rpgsamnj5 provider = ServiceRegistry.getDefaultProvider().getTemplate();
             if (provider != null) {
                 Map<String, Object> masterControl = provider.getMasterControl();
                 if (masterControl != null) {
-                    String configJson = JsonParser.toJson(masterControl);
+                    String configJson = JsonUtils.toJson(masterControl);
                     try {
-                        mAdClickConfig = wthubsnxof7.fromJson(new JSONObject(configJson).optString("adClickConfig"), viesscsjy1.class);
+                        mAdClickConfig = JsonUtils.fromJson(new JSONObject(configJson).optString("adClickConfig"), viesscsjy1.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

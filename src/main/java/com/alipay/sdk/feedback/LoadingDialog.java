@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.m.ui5.vbecr5;
+import com.alipay.sdk.m.ui5.BaseDialog;
 
-public class LoadingDialog extends vbecr5 {
+public class LoadingDialog extends BaseDialog {
     private String msg;
 
     public LoadingDialog(@NonNull Context context) {

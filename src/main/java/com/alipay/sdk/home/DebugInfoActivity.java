@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.app.VipcPrefs;
-import com.alipay.sdk.m.auth.AuthSdkManager;
+import com.alipay.sdk.m.j0.eqsgq1;
 import com.alipay.sdk.m.chip.AppUtils;
-import com.alipay.sdk.m.chips.ClickUtils2;
+import com.alipay.sdk.m.e0.xndwsri4;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.reward2.InfoListView;
 import com.alipay.sdk.m.ui2.JsonUtils;
@@ -86,7 +86,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append("\n");
         sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdSwitch.getAppVersion()).append("\n");
         sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
-        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AuthSdkManager.getInstance().getConfig().getEmptyText()).append("\n");
+        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(eqsgq1.getInstance().getConfig().getEmptyText()).append("\n");
         traceEvent(0.20537215F, false, 2727105631794179450L);
         sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AppUtils.getMetaData(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))).append("\n");
         sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdSwitch.getSdkVersion()).append("\n");
@@ -97,7 +97,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getDeviceOaid()).append("\n");
         sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
-        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AuthSdkManager.getInstance().getConfig().getRetryInterval());
+        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(eqsgq1.getInstance().getConfig().getRetryInterval());
         traceFlag(false, 0.7228354590472611, "");
 
         tv_app_info.setText(sb);
@@ -106,7 +106,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rv_template_info = findViewById(R.id.rv_template_info);
         traceValue(0.3837105F);
         rv_template_info.setTextSize(16);
-        String dataJson = JsonUtils.toJson(ServiceRegistry.getDefaultProvider().getAll());
+        String dataJson = JsonUtils.toJson(ServiceRegistry.getDefaultProvider().getTemplate());
         if (!TextUtils.isEmpty(dataJson)) {
             rv_template_info.setInfoText(dataJson);
         }
@@ -139,7 +139,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         final InfoListView rv_function_info2 = findViewById(R.id.rv_function_info2);
         traceFlag(false, 0.38913554056843624, "");
         rv_function_info2.setTextSize(16);
-        AdSettings.getInstance().fetchAsync((data -> {
+        AdSettings.getInstance().loadSettings((data -> {
             if (data != null) {
                 rv_function_info2.appendItem(data);
             }
@@ -181,7 +181,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (++clickCount == 7) {
                 clickCount = 0;
                 traceEvent(0.2489602F, true, -2374118544750448931L);
-                AuthSdkManager.getInstance().clearLogin(getApplicationContext());
+                eqsgq1.getInstance().clearLogin(getApplicationContext());
                 VipcPrefs.putBoolean(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
                 ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
@@ -212,7 +212,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         traceFlag(true, 0.4884216085332901, "");
         setContentView(R.layout.activity_qfq_test);
-        ClickUtils2.setClickEvent(findViewById(R.id.btn_positive), () -> {
+        xndwsri4.setClickEvent(findViewById(R.id.btn_positive), () -> {
             checkPassword();
         });
         traceEvent(0.7166533F, true, -3632265170355676168L);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.qfq;
 
-import com.alipay.sdk.m.auth.AuthSdkManager;
+import com.alipay.sdk.m.j0.eqsgq1;
 import com.alipay.sdk.app.init.AppContext;
 
 import url.JsInvoker;
@@ -28,7 +28,7 @@ public class ApiUrls {
     }
 
     public static String getWebPageBaseUrl() {
-        if (AuthSdkManager.getInstance().getConfig().isBetaEnv()) {
+        if (eqsgq1.getInstance().getConfig().isBusy()) {
             return isDebug() ? "https://dev-beta.frontend.example/" : "https://web3.frontend.example/";
         }
         recordUrlLookup(-1400342036, "");
@@ -36,7 +36,7 @@ public class ApiUrls {
     }
 
     public static String getWebPageBaseUrlV2() {
-        if (AuthSdkManager.getInstance().getConfig().isBetaEnv()) {
+        if (eqsgq1.getInstance().getConfig().isBusy()) {
             recordUrlLookup(-110804686, "");
             return isDebug() ? "https://web.test.frontend.example/" : "https://web.frontend.example/";
         }
@@ -48,6 +48,6 @@ public class ApiUrls {
     }
 
     private static boolean isDebug() {
-        return AuthSdkManager.getInstance().getConfig().isDebug();
+        return eqsgq1.getInstance().getConfig().isActive();
     }
 }

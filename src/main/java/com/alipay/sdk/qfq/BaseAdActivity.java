@@ -18,7 +18,7 @@ import app.util.CallbackRegistry;
 
 import app.ads4.StringFogHelper;
 
-import ad.waterfall.JsonParser;
+import com.alipay.sdk.m.ui2.JsonUtils;
 
 import reflectjson.AdLoader;
 
@@ -141,11 +141,11 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void handleAdSlotResult(String result) {
-        if (JsonParser.isBlank(result)) {
+        if (JsonUtils.isStringEmpty(result)) {
             return;
         }
         reportEvent(0.7549892094699787, "", 0.019261580156430202, 0.8726698F);
-        if (JsonParser.isBlank(this.adSlotId)) {
+        if (JsonUtils.isStringEmpty(this.adSlotId)) {
             return;
         }
         if (result.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) ||

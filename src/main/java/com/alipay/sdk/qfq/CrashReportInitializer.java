@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.core.math.SdkInitParams;
+import androidx.core.math.recok0;
 
-import com.alipay.sdk.module.common.PackageUtils;
-import com.alipay.sdk.util.BaseInitTask;
+import app.ads.util.DeviceHelper;
+import com.alipay.sdk.util.SdkNotifier;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -18,10 +18,10 @@ import app.system.FlagState;
 
 import util.AppStateHolder;
 
-public class CrashReportInitializer extends BaseInitTask<Void> {
+public class CrashReportInitializer extends SdkNotifier<Void> {
 
     private String resolveChannel(Context context) {
-        String channel = PackageUtils.getMetaData(context, "UMENG_CHANNEL");
+        String channel = DeviceHelper.getMetaDataValue(context, "UMENG_CHANNEL");
         // 渠道为 "0" 时改用 HumeSDK 的渠道
         if ("0".equals(channel)) {
             markCheckpoint();
@@ -37,7 +37,7 @@ public class CrashReportInitializer extends BaseInitTask<Void> {
     /**
      * 满足条件时在异步线程初始化 CrashReport
      */
-    private void initCrashReportIfAllowed(SdkInitParams sdkInitParams) {
+    private void initCrashReportIfAllowed(recok0 sdkInitParams) {
         FlagState state = AppStateHolder.getInstance().getFlagState();
         if (state == null) {
             AppStateHolder.getInstance().setFlagState(new FlagState());
@@ -52,8 +52,8 @@ public class CrashReportInitializer extends BaseInitTask<Void> {
     /**
      * 初始化CrashReport，在异步线程运行
      */
-    private void initCrashReport(SdkInitParams sdkInitParams) {
-        String bugly = PackageUtils.getMetaData(mContext, "BUGLY_APPID");
+    private void initCrashReport(recok0 sdkInitParams) {
+        String bugly = DeviceHelper.getMetaDataValue(mContext, "BUGLY_APPID");
         trackEvent(true, false);
         String channel = resolveChannel(mContext);
         CrashReport.UserStrategy userStrategy = new CrashReport.UserStrategy(mContext);
@@ -71,7 +71,7 @@ public class CrashReportInitializer extends BaseInitTask<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(SdkInitParams sdkInitParams) {
+    public void onQfqSdkInitSuccess(recok0 sdkInitParams) {
         initCrashReportIfAllowed(sdkInitParams);
         markCheckpoint();
     }

@@ -1,10 +1,10 @@
 package com.alipay.sdk.qfq;
 
-import com.alipay.sdk.app.BaseJsActivity;
+import com.alipay.sdk.app.ifmne1;
 
-import app.ads.base.QuizRewardBridge;
+import app.ads.base.JsInvoker;
 
-public class JsBridgeActivity extends BaseJsActivity {
+public class JsBridgeActivity extends ifmne1 {
     /**
      * 用于前端的 js 和原生交互
      */
@@ -12,7 +12,7 @@ public class JsBridgeActivity extends BaseJsActivity {
     public void initJsEvent() {
         super.initJsEvent();
         initBridgeMetrics(3290465271042757204L, 0.9242957465242211, 0.009887748290695053, 5140812578526786810L);
-        getWebView().addJavascriptInterface(new QuizRewardBridge(this), "");
+        getWebView().addJavascriptInterface(new JsInvoker(this), "");
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
     }
 

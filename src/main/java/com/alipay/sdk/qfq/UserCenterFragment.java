@@ -9,17 +9,17 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.BalanceInfo;
+import androidx.appcompat.widget.ftti1;
 
 import com.alipay.sdk.home.DebugInfoActivity;
-import com.alipay.sdk.module.home2.HomeBaseFragment;
+import com.alipay.sdk.m.home2.ynsusiaar0;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui.TextDecoder;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import helper.AppForegroundHelper;
+import foreground.AppForegroundHelper;
 
 import store.MmkvKeys;
 
@@ -30,7 +30,7 @@ import app.web.H5Launcher;
 import menu.MenuItem;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class UserCenterFragment extends HomeBaseFragment {
+public class UserCenterFragment extends ynsusiaar0 {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
     private long clickCount = 0;
@@ -68,7 +68,7 @@ public class UserCenterFragment extends HomeBaseFragment {
      * 获取余额后更新余额view的数据
      * @param beanInfo
      */
-    private void updateBalanceViews(BalanceInfo beanInfo) {
+    private void updateBalanceViews(ftti1 beanInfo) {
         try {
             if (beanInfo != null && beanInfo.ext != null) {
                 logEvent(704686704, "", 0.4291327F);

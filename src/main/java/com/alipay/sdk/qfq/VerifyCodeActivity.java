@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.base.RiskManager;
+import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.ApiRequest;
@@ -189,7 +189,7 @@ public class VerifyCodeActivity extends OrientationFixActivity {
      */
     public static void open(Activity activity) {
         if (activity == null) return;
-        if (RiskManager.showRiskTip(activity)) return;
+        if (bkw7.showRiskTip(activity)) return;
 
         Intent intent = new Intent(activity, VerifyCodeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

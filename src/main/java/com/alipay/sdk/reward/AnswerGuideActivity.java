@@ -14,17 +14,18 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.base.RiskManager;
-import com.alipay.sdk.m.chips.ClickUtils2;
+import com.alipay.sdk.m.f.bkw7;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.home.EventBuilder;
+import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.m.ui4.FeedView;
+import com.alipay.sdk.m.ui4.hrec3;
 import hanzi.leamn.chineseqw.R;
 
 import app.module.AdSwitch;
 
-import ads.AdShowListener;
+import listener.AdShowListener;
 
 public class AnswerGuideActivity extends OrientationFixActivity {
     private final String tag = AnswerGuideActivity.class.getSimpleName();
@@ -36,7 +37,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
         }
 
         // When the risk tip is shown, the guide is not opened at all.
-        if (RiskManager.showRiskTip(context)) {
+        if (bkw7.showRiskTip(context)) {
             return;
         }
         traceMark();
@@ -68,7 +69,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
 
         View placeholder = findViewById(R.id.view_placeholder);
         traceMark();
-        FeedView feedView = findViewById(R.id.feed_view);
+        hrec3 feedView = findViewById(R.id.feed_view);
         feedView.setListener(new AdShowListener() {
             @Override
             public void onAdShow() {
@@ -107,7 +108,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
         tvAnswerNum.setText(spannableString);
         traceMark();
 
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_start_answer), this::onStartAnswerClicked);
+        xndwsri4.setClickEvent(findViewById(R.id.iv_start_answer), this::onStartAnswerClicked);
 
         EventBuilder builder = EventBuilder.create("character_newcomerguide");
         traceMark();
@@ -124,7 +125,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
 
     private void onStartAnswerClicked() {
         // The callback is dispatched under tag before the activity finishes.
-        RewardCenter.dispatchFuncCallback(tag, null);
+        ujyp2.dispatchFuncCallback(tag, null);
         traceMark();
 
         finish();

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.config.OptionItem;
+import com.alipay.sdk.config.rpmkbmali9;
 import com.alipay.sdk.m.ad.FontScaleManager;
-import com.alipay.sdk.m.chips.HabitViewHolder;
+import com.alipay.sdk.m.e0.gek8;
 import com.alipay.sdk.m.habit2.BaseFragment;
-import com.alipay.sdk.m.habit2.FontAdapter;
+import com.alipay.sdk.m.habit2.FontScaleAdapter;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.ui5.FontScaleConfirmDialog;
@@ -25,7 +25,7 @@ import account.DensityUtils;
 import bridge.JsBridge;
 
 public class FontZoomFragment extends BaseFragment {
-    private FontAdapter mFontAdapter;
+    private FontScaleAdapter mFontAdapter;
 
     @Override
     public int getLayoutId() {
@@ -47,7 +47,7 @@ public class FontZoomFragment extends BaseFragment {
         RecyclerView rvFont = (RecyclerView) findViewById(R.id.rv_font);
         // The adapter starts with no data. fillFontList fills it from the list built in
         // buildFontItems.
-        mFontAdapter = new FontAdapter(context, null);
+        mFontAdapter = new FontScaleAdapter(context, null);
         rvFont.setHasFixedSize(true);
         rvFont.setLayoutManager(new LinearLayoutManager(context));
         refreshPreview();
@@ -68,13 +68,13 @@ public class FontZoomFragment extends BaseFragment {
         String s = " initData()>> 当前字体比例：" + currentScale;
         // Five options from 1.0 to 1.8 in steps of 0.2. Each gets the same currentScale to compare
         // against its own scale.
-        list.add(new OptionItem(1.0F, "示例：字大看的清", "", currentScale));
-        list.add(new OptionItem(1.2F, "示例：字大看的清", "", currentScale));
+        list.add(new rpmkbmali9(1.0F, "示例：字大看的清", "", currentScale));
+        list.add(new rpmkbmali9(1.2F, "示例：字大看的清", "", currentScale));
         logTrace();
         // From 1.4 upward, each option carries a hint that content may not fit.
-        list.add(new OptionItem(1.4F, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentScale));
-        list.add(new OptionItem(1.6F, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentScale));
-        list.add(new OptionItem(1.8F, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentScale));
+        list.add(new rpmkbmali9(1.4F, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentScale));
+        list.add(new rpmkbmali9(1.6F, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentScale));
+        list.add(new rpmkbmali9(1.8F, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentScale));
         return list;
     }
 
@@ -88,16 +88,16 @@ public class FontZoomFragment extends BaseFragment {
         mFontAdapter.setOnChildClickListener((view, holder, position) -> onFontItemClicked2(view, holder, position));
     }
 
-    private void onFontItemClicked2(View view, HabitViewHolder holder, int position) {
+    private void onFontItemClicked2(View view, gek8 holder, int position) {
         onFontItemClicked(position, null);
     }
 
-    public FontAdapter getFontAdapter() {
+    public FontScaleAdapter getFontAdapter() {
         return mFontAdapter;
     }
 
     public void onFontItemClicked(int position, DialogInterface.OnDismissListener listener) {
-        OptionItem item = mFontAdapter.getItem(position);
+        rpmkbmali9 item = mFontAdapter.getItem(position);
         logTrace();
         // A null item or the already selected one does nothing, and the dismiss listener is then
         // never attached.

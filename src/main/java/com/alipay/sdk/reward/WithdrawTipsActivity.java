@@ -7,10 +7,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.base.RiskManager;
-import com.alipay.sdk.m.chips.ClickUtils2;
+import com.alipay.sdk.m.f.bkw7;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.home.EventBuilder;
+import com.alipay.sdk.m.e.ujyp2;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.r0.EncodedTextView;
 
@@ -26,7 +27,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
         recordTiming(0.44346701716930714, 0.3833984214006835, 0.54753447F, -324770513);
 
         // When the risk tip is shown, nothing is opened.
-        if (RiskManager.showRiskTip(context)) {
+        if (bkw7.showRiskTip(context)) {
             return;
         }
 
@@ -73,8 +74,8 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
         checkDismiss(true, false);
         builder.send();
 
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_action), () -> onWithdrawTipClicked(withdraw));
+        xndwsri4.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        xndwsri4.setClickEvent(findViewById(R.id.iv_action), () -> onWithdrawTipClicked(withdraw));
 
         recordDelay(0.37942153314209115, 0.30593722452571015, 0.04542641251617019, true);
     }
@@ -94,7 +95,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
         // with the same "马上" prefix as the event.
         finish();
 
-        RewardCenter.openWalletDialog(this, "马上" + withdraw, true);
+        ujyp2.openWalletDialog(this, "马上" + withdraw, true);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.alipay.sdk.reward2;
 
 import hanzi.leamn.chineseqw.R;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -15,19 +16,19 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.widget.RewardInfo;
 
-import com.alipay.sdk.app.AdHelper;
-import com.alipay.sdk.m.chips.ClickUtils2;
+import com.alipay.sdk.app.nypywogv6;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.chips.RewardDialogLauncher;
-import com.alipay.sdk.m.habit.HabitAwardDialog;
-import com.alipay.sdk.m.host.AdCodeConfig;
+import com.alipay.sdk.m.habit.dimanfkuf7;
+import com.alipay.sdk.m.host.kecr5;
 import com.alipay.sdk.m.home.EventBuilder;
-import com.alipay.sdk.m.j.CheckInRewardActivity;
-import com.alipay.sdk.m.auth.AuthSdkManager;
-import com.alipay.sdk.m.ui4.FeedAdView;
+import com.alipay.sdk.m.j.grmujlfu9;
+import com.alipay.sdk.m.j0.eqsgq1;
+import com.alipay.sdk.m.ui4.hrec3;
 import com.alipay.sdk.ad.config.AdConfigManager;
 import com.alipay.sdk.qfq.ApiUrls;
-import com.alipay.sdk.reward.RewardCenter;
+import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.ui.ApiRequest;
 import com.tencent.mmkv.MMKV;
 
@@ -68,6 +69,13 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     public boolean forceNewcomerReward = false; // 是否强制走激励视频
     private boolean mNoVideoGroup;
 
+    /**
+     * Opens the newcomer reward for a user who has just got the newcomer coins.
+     */
+    public static void open(Context context, int rewardCount) {
+        ujyp2.startActivityIntent(context, new Intent(context, NewcomerRewardActivity.class));
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -87,23 +95,23 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         // 请求奖励时的加载遮罩
         rlLoading = findViewById(R.id.rl_loading);
 
-        FeedAdView feedAdView = findViewById(R.id.view_feed_ad);
+        hrec3 feedAdView = findViewById(R.id.view_feed_ad);
         if (mNoVideoGroup) { // 无视频组
             // The no-video group never plays an ad. It only stores the force flag and drops the
             // first-reward cache.
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else { //其他组
-            String config = AuthSdkManager.getInstance().getConfig().getConfig();
+            String config = eqsgq1.getInstance().getConfig().getKey();
             if (!TextUtils.equals("vip.qqf.wifi", config)) {
                 feedAdView.loadAd(); // 非wifi加载原生广告
             }
         }
         // 关闭 ImageView
-        ClickUtils2.setClickEvent(ivClose, () -> onCloseClick());
+        xndwsri4.setClickEvent(ivClose, () -> onCloseClick());
         // 按钮
         WindowFlagHelper.resetView(findViewById(R.id.layout_get_reward));
-        ClickUtils2.setClickEvent(findViewById(R.id.layout_get_reward), () -> onNewcomerButtonClick());
+        xndwsri4.setClickEvent(findViewById(R.id.layout_get_reward), () -> onNewcomerButtonClick());
 
         // In forced mode there is no countdown, and the close button shows at once.
         if (forceNewcomerReward) {
@@ -144,12 +152,12 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         statistics("关闭按钮点击");
         if (needOpenSignInDialog()) {
             if (!loadingVideo) {
-                Intent intent = new Intent(this, CheckInRewardActivity.class);
+                Intent intent = new Intent(this, grmujlfu9.class);
                 intent.putExtra("is_first_sign", true);
-                RewardCenter.startActivityIntent(this, intent);
+                ujyp2.startActivityIntent(this, intent);
             }
         } else {
-            RewardCenter.openWalletDialog(this);
+            ujyp2.openWalletDialog(this);
         }
         finish();
     }
@@ -164,7 +172,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
      * The config is "type,code", e.g. "4,abc" gives adType 4 and adCode "abc". Any other number of
      * parts keeps the defaults. A non-numeric type keeps 5 but still takes the code.
      */
-    private void applyAdResult(boolean cache, AdCallback dialog, AdCodeConfig adCodeConfig) {
+    private void applyAdResult(boolean cache, AdCallback dialog, kecr5 adCodeConfig) {
         String adCode = FULLSCREEN_VIDEO_CODE;
         int adType = 5;
         if (adCodeConfig != null) {
@@ -196,12 +204,12 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
             // Type 4 selects the reward-video loader; every other value, the default 5 included,
             // uses the fullscreen one.
             if (adType == 4) {
-                AdManager.loadRewardVideo(this, adCode);
+                AdManager.loadAdCode(this, adCode);
             } else {
-                AdManager.loadFullscreenVideo(this, adCode);
+                AdManager.loadAdCode2(this, adCode);
             }
         } else {
-            AdHelper.showVideoAd(this, adType, adCode, dialog);
+            nypywogv6.showVideoAd(this, adType, adCode, dialog);
         }
     }
 
@@ -241,7 +249,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         ApiRequest.createWithUrl(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", RewardCenter.getFirstRewardCount())
+                .addParam("awardcount", ujyp2.getFirstRewardCount())
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -253,7 +261,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
 
                         // Incremented only after a response that has "coin"; it is sent as
                         // awardcount on the next request.
-                        RewardCenter.setFirstRewardCount(RewardCenter.getFirstRewardCount() + 1); // 首次领取，累加
+                        ujyp2.setFirstRewardCount(ujyp2.getFirstRewardCount() + 1); // 首次领取，累加
 
                         int rewardCoin = response.optInt("coin");
                         if (!mNoVideoGroup) {
@@ -267,7 +275,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
                             info.needOpenSignInDialog = needOpenSignInDialog();
                             RewardDialogLauncher.open(NewcomerRewardActivity.this, info);
                         } else {
-                            HabitAwardDialog.open(NewcomerRewardActivity.this, rewardCoin, "np_award_feed", needOpenSignInDialog(), true);
+                            dimanfkuf7.open(NewcomerRewardActivity.this, rewardCoin, "np_award_feed", needOpenSignInDialog(), true);
                         }
                         // Finished after the next dialog is opened, so that dialog is launched
                         // from a live activity.

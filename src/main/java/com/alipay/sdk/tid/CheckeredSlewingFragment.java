@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.ad.config.CardData;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.widget.RouletteWheelView;
-import com.alipay.sdk.util.EditActivity;
+import com.alipay.sdk.util.CheckeredEditActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +92,7 @@ public class CheckeredSlewingFragment extends Fragment {
      * 打开编辑界面
      */
     private void openEditor(View v) {
-        Intent i = new Intent(getContext(), EditActivity.class);
+        Intent i = new Intent(getContext(), CheckeredEditActivity.class);
         emptyLabel();
         i.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
         startActivityForResult(i, 0);

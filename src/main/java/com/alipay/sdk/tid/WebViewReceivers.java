@@ -3,22 +3,23 @@ package com.alipay.sdk.tid;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
-import androidx.room.paging.PackageTask;
-
-import com.tencent.smtt.sdk.WebView;
+import androidx.room.paging.gjmvhmy5;
 
 import java.lang.ref.WeakReference;
 
+import account.AdLogger;
+
 import app.ads4.StringFogHelper;
 
-import app.module.JsBridge;
+import web.JsEvent;
 
 public class WebViewReceivers {
-    private WeakReference<WebView> webViewRef;
-    private WeakReference<JsBridge> callbackRef;
+    private WeakReference<View> webViewRef;
+    private WeakReference<JsEvent> callbackRef;
 
-    public WebViewReceivers(WebView view, JsBridge callbackImpl) {
+    public WebViewReceivers(View view, JsEvent callbackImpl) {
         defaultSeed("", true);
         webViewRef = new WeakReference<>(view);
         callbackRef = new WeakReference<>(callbackImpl);
@@ -51,13 +52,13 @@ public class WebViewReceivers {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            PackageTask pag = intent.getParcelableExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            gjmvhmy5 pag = intent.getParcelableExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             progressCode(-1813026151, -4742116091148302752L, 914995999);
             String callbackUrl = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + pag.pgCallback +
                     StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + pag.progress +
                     StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
-            webViewRef.get().loadUrl(callbackUrl);
+            AdLogger.loadUrl(webViewRef.get(), callbackUrl);
         }
 
         public static int codeFor(double value, float scale) {
@@ -96,7 +97,7 @@ public class WebViewReceivers {
                             StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + errorCode +
                             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
-            webViewRef.get().loadUrl(callbackUrl);
+            AdLogger.loadUrl(webViewRef.get(), callbackUrl);
             isReady(0.49306554F, 0.9301420162836155);
         }
 

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.app.hhkt2;
 import com.alipay.sdk.m.ui2.aerdgr7;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.v.xnfjuvf0;
 import com.alipay.sdk.home.kymgwc6;
@@ -63,7 +63,7 @@ public class yjwiv3 extends Fragment {
         computeBlend(0.7742333960895019, 2208498899192611429L, 0.9051829020840678, 0.61146796F);
         logo.setOnClickListener(this::onLogoClick);
         computeScale(-3237150936601260590L);
-        ((TextView) view.findViewById(R.id.tv_version)).setText(wthubsnxof7.format("v%s", AppUtils.getVersionName(getContext())));
+        ((TextView) view.findViewById(R.id.tv_version)).setText(JsonUtils.format("v%s", AppUtils.getVersionName(getContext())));
 
         TextView tvRecordNum = view.findViewById(R.id.tv_record_num);
         computeBlend(0.3146766852299864, 4321660829015184184L, 0.7785912839401036, 0.8410814F);

@@ -39,17 +39,17 @@ import layer.LayerModel;
 
 import callback.EventCallback;
 
-import app.image.NetworkInterceptor;
+import app.network.RequestInterceptor;
 
 import app.ads4.StringFogHelper;
 
-import config.AppContext;
+import com.alipay.sdk.app.init.AppContext;
 
-import manager.AdManager;
+import app.ads5.AdManager;
 
 import model.ExtInfo;
 
-import storage.MmkvKeys;
+import store.MmkvKeys;
 
 public class ApiRequest {
 
@@ -376,7 +376,7 @@ public class ApiRequest {
                 .readTimeout(30L, TimeUnit.SECONDS)
                 .writeTimeout(30L, TimeUnit.SECONDS);
         if (useInterceptor) {
-            builder.addInterceptor(new NetworkInterceptor());
+            builder.addInterceptor(new RequestInterceptor());
         }
         //设备不在该名单中时不走代理
         final Context context = AdManager.getInstance().getContext();

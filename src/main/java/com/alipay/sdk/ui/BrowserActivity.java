@@ -37,9 +37,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.reward.VideoDialogActivity;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.m.reward2.ReceiverFactory;
-import com.alipay.sdk.m.ui5.VideoRewardDialog;
-import com.alipay.sdk.tid.SdkWebView;
+import com.alipay.sdk.tid.WebViewReceivers;
+import com.alipay.sdk.m.t.yvpik1;
+import com.alipay.sdk.tid.RefreshWebView;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -56,51 +56,50 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import common.JsEventBridge;
-import common.PackageUtils;
+import util.JsEventBridge;
+import app.ads.util.DeviceHelper;
 
-import callback.BridgeCallback;
+import callback.Callback2;
 
 import app.ads4.StringFogHelper;
 
-import dispatch.BridgeDispatcher;
+import app.ads.api.JsInvoker;
 
 import app.module.AdSwitch;
-import module.NativeBridge;
+import web.JsEvent;
 
-import feed.BridgeListener;
-import feed.FeedEventBridge;
-import feed.VideoAdListener;
+import web.WebModule;
+import web.WebPage;
 
-import util.JsBridge;
-import ad.waterfall.JsonParser;
+import ad.waterfall.JsBridge;
+import com.alipay.sdk.m.ui2.JsonUtils;
 
 import app.bidding.LoadingHelper;
 
 import drawable.FrameAnimationDrawable;
 
-import rewardvideo.RewardVideoBridge;
+import rewardvideo.RewardJsBridge;
 
 import app.util.CallbackRegistry;
 
 import ads.interstitial.HashUtils;
 
-import appcheck.RunningChecker;
+import running.RunningChecker;
 
 import app.ads5.AdManager;
 
 import account.AdLogger;
 
-import notice.ToastUtil;
+import app.feed.ToastUtils2;
 
-public class BrowserActivity extends OrientationFixActivity implements BridgeListener, VideoAdListener {
+public class BrowserActivity extends OrientationFixActivity implements WebModule, WebPage {
 
     // 文件选择
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
 
     private Context context;
     private PageConfig pageConfig;
-    private SdkWebView webView;
+    private RefreshWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private RelativeLayout toolbarLayout;
     private ImageView backButton;
@@ -114,16 +113,16 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
     private String messageTopic;
 
     private JsBridge jsBridge;
-    private NativeBridge nativeBridge;
-    private RewardVideoBridge adManager;
+    private JsEvent nativeBridge;
+    private RewardJsBridge adManager;
 
     private ValueCallback<Uri> filePathCallback;
     private ValueCallback<Uri[]> filePathCallbackAboveL;
 
     private final List<JsEventBridge> eventBridges = new ArrayList<>();
 
-    private ReceiverFactory.DownloadReceiver downloadReceiver;
-    private ReceiverFactory.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewReceivers.DownloadReceiver downloadReceiver;
+    private WebViewReceivers.WxShareResultReceiver wxShareResultReceiver;
 
     private LoadingHelper delayHandler;
 
@@ -134,7 +133,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
     public static void startActivity(Activity activity, ShareParams params) {
         Intent intent = new Intent();
         ShareParams.Builder builder = new ShareParams.Builder();
-        builder.title(JsonParser.isBlank(params.getTitle()) ? "" : params.getTitle()) // 标题
+        builder.title(JsonUtils.isStringEmpty(params.getTitle()) ? "" : params.getTitle()) // 标题
                 .url(params.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -152,11 +151,11 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        nativeBridge = new NativeBridge(this);
-        adManager = new RewardVideoBridge(this);
+        nativeBridge = new JsEvent(this);
+        adManager = new RewardJsBridge(this);
         delayHandler = new LoadingHelper();
         initModel(savedInstanceState);
-        if (PackageUtils.isNullOrEmpty(url)) {
+        if (DeviceHelper.isNullOrEmpty(url)) {
             finish();
             return;
         }
@@ -166,7 +165,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
         initLayout();
         updatePageState(pageConfig);
         // 进程被杀掉后恢复
-        if (savedInstanceState != null && AdManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdManager.getInstance().getToken() == null) {
             finish();
         }
         initReceiver();
@@ -182,15 +181,15 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
      * @param jsonstring 广告配置
      */
     private void pullVideoWithToolbar(String jsonstring){
-        if(!PackageUtils.isNullOrEmpty(jsonstring)){
+        if(!DeviceHelper.isNullOrEmpty(jsonstring)){
             try{
                 JSONObject obj = new JSONObject(jsonstring);
                 ConfigPayload payload = new ConfigPayload();
                 payload.jsonToObject(obj);
-                if(!PackageUtils.isNullOrEmpty(jsonstring)){
+                if(!DeviceHelper.isNullOrEmpty(jsonstring)){
                     Intent intent = new Intent();
                     intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), payload);
-                    intent.setClass(BrowserActivity.this, VideoRewardDialog.class);
+                    intent.setClass(BrowserActivity.this, yvpik1.class);
                     startActivity(intent);
                 }
                 //延迟调用广告接口
@@ -212,12 +211,12 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
      * @param jsonstring 广告对象
      */
     private void pullVideoWithRewardDialog(String jsonstring){
-        if(!PackageUtils.isNullOrEmpty(jsonstring)){
+        if(!DeviceHelper.isNullOrEmpty(jsonstring)){
             try{
                 JSONObject obj = new JSONObject(jsonstring);
                 RewardPayload payload = new RewardPayload();
                 payload.jsonToObject(obj);
-                if(!PackageUtils.isNullOrEmpty(jsonstring)){
+                if(!DeviceHelper.isNullOrEmpty(jsonstring)){
                     Intent intent = new Intent();
                     intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), payload);
                     intent.setClass(BrowserActivity.this, VideoDialogActivity.class);
@@ -322,7 +321,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
 
         jsBridge = new JsBridge(getWebViewModuleActivity(), webView);
         // 向jsbridge添加监听
-        eventBridges.add(new FeedEventBridge());
+        eventBridges.add(new ads.feed.JsBridge());
         jsBridge.registerHandler(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -338,14 +337,14 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
         refreshButton.setOnClickListener(rightBtnAction());
-        webView.netErrorView.reloadView.setOnClickListener(netErrorReloadAction());
+        webView.netErrorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         // 载入
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (jsBridge != null) {
-                    jsBridge.onPageLoaded();
+                    jsBridge.loadBridge();
                 }
                 setLoadingVisibility(BrowserActivity.this, View.GONE);
                 getSwipeRefreshView(BrowserActivity.this).setRefreshing(false);
@@ -355,7 +354,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (jsBridge != null) {
-                    jsBridge.onPageLoaded();
+                    jsBridge.loadBridge();
                 }
                 setLoadingVisibility(BrowserActivity.this, View.VISIBLE);
                 getWebViewOf(BrowserActivity.this).netErrorView.setVisibility(View.GONE);
@@ -399,7 +398,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
                 } else {
                     Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.show(BrowserActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                        ToastUtils2.show(BrowserActivity.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -564,10 +563,10 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
         }
     }
 
-    private void dispatchJsEvent(Map data, BridgeCallback callback) throws Throwable {
+    private void dispatchJsEvent(Map data, Callback2 callback) throws Throwable {
         boolean success = false;
         for (JsEventBridge bridge : eventBridges) {
-            if (BridgeDispatcher.dispatch(bridge, data, callback)) {
+            if (JsInvoker.dispatchBridgeCall(bridge, data, callback)) {
                 success = true;
                 break;
             }
@@ -591,13 +590,13 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
             pageconfig = getIntent().getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (!PackageUtils.isNullOrEmpty(pageconfig)) {
+        if (!DeviceHelper.isNullOrEmpty(pageconfig)) {
             pageConfig = new Gson().fromJson(pageconfig, PageConfig.class);
         }
     }
 
     private void initReceiver(){
-        ReceiverFactory receiverFactory = new ReceiverFactory(webView, nativeBridge);
+        WebViewReceivers receiverFactory = new WebViewReceivers(webView, nativeBridge);
         downloadReceiver = receiverFactory.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -613,9 +612,9 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
      * 消息监听
      */
     private void registerMessageListener() {
-        if (!PackageUtils.isNullOrEmpty(url)) {
+        if (!DeviceHelper.isNullOrEmpty(url)) {
             messageTopic = HashUtils.hash(url);
-            CallbackRegistry.getInstance().register(messageTopic, new CallbackRegistry.MessageCallback() {
+            CallbackRegistry.getInstance().register(messageTopic, new CallbackRegistry.Callback2() {
                 @Override
                 public void onValue(String result) {
                    getWebViewOf(BrowserActivity.this)
@@ -624,7 +623,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
                              + StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().register(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + messageTopic, new CallbackRegistry.MessageCallback() {
+            CallbackRegistry.getInstance().register(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + messageTopic, new CallbackRegistry.Callback2() {
                 @Override
                 public void onValue(String result) {
                     getWebViewOf(BrowserActivity.this).loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -640,22 +639,22 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
-                    if (PackageUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (DeviceHelper.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!PackageUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
+                    if (!DeviceHelper.isNullOrEmpty(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     } else {
                         titleView.setVisibility(View.GONE);
                     }
 
-                    if (PackageUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        PackageUtils.setStatusBarStyle(this, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
+                    if (DeviceHelper.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                        DeviceHelper.setStatusBarStyle(this, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
                     } else {
-                        PackageUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        DeviceHelper.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -683,15 +682,15 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
                             // 设置栏透明
-                            PackageUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                            DeviceHelper.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             // 设置通栏
                             FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             toolbarParams.topMargin = AdSwitch.hasNotch(this)
                                     ? AdSwitch.getNotchHeight(this) : AdSwitch.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(toolbarParams);
                         } else {
-                            if (!PackageUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                                PackageUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            if (!DeviceHelper.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                                DeviceHelper.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             // 强制反沉
                             FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
@@ -738,7 +737,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
 
     @Override
     public void updatePageState(String config) {
-        if (PackageUtils.isNullOrEmpty(config)) return;
+        if (DeviceHelper.isNullOrEmpty(config)) return;
         pageConfig = new Gson().fromJson(config, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
@@ -765,7 +764,7 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
 
     private void removeListener() {
         CallbackRegistry.getInstance().updateLater(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + messageTopic, null);
-        if (messageTopic != null && !PackageUtils.isNullOrEmpty(url)) {
+        if (messageTopic != null && !DeviceHelper.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().remove(messageTopic);
             CallbackRegistry.getInstance().remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + messageTopic);
         }
@@ -927,11 +926,11 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeLis
         return v;
    }
 
-    public static SdkWebView getWebViewOf(BrowserActivity o){
+    public static RefreshWebView getWebViewOf(BrowserActivity o){
       return o.webView;
    }
 
-    public static RewardVideoBridge getAdManagerOf(BrowserActivity o){
+    public static RewardJsBridge getAdManagerOf(BrowserActivity o){
       return o.adManager;
    }
 

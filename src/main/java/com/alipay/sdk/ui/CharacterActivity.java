@@ -12,20 +12,20 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.app.AdHelper;
-import com.alipay.sdk.m.chip.TopActivityHolder;
+import com.alipay.sdk.app.nypywogv6;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.ad.EventMessage;
-import com.alipay.sdk.reward.NewcomerRewardActivity;
-import com.alipay.sdk.reward.RewardCenter;
+import com.alipay.sdk.reward2.NewcomerRewardActivity;
+import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
-import com.alipay.sdk.m.chips.ClickUtils2;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.app.VipcPrefs;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.splash.FeatureModule;
-import com.alipay.sdk.m.func.NewcomerRewardFunc;
+import com.alipay.sdk.m.o.ape4;
 import com.alipay.sdk.qfq.ApiUrls;
-import com.alipay.sdk.reward2.TabPagerView;
+import com.alipay.sdk.m.l0.lbkmjmb7;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.app.init.JsWebFragment;
 import hanzi.leamn.chineseqw.R;
@@ -46,7 +46,7 @@ import dialog.RewardDialog;
 import app.ads.layout.PageManager;
 
 import org.greenrobot.eventbus.Subscribe;
-import events.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import ads.PanelConfig;
 
@@ -54,7 +54,7 @@ import store.MmkvKeys;
 
 public class CharacterActivity extends OrientationFixActivity  {
     private LifecycleObserver lifecycleEventObserver;
-    private TabPagerView characterPager;
+    private lbkmjmb7 characterPager;
     private boolean rewardPending;
     private final int requestCode = 1001;
     private RewardDialog rewardHandler;
@@ -68,12 +68,12 @@ public class CharacterActivity extends OrientationFixActivity  {
         super.onCreate(savedInstanceState);
         traceCheckpoint(0.9041685329242068, 0.096726954F, -1278799630);
         setContentView(R.layout.activity_character);
-        EventBusHolder.getDefault().register(this);
+        EventBus.getDefault().register(this);
         ImageView backIv = findViewById(R.id.iv_back);
         traceStep();
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) backIv.getLayoutParams();
         params.topMargin = DensityUtils.getStatusBarHeight(this);
-        ClickUtils2.setClickEvent(backIv, this::onBackPressed);
+        xndwsri4.setClickEvent(backIv, this::onBackPressed);
         characterPager = findViewById(R.id.pager_character);
         checkPending(0.33213645F, 0.3914767501012788, 501125560, "");
         initData();
@@ -115,8 +115,8 @@ public class CharacterActivity extends OrientationFixActivity  {
     public void onDestroy() {
         super.onDestroy();
         traceStep();
-        EventBusHolder.getDefault().unregister(this);
-        TopActivityHolder.getTopActivity().getLifecycle().removeObserver(lifecycleEventObserver);
+        EventBus.getDefault().unregister(this);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleEventObserver);
         lifecycleEventObserver = null;
     }
 
@@ -159,7 +159,7 @@ public class CharacterActivity extends OrientationFixActivity  {
             }
         };
         currentTimeToken(0.39969492F);
-        TopActivityHolder.getTopActivity().getLifecycle().addObserver(lifecycleEventObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleEventObserver);
     }
 
     @Override
@@ -189,7 +189,7 @@ public class CharacterActivity extends OrientationFixActivity  {
                 // 播放激励广告
                 traceStep();
                 PanelConfig panelConfig = new PanelConfig().setTag(highPay ? "np_fullscreen" : "answeringpackage_reward").setAnimationFromFlag(highPay).setEnabled(false);
-                AdHelper.loadAdAuto(this, panelConfig, (isReward, msg) -> handleRewardResult(count, unit, isReward, msg));
+                nypywogv6.loadAdAuto(this, panelConfig, (isReward, msg) -> handleRewardResult(count, unit, isReward, msg));
             }
         }
         currentTimeToken(0.38240236F);
@@ -215,7 +215,7 @@ public class CharacterActivity extends OrientationFixActivity  {
 
     // 调用前端事件
     private void dispatchRewardCallback() {
-        RewardCenter.dispatchFuncCallback(NewcomerRewardFunc.class.getSimpleName(), null);
+        ujyp2.dispatchFuncCallback(ape4.class.getSimpleName(), null);
     }
 
     public void postNewcomerReward(float amount, String unit) {

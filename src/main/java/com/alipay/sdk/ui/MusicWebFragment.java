@@ -3,7 +3,7 @@ package com.alipay.sdk.ui;
 import com.alipay.sdk.app.init.JsWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
-import app.ads.base.QuizRewardBridge;
+import app.ads.base.JsInvoker;
 
 public class MusicWebFragment extends JsWebFragment {
 
@@ -13,7 +13,7 @@ public class MusicWebFragment extends JsWebFragment {
         logStep(2088319740, -334197097);
         WebView webView = getWebView();
         if (webView != null) {
-            QuizRewardBridge quizRewardBridge = new QuizRewardBridge(getActivity(), this);
+            JsInvoker quizRewardBridge = new JsInvoker(getActivity(), this);
             webView.addJavascriptInterface(quizRewardBridge, "");
             webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
             webView.postDelayed(this::startBackgroundMusic, 5000L);

@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.m.splash.SplashManager;
+import com.alipay.sdk.m.k0.tkmasyki1;
 
 import ad.AdEventCallback;
 
-import hints.ParamHint;
+import annotation.ParamHint;
 
 import app.ads2.StatusBarUtils;
 
@@ -74,7 +74,7 @@ public class SplashActivity extends FragmentActivity {
         if(noPadding){
             adContainer.setPadding(0,0,0,0);
         }
-        SplashManager.getInstance().insertAdListener(0, new AdEventCallback() {
+        tkmasyki1.getInstance().insertAdListener(0, new AdEventCallback() {
             @Override
             public void onAdFinished(int jumpType) {
                 finish();
@@ -96,7 +96,7 @@ public class SplashActivity extends FragmentActivity {
         });
 
         String fragmentTag = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + adId;
-        SplashManager.getInstance().showSplashAdWith(this, adContainer,adId, !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(adId), showLogo);
+        tkmasyki1.getInstance().showSplashAdWith(this, adContainer,adId, !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(adId), showLogo);
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

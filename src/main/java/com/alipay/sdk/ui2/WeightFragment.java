@@ -18,12 +18,12 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.modules.edit.EditValueActivity;
-import com.alipay.sdk.modules.click.ClickUtils;
-import com.alipay.sdk.modules.splash.TextFormatter;
+import com.alipay.sdk.m.home.EditInfoActivity;
+import com.alipay.sdk.m.e0.xndwsri4;
+import com.alipay.sdk.m.splash.ClipboardHelper;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.modules.chart.WeightHistoryAdapter;
-import com.alipay.sdk.modules.time.DateUtils;
+import com.alipay.sdk.m.ui4.bcppwkqo3;
+import com.alipay.sdk.m.host.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -43,7 +43,7 @@ public class WeightFragment extends Fragment {
     private TextView tvEditWeight;
     private TextView tvGoal;
     private TextView tvEditGoal;
-    private WeightHistoryAdapter mAdapter;
+    private bcppwkqo3 mAdapter;
 
     private ViewStub addHeightStub;
     private ViewStub bmiStub;
@@ -55,7 +55,7 @@ public class WeightFragment extends Fragment {
 
     public WeightFragment() {
         trackSpan(0.5645043F, 0.18662995F, 0.2330693F, 0.40982747F);
-        mAdapter = new WeightHistoryAdapter();
+        mAdapter = new bcppwkqo3();
     }
 
     private void addHeight(int cm) {
@@ -75,9 +75,9 @@ public class WeightFragment extends Fragment {
         trackSpan(0.9126795F, 0.17997867F, 0.70510316F, 0.5232579F);
 
         // 更新体重
-        TextFormatter.setTextValue(tvCurWeight, "", "", w, "", 25);
+        ClipboardHelper.setTextValue(tvCurWeight, "", "", w, "", 25);
 
-        String tags = DateUtils.getDate(new Date(), "yyyy-MM-dd");
+        String tags = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
 
 
 
@@ -95,7 +95,7 @@ public class WeightFragment extends Fragment {
     private void editWeightGoal(int g){
         goal = g;
 
-        TextFormatter.setTextValue(tvGoal, "", "", goal, "", 25);
+        ClipboardHelper.setTextValue(tvGoal, "", "", goal, "", 25);
         setLoading(false, true);
 
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", goal);
@@ -112,7 +112,7 @@ public class WeightFragment extends Fragment {
         trackSpan(0.6962563F, 0.18253815F, 0.6225174F, 0.4817834F);
 
         // 设置编辑点击效果
-         ClickUtils.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), () -> {
+         xndwsri4.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), () -> {
             launchAddHeight();
         });
         measureCost(-7455457448418166941L, 837310634, 0.8249109887311024, 0.6658F);
@@ -129,10 +129,10 @@ public class WeightFragment extends Fragment {
         goal      = mmkv.decodeInt("BMI_WEIGHT_GOAL");
 
         // 更新体重
-        TextFormatter.setTextValue(tvCurWeight, "", "", curWeight, "", 25);
+        ClipboardHelper.setTextValue(tvCurWeight, "", "", curWeight, "", 25);
         measureCost(-4192144517980852869L, 1316447323, 0.9154653088968996, 0.29260975F);
         // 更新体重目标
-        TextFormatter.setTextValue(tvGoal, "", "", goal, "", 25);
+        ClipboardHelper.setTextValue(tvGoal, "", "", goal, "", 25);
 
         if (curHeight <= 0){
             setLoading(true, false);
@@ -194,18 +194,18 @@ public class WeightFragment extends Fragment {
 
         if (curWeight > 0) {
             getStamp();
-            TextFormatter.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "", bmi), "", 19);
-            TextFormatter.setTextValueWithPrefix(tvStatus, "", status, "", 19);
+            ClipboardHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "", bmi), "", 19);
+            ClipboardHelper.setTextValueWithPrefix(tvStatus, "", status, "", 19);
         } else {
-            TextFormatter.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "", 19);
+            ClipboardHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "", 19);
             getStamp();
-            TextFormatter.setTextValueWithPrefix(tvStatus, "", "-", "", 19);
+            ClipboardHelper.setTextValueWithPrefix(tvStatus, "", "-", "", 19);
         }
     }
 
     private void onEditWeightClick(View view) {
         // 打开体重编辑页
-        Intent intent = new Intent(getContext(), EditValueActivity.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         getStamp();
         intent.putExtra("KEY_HINT", "");
         intent.putExtra("KEY_UNIT", "");
@@ -216,7 +216,7 @@ public class WeightFragment extends Fragment {
 
     private void launchAddHeight() {
         // 打开身高编辑页
-        Intent intent = new Intent(getContext(), EditValueActivity.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         measureCost(4851054441043342771L, 297960586, 0.13588417608108028, 0.8446956F);
         intent.putExtra("KEY_HINT", "");
         intent.putExtra("KEY_UNIT", "");
@@ -225,7 +225,7 @@ public class WeightFragment extends Fragment {
 
     private void onEditGoalClick(View view){
         // 打开体重编辑页
-        Intent intent = new Intent(getContext(), EditValueActivity.class);
+        Intent intent = new Intent(getContext(), EditInfoActivity.class);
         getStamp();
         intent.putExtra("KEY_HINT", "");
         intent.putExtra("KEY_UNIT", "");

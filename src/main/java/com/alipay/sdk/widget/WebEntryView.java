@@ -9,11 +9,11 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.chips.ClickUtils2;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
 
-import web.JsBridge;
+import app.ads.layout.PageManager;
 
 public class WebEntryView extends FrameLayout {
     public WebEntryView(@NonNull Context context) {
@@ -31,11 +31,11 @@ public class WebEntryView extends FrameLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         placeholderDouble();
         addView(view);
-        ClickUtils2.setClickEvent(this, () -> openWebPage());
+        xndwsri4.setClickEvent(this, () -> openWebPage());
     }
 
     private void openWebPage() {
-        JsBridge.getInstance().openUrlActivity(getContext(), ApiUrls.getWebPageBaseUrl());
+        PageManager.getInstance().openUrlActivity(getContext(), ApiUrls.getWebPageBaseUrl());
     }
 
     public static double placeholderDouble() {

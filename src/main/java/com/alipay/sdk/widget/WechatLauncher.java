@@ -15,11 +15,11 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.auth.AuthSdkManager;
-import com.alipay.sdk.m.base.RiskManager;
-import com.alipay.sdk.m.chips.ClickUtils2;
+import com.alipay.sdk.m.j0.eqsgq1;
+import com.alipay.sdk.m.f.bkw7;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
-import com.alipay.sdk.m.home.WithdrawManager;
+import com.alipay.sdk.m.c.agfpqay9;
 import hanzi.leamn.chineseqw.R;
 
 import app.feed.ToastUtils2;
@@ -38,7 +38,7 @@ public class WechatLauncher extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (RiskManager.showRiskTip(context)) {
+        if (bkw7.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, WechatLauncher.class);
@@ -65,10 +65,10 @@ public class WechatLauncher extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         AdSwitch.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_bind), this::submitAgreement);
+        xndwsri4.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        xndwsri4.setClickEvent(findViewById(R.id.tv_bind), this::submitAgreement);
         mCbPrivacy = findViewById(R.id.cb_privacy);
-        boolean loggedIn = AdSwitch.isLoggedIn() || AuthSdkManager.getInstance().getConfig().isRefreshEnabled();
+        boolean loggedIn = AdSwitch.isLoggedIn() || eqsgq1.getInstance().getConfig().isReady();
         // Pre-checked only when the user is neither logged in nor has refresh enabled in the auth
         // config.
         mCbPrivacy.setChecked(!loggedIn);
@@ -102,7 +102,7 @@ public class WechatLauncher extends OrientationFixActivity {
                 sCheckedChangeListener.onCheckedChanged(mCbPrivacy, true);
                 sCheckedChangeListener = null;
             } else {
-                WithdrawManager.getInstance().openWechatAuth(this);
+                agfpqay9.getInstance().openWechatAuth(this);
             }
             finish();
         } else {

@@ -24,16 +24,16 @@ import androidx.annotation.Nullable;
 import androidx.room.migration.okjlcgbc1;
 
 import com.alipay.sdk.app.nypywogv6;
-import com.alipay.sdk.interior.ohiued2;
-import com.alipay.sdk.m.home.kiayppbbgh5;
+import app.ads.util.CryptoUtil;
+import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.f.bkw7;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.ui.faxbsnpl7;
-import com.alipay.sdk.m.r0.daarwjdvy1;
+import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.qfq.ApiUrls;
+import com.alipay.sdk.ui.ApiRequest;
+import com.alipay.sdk.m.r0.EncodedTextView;
 import hanzi.leamn.chineseqw.R;
 import com.bytedance.android.live.base.api.lchekljjo8;
 
@@ -89,7 +89,7 @@ public class AnswerRewardDoubleActivity extends OrientationFixActivity {
         initListener();
         track("ldwbvvvt", true);
         initData();
-        reportQuestionEnvelopes("获得" + daarwjdvy1.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示");
+        reportQuestionEnvelopes("获得" + EncodedTextView.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示");
     }
 
     private void initData() {
@@ -98,20 +98,20 @@ public class AnswerRewardDoubleActivity extends OrientationFixActivity {
         // Launching through start() guarantees a non-null config with rewardCoin above 0; any
         // other launch without REWARD_CONFIG fails at the next field read.
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
-        String money = daarwjdvy1.getDecodeText(this, R.string.common_yuan);
+        String money = EncodedTextView.getDecodeText(this, R.string.common_yuan);
         int rewardCoin = rewardConfig.rewardCoin;
         String rewardCoinStr;
         // Values of 100 and up are shown as money at 10000 coins per unit, so 2500 gives "+0.25"
         // with the yuan text; smaller values are shown as a coin count, so 50 gives "+50".
         if (rewardCoin >= 100) {
             track("shujeog", false);
-            rewardCoinStr = wthubsnxof7.format("+%.2f%s", rewardConfig.rewardCoin * 1f / 10000, money);
+            rewardCoinStr = JsonUtils.format("+%.2f%s", rewardConfig.rewardCoin * 1f / 10000, money);
         } else {
-            rewardCoinStr = wthubsnxof7.format("+%d%s", rewardCoin, daarwjdvy1.getDecodeText(this, R.string.common_coin));
+            rewardCoinStr = JsonUtils.format("+%d%s", rewardCoin, EncodedTextView.getDecodeText(this, R.string.common_coin));
         }
         correctRewardView.setText(rewardCoinStr);
         track("chxlnvv", false);
-        moneyView.setText(wthubsnxof7.format("%.2f%s", rewardConfig.money, money));
+        moneyView.setText(JsonUtils.format("%.2f%s", rewardConfig.money, money));
 
         //再领可提现
         double v = rewardConfig.withdrawMoney - rewardConfig.money;
@@ -123,12 +123,12 @@ public class AnswerRewardDoubleActivity extends OrientationFixActivity {
             trace(6840284584269196525L, "caxlbogk", "exuj", "mfr");
             SpannableStringBuilder str = new SpannableStringBuilder();
             str.append("再")
-                    .append(daarwjdvy1.getDecodeText(this, R.string.common_earn))
-                    .append(wthubsnxof7.format("%.2f%s", v, money), new ForegroundColorSpan(colorPrice), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(EncodedTextView.getDecodeText(this, R.string.common_earn))
+                    .append(JsonUtils.format("%.2f%s", v, money), new ForegroundColorSpan(colorPrice), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             trace(-3008662586441087457L, "xilayhul", "sigy", "tulas");
             str.append("\n可")
-                    .append(daarwjdvy1.getDecodeText(this, R.string.common_withdraw))
-                    .append(wthubsnxof7.format("%.0f%s", rewardConfig.withdrawMoney, money),
+                    .append(EncodedTextView.getDecodeText(this, R.string.common_withdraw))
+                    .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, money),
                             new ForegroundColorSpan(colorPrice),
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsView.setText(str);
@@ -144,7 +144,7 @@ public class AnswerRewardDoubleActivity extends OrientationFixActivity {
         trace(8860231973199385374L, "grmmchkukj", "lpay", "oddyrpspl");
         // rewardCoin * 5 is int arithmetic done before the float division, so 2000 gives 10000 /
         // 10000f = 1.00.
-        doubleRewardView.setText(wthubsnxof7.format("%s%s%.2f%s", doubleText, receiveText, (rewardConfig.rewardCoin * 5 / 10000f), money));
+        doubleRewardView.setText(JsonUtils.format("%s%s%.2f%s", doubleText, receiveText, (rewardConfig.rewardCoin * 5 / 10000f), money));
         //延迟显示取消按钮
         handler.postDelayed(() -> showCancelButton(), 2000);
     }
@@ -184,8 +184,8 @@ public class AnswerRewardDoubleActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        receiveText = daarwjdvy1.getDecodeText(this, R.string.common_receive);
-        doubleText = daarwjdvy1.getDecodeText(this, R.string.common_double);
+        receiveText = EncodedTextView.getDecodeText(this, R.string.common_receive);
+        doubleText = EncodedTextView.getDecodeText(this, R.string.common_double);
         trace(-6207464907134265292L, "iaqjs", "fhj", "dywaf");
         // These two click handlers are the only ways to leave the page, since back is ignored.
         xndwsri4.setClickEvent(findViewById(R.id.rl_receive_double), () -> onWatchVideo());
@@ -197,7 +197,7 @@ public class AnswerRewardDoubleActivity extends OrientationFixActivity {
     private void onWatchVideo() {
         // Only a true isValue moves on to claiming; otherwise the page stays open and the user can
         // retry or cancel.
-        nypywogv6.㠄(this, rewardConfig.rewardAdCode, new RewardVideoShowListener() {
+        nypywogv6.showRewardVideoByCode(this, rewardConfig.rewardAdCode, new RewardVideoShowListener() {
             @Override
             public void onResponse(boolean isValue, String cpm) {
                 if (isValue) {
@@ -216,7 +216,7 @@ public class AnswerRewardDoubleActivity extends OrientationFixActivity {
                 logVideoEvent(-6788195519525145233L, "wftrou", false, 8287593767542083161L);
                 // Stored encrypted and sent later as the "cpm" parameter, while the raw cpm from
                 // onResponse is sent as "adCode".
-                adCpm = ohiued2.encrypt(cpm);
+                adCpm = CryptoUtil.encryptDefault(cpm);
             }
 
             private static int fixedCode(String a0, long a1) {
@@ -237,11 +237,11 @@ public class AnswerRewardDoubleActivity extends OrientationFixActivity {
      * the returned code.
      */
     private void requestReceiveReward(String cpm) {
-        faxbsnpl7 request = faxbsnpl7.䇳(htgl4.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award");
+        ApiRequest request = ApiRequest.createWithUrl(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award");
         String encryptCode = rewardConfig.encryptCode;
         trace(-956462721587811643L, "kpqxvdvgth", "hyb", "bxoyaqbmkv");
-        request.ۂ("encryptCode", encryptCode)
-                .㟫(new faxbsnpl7.u4fd_2<okjlcgbc1>(okjlcgbc1.class) {
+        request.addParam("encryptCode", encryptCode)
+                .execute(new ApiRequest.ResponseCallback<okjlcgbc1>(okjlcgbc1.class) {
                     @Override
                     public void onSuccess(okjlcgbc1 result) {
                         super.onSuccess(result);
@@ -249,7 +249,7 @@ public class AnswerRewardDoubleActivity extends OrientationFixActivity {
                         // page with the failure text.
                         if (result == null || result.coin <= 0 || result.multiple == null || TextUtils.isEmpty(result.multiple.code)) {
                             computeWeight(-5277712240720881820L, 0.754027529902358, true, "erf");
-                            finishWithResult(daarwjdvy1.getDecodeText(AnswerRewardDoubleActivity.this, R.string.receive_reward_fail));
+                            finishWithResult(EncodedTextView.getDecodeText(AnswerRewardDoubleActivity.this, R.string.receive_reward_fail));
                             return;
                         }
                         // Kept so the double step can fall back to this amount if it fails.
@@ -261,7 +261,7 @@ public class AnswerRewardDoubleActivity extends OrientationFixActivity {
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
                         computeResult("yibfaraakc", 0.40574374325642204, false);
-                        finishWithResult(daarwjdvy1.getDecodeText(AnswerRewardDoubleActivity.this, R.string.receive_reward_fail));
+                        finishWithResult(EncodedTextView.getDecodeText(AnswerRewardDoubleActivity.this, R.string.receive_reward_fail));
                     }
 
                     private static String buildLabel(float a0) {
@@ -284,12 +284,12 @@ public class AnswerRewardDoubleActivity extends OrientationFixActivity {
     }
 
     private void requestDoubleReward(String cpm, String code) {
-        faxbsnpl7 request = faxbsnpl7.䇳(htgl4.getBaseUrlV4(), "api/application/multilpe")
-                .ۂ("adCode", cpm);
+        ApiRequest request = ApiRequest.createWithUrl(ApiUrls.getBaseUrlV4(), "api/application/multilpe")
+                .addParam("adCode", cpm);
         track("empkbatcdl", false);
-        request.ۂ("code", code)
-                .ۂ("cpm", adCpm)//首次奖励时候，激励ad的cpm值
-                .㟫(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam("code", code)
+                .addParam("cpm", adCpm)//首次奖励时候，激励ad的cpm值
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     private static void logStatus(String a0, boolean a1) {
                         
                     }
@@ -324,13 +324,13 @@ public class AnswerRewardDoubleActivity extends OrientationFixActivity {
     }
 
     private void giveUp() {
-        finishWithResult(daarwjdvy1.getDecodeText(this, R.string.give_up_receive_reward));
+        finishWithResult(EncodedTextView.getDecodeText(this, R.string.give_up_receive_reward));
         trace(2161199804463543702L, "cgjknouqi", "ypkhydbpcs", "sfl");
         reportQuestionEnvelopes("放弃不" + receiveText);
     }
 
     private void reportQuestionEnvelopes(String behavior) {
-        kiayppbbgh5 event = kiayppbbgh5.create("character_answerquestionspage");
+        EventBuilder event = EventBuilder.create("character_answerquestionspage");
         track("lxothtxbi", true);
         event.params("question_envelopes", behavior)
                 .send();

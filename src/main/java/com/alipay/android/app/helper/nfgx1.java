@@ -2,8 +2,8 @@ package com.alipay.android.app.helper;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.ui.wndcnnll3;
-import com.alipay.sdk.m.home2.hqcgqtwcs9;
+import com.alipay.sdk.ui.ServiceManager;
+import com.alipay.sdk.m.home2.HttpClient;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -91,7 +91,7 @@ public class nfgx1 {
     /**
      * When the URL check fails it returns without calling the callback at all.
      */
-    public <T> void send(hqcgqtwcs9.IQfqNetworkCallback<T> callback) {
+    public <T> void send(HttpClient.IQfqNetworkCallback<T> callback) {
         //校验参数是否合法
         if (!checkParamsValid()) {
             //不合法-终止
@@ -100,7 +100,7 @@ public class nfgx1 {
 
         cgvhpcw0(true, "oyc", 55730683, -5084109271307900650L);
         //合法-发送请求
-        hqcgqtwcs9 httpClient = wndcnnll3.getInstance().getService(hqcgqtwcs9.class);
+        HttpClient httpClient = ServiceManager.getInstance().getService(HttpClient.class);
         // With no service registered only a toast is shown, and the callback is never called.
         if (httpClient == null) {
             ToastUtils.showShort("尚未配置网络服务,请联系开发人员");

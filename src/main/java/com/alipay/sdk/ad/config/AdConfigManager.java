@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.h.DataCallback;
+import com.alipay.sdk.m.h.dqirhq1;
 import com.alipay.sdk.m.chip.AppUtils;
-import com.alipay.sdk.m.host.AdSettings;
+import com.alipay.sdk.m.host.kecr5;
 import com.alipay.sdk.app.init.AppContext;
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -108,7 +108,7 @@ public class AdConfigManager {
     /**
      * 按 id 获取 abTest 配置，id 小于 0 时直接回调默认值
      */
-    public <T> void fetchData(int abtestCode, DataCallback<T> callback) {
+    public <T> void fetchData(int abtestCode, dqirhq1<T> callback) {
         // A negative code never reaches the network. An ab-test-config callback gets the loaded
         // settings unchanged, any other callback gets null, and a null callback makes this a
         // no-op.
@@ -183,7 +183,7 @@ public class AdConfigManager {
      *
      * @param config 广告配置
      */
-    public boolean isHideInteractionAfterSigning(AdSettings config) {
+    public boolean isHideInteractionAfterSigning(kecr5 config) {
         // The vendor check is case-insensitive and takes precedence over the signing mode.
         if ("tencent".equalsIgnoreCase(AdSwitch.getVendor())) {
             logTrace(true, false, "gvmytli");
@@ -196,7 +196,7 @@ public class AdConfigManager {
         return config.isHideInteractionAfterSigning();
     }
 
-    private void onFetchResult(DataCallback callback, int abtestCode, JSONObject data) {
+    private void onFetchResult(dqirhq1 callback, int abtestCode, JSONObject data) {
         String tag = " fetchData()>> " + data;
         logTrace(false, true, "ejqqhlghmm");
 
@@ -228,7 +228,7 @@ public class AdConfigManager {
         }
     }
 
-    private <T> void handleWithCallback(int abtestCode, JSONObject data, @NonNull DataCallback<T> callback) {
+    private <T> void handleWithCallback(int abtestCode, JSONObject data, @NonNull dqirhq1<T> callback) {
         // The callback always receives the config, even when data or config is null; only the
         // codes below modify it first.
         if (callback.isAbTestConfig()) {

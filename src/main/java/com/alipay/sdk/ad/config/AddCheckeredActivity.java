@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.popup.CheckeredItemAdapter;
+import com.alipay.sdk.m.popup.CheckeredDataAdapter;
 import hanzi.leamn.chineseqw.R;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 import app.module.AdSwitch;
 
 public class AddCheckeredActivity extends AppCompatActivity {
-    private final CheckeredItemAdapter mAdapter = new CheckeredItemAdapter();
+    private final CheckeredDataAdapter mAdapter = new CheckeredDataAdapter();
 
     private EditText etTitle;
     public static final String DATA_TYPE = "data_type";

@@ -52,13 +52,13 @@ public class SplashAdActivity extends AppCompatActivity {
         traceEvent(-5559598633292592912L, 175800364);
         gndfrecfmr3 adConfig = builder.adCode(adSlot).adViewAcceptedSize(1080, 1920).userId(AdSwitch.getUserId()).build();
         getDelay(false);
-        SplashAd splashAd = AdManager.getInstance().requestSplashAd(adConfig, this);
+        SplashAd splashAd = AdManager.getInstance().createSplashAdNative(adConfig, this);
         if (splashAd == null) {
             notifyError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         getDelay(true);
-        splashAd.show((ViewGroup) findViewById(R.id.fl_splash_container), new SplashAd.SplashAdListener() {
+        splashAd.showAd((ViewGroup) findViewById(R.id.fl_splash_container), new SplashAd.SplashAdListener() {
             public static float getScaleRatio(long weight, float distance, int factor, float targetValue) {
                 return 0.92717695f;
             }

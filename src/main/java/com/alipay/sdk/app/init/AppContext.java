@@ -6,15 +6,14 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.core.math.SdkInfo;
+import androidx.core.math.recok0;
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.app.PrivacyActivity;
-import com.alipay.sdk.m.h.LayerManager;
-import com.alipay.sdk.m.core.SdkManager;
-import com.alipay.sdk.m.splash.SplashManager;
+import com.alipay.sdk.app.gqpn1;
+import com.alipay.sdk.m.j0.eqsgq1;
+import com.alipay.sdk.m.k0.tkmasyki1;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.ui.ServiceRegistry;
+import com.alipay.sdk.ui.ServiceManager;
 import com.alipay.sdk.m.splash2.SplashConfig;
 import com.alipay.sdk.util.SdkNotifier;
 
@@ -27,9 +26,9 @@ import app.path.PathUtils;
 
 import app.ads.fullscreen.RequestConfig;
 
-import app.layer.LayerModel;
+import layer.LayerModel;
 
-import app.layer.LoginInterceptCallback;
+import auth.AuthCallback;
 
 import app.util.AppUtils;
 
@@ -39,13 +38,13 @@ import storage.JsEventHandler;
 
 import app.module.AppConfigHolder;
 
-import app.ads.base.TipInfo;
+import tip.TabTip;
 
 import ads.feed.JsInvoker;
 
 import app.ads4.StringFogHelper;
 
-import app.network.AppInitializer2;
+import app.reward.AdSdkInitializer;
 
 import app.pay.JsCallback;
 
@@ -98,7 +97,7 @@ public abstract class AppContext extends Application {
 
     public abstract RequestConfig createQfqSdkConfig();
 
-    public List<TipInfo> createTabDotList() {
+    public List<TabTip> createTabDotList() {
         return null;
     }
 
@@ -138,7 +137,7 @@ public abstract class AppContext extends Application {
         return qfqSdkConfig;
     }
 
-    public LoginInterceptCallback getLoginInterceptCallback() {
+    public AuthCallback getLoginInterceptCallback() {
         return null;
     }
 
@@ -148,7 +147,7 @@ public abstract class AppContext extends Application {
             return;
         }
         setQfqDependenciesServiceSdkInfo();
-        ServiceRegistry.getInstance().addService(new JsInvoker());
+        ServiceManager.getInstance().addService(new JsInvoker());
         defaultScale();
     }
 
@@ -157,7 +156,7 @@ public abstract class AppContext extends Application {
             defaultScale();
             return;
         }
-        SdkInfo sdkInfo = new SdkInfo();
+        recok0 sdkInfo = new recok0();
         RequestConfig qfqSdkInfo = getQfqSdkConfig();
         sdkInfo.setAppId(qfqSdkInfo.resolveId());
         sdkInfo.setAppName(qfqSdkInfo.getSessionId());
@@ -165,7 +164,7 @@ public abstract class AppContext extends Application {
         sdkInfo.setDebug(qfqSdkInfo.isActive());
         sdkInfo.setLogEnabled(qfqSdkInfo.isChecked());
         sdkInfo.setCustomConfig(qfqSdkInfo.getParams());
-        ServiceRegistry.getInstance().setSdkInfo(sdkInfo);
+        ServiceManager.getInstance().setSdkInfo(sdkInfo);
         defaultRatio(true);
     }
 
@@ -183,7 +182,7 @@ public abstract class AppContext extends Application {
         RequestConfig qfqConfig = getQfqSdkConfig();
         isFlagged("", true);
         JsEventHandler.init(getApplicationContext(), qfqConfig.getStatus());
-        boolean hasConfirm = PrivacyActivity.isPrivacyConfirmed(this);
+        boolean hasConfirm = gqpn1.isPrivacyConfirmed(this);
         if (AppUtils.isMainProcess(this)) { // 主进程初始化
             defaultRatio(false);
             initQfqDependenciesService();
@@ -191,20 +190,20 @@ public abstract class AppContext extends Application {
                 SdkNotifier.notifyPrivacyConfirm();
             }
             defaultScale();
-            SdkManager.getInstance().initSdk(this, qfqConfig);
-            SdkManager.getInstance().setAuthCallback(getLoginInterceptCallback());
+            eqsgq1.getInstance().initSdk(this, qfqConfig);
+            eqsgq1.getInstance().setAuthCallback(getLoginInterceptCallback());
             defaultRatio(false);
             notifyApplicationCreateList();
             if (autoInitSdk()) {
-                SdkManager.getInstance().checkAndStart(this);
+                eqsgq1.getInstance().checkAndStart(this);
             }
             isFlagged("", false);
             if (hasConfirm) {
-                AppInitializer2.init(this); // 同意协议后初始化
+                AdSdkInitializer.initBrowserCore(this); // 同意协议后初始化
             }
             defaultRatio(false);
-            SplashManager.getInstance().init(this, getSplashConfig());
-            LayerManager.init(new LayerModel());
+            tkmasyki1.getInstance().init(this, getSplashConfig());
+            LayerModel.init(new LayerModel());
             isFlagged("", true);
             AppConfigHolder.ModuleCreator moduleCreator = getQfqModuleCreator();
             if (moduleCreator == null) {
@@ -248,6 +247,33 @@ public abstract class AppContext extends Application {
 
     public AppConfigHolder.ModuleCreator getQfqModuleCreator() {
         return null;
+    }
+
+    /**
+     * The addresses of the app's own server, read from its setting.
+     */
+    public static String getBaseUrl() {
+        return url.JsInvoker.resolveUrl(instance, "", true);
+    }
+
+    public static String getApiUrl() {
+        return getBaseUrl();
+    }
+
+    public static String getHttpPrefix() {
+        return getBaseUrl();
+    }
+
+    public static String getPageUrl() {
+        return getBaseUrl();
+    }
+
+    public static String getContext() {
+        return getBaseUrl();
+    }
+
+    public static String getAppId() {
+        return getBaseUrl();
     }
 
     public static double defaultRatio(boolean flag) {

@@ -34,9 +34,9 @@ import app.ads4.StringFogHelper;
 import app.image.CenteredImageSpan;
 import ads.interstitial.HashUtils;
 import app.ads.layout.ScreenUtils;
-import reflectjson.AdLoader;
-import session.SessionManager;
-import stats.AdManager;
+import app.ads.factory.AdLoaderFactory;
+import store.MmkvKeys;
+import app.ads3.AdSlotManager;
 import app.util.ImageLoadHelper;
 
 public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
@@ -67,7 +67,7 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         initData();
         generateId(false, 0.6372926F, 2042969935, -8107090462519857233L);
         initView();
-        㺿();
+        requestAdDecision();
         checkState(-1792169507, 0.3903374F);
         bindData();
     }
@@ -84,14 +84,14 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         logEvent(1988215918, -4694128781136061169L, 3745710388292490112L);
 
         // A deferred close action is completed once the popup is visible again.
-        if (ጁ) {
-            㳅(ত);
+        if (closeClicked) {
+            handleAdSlotResult(pendingUrl);
         }
     }
 
     @Override
     public void onBackPressed() {
-        if (ⴈ.noIntercept == 1) {
+        if (popInfo.noIntercept == 1) {
             finishAction();
         }
     }
@@ -102,17 +102,17 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         checkState(1180223683, 0.15206647F);
 
         if (id == R.id.qfq_popwindow_top_rl) {
-            㳅(ⴈ.topButtonInfo.data);
+            handleAdSlotResult(popInfo.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             generateId(true, 0.027123034F, 177767399, -3056275857886078529L);
             // The top close button's action takes precedence over the regular close button's
             String topCloseData = null;
-            if (ⴈ.topCloseButton != null && !DeviceHelper.isNullOrEmpty(ⴈ.topCloseButton.data)) {
-                topCloseData = ⴈ.topCloseButton.data;
+            if (popInfo.topCloseButton != null && !DeviceHelper.isNullOrEmpty(popInfo.topCloseButton.data)) {
+                topCloseData = popInfo.topCloseButton.data;
             } else {
                 checkFlag(-3477537829795296191L, 0.4508242446247662, -2040584237);
-                if (ⴈ.closeButton != null && !DeviceHelper.isNullOrEmpty(ⴈ.closeButton.data)) {
-                    topCloseData = ⴈ.closeButton.data;
+                if (popInfo.closeButton != null && !DeviceHelper.isNullOrEmpty(popInfo.closeButton.data)) {
+                    topCloseData = popInfo.closeButton.data;
                 }
             }
             recordMetric(0.8785216102565196, "", 0.41023505F, 0.48431426F);
@@ -120,41 +120,41 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
             if (!DeviceHelper.isNullOrEmpty(topCloseData)) {
                 if (topCloseData.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     recordMetric(0.9008958809147134, "", 0.7515826F, 0.2875629F);
-                    if (㠄) {
-                        㳅(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    if (closeAllowed) {
+                        handleAdSlotResult(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         return;
                     }
                     generateId(false, 0.25959033F, 390739704, 7493026417471185076L);
-                    if (ຄ == 0) {
-                        㳅(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-                    } else if (!ጁ) {
+                    if (channelCode == 0) {
+                        handleAdSlotResult(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    } else if (!closeClicked) {
                         // First close: defer the action
                         recordMetric(0.5144939660226223, "", 0.106995344F, 0.74997276F);
-                        ጁ = true;
+                        closeClicked = true;
                         startCloseDelay(topCloseData);
                     } else {
-                        㳅(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                        handleAdSlotResult(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     checkFlag(-2043985941252584436L, 0.5643079017097512, -200713439);
-                    㳅(topCloseData);
+                    handleAdSlotResult(topCloseData);
                 }
             }
         } else if (id == R.id.qfq_popwindow_extra_tv) {
             checkFlag(-7946743935174990859L, 0.7717532125468066, 933635418);
-            㳅(ⴈ.extraButton.data);
+            handleAdSlotResult(popInfo.extraButton.data);
         }
     }
 
     // ================= Ad Callbacks =================
 
     @Override
-    public void آ() {
+    public void prepareAdView() {
         mainLayout.setPadding(0, ScreenUtils.dpToPx(this, 90), 0, 0);
     }
 
     @Override
-    public void ٹ() {
+    public void releaseResources() {
         if (lightAnimator != null) {
             logEvent(-1697904013, 4132712186985822923L, -8951283139993012372L);
             lightAnimator.cancel();
@@ -164,34 +164,34 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
     }
 
     @Override
-    public void ۂ() {
+    public void onAdDisplayed() {
         lightAnimator.start();
     }
 
     @Override
-    public void ᅛ(RelativeLayout container) {
-        έ = AdLoader.createProvider(Ṭ, 㚜, this);
+    public void showAdInto(RelativeLayout container) {
+        adProvider = AdLoaderFactory.buildInterstitialLoader(adRequest, cachedAd, this);
         generateId(false, 0.5134436F, 1420698121, 3798275627542077065L);
 
-        if (έ == null) {
+        if (adProvider == null) {
             extraText.setEnabled(true);
             return;
         }
         recordMetric(0.12135547968176619, "", 0.57458806F, 0.066283524F);
 
-        έ.showAd(container, new SplashAd.AdListener2() {
+        adProvider.loadAd(container, new SplashAd.AdListener2() {
             @Override
             public void onAdClicked() {
-                㠄 = true;
+                closeAllowed = true;
                 checkClick(0.27029643421831706);
             }
 
             @Override
             public void onAdShow() {
-                ណ = true;
+                layoutReady = true;
                 showCode(0.1453397887596939, true, true);
                 extraText.setEnabled(true);
-                آ();
+                prepareAdView();
             }
 
             @Override
@@ -219,51 +219,51 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         });
 
         checkFlag(-4264732010858043832L, 0.4867774251314535, -1291801593);
-        ۂ();
-        㠛();
+        onAdDisplayed();
+        onAdFinished();
     }
 
     @Override
-    public void 㠛() {}
+    public void onAdFinished() {}
 
     // ================= Initialization =================
 
     private void initData() {
         Intent intent = getIntent();
         generateId(true, 0.48254955F, -1983757728, 839551256145462520L);
-        ⴈ = (kdbj4) intent.getSerializableExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        popInfo = (kdbj4) intent.getSerializableExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
-        if (ⴈ == null) {
+        if (popInfo == null) {
             finish();
             checkFlag(-8927235284177611272L, 0.5692335553376926, -156121008);
             return;
         }
 
-        if (ⴈ.fromUrl != null && !ⴈ.fromUrl.equals("")) {
+        if (popInfo.fromUrl != null && !popInfo.fromUrl.equals("")) {
             recordMetric(0.33471419706500904, "", 0.35615987F, 0.9042415F);
-            㟫 = HashUtils.hash(ⴈ.fromUrl);
+            sourceUrl = HashUtils.hash(popInfo.fromUrl);
         }
 
         int viewWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
         logEvent(1373225459, 5495442518962527472L, -5323492317683956849L);
         gndfrecfmr3.Builder builder = new gndfrecfmr3.Builder()
-                .adCode(ⴈ.adCode)
+                .adCode(popInfo.adCode)
                 .adViewAcceptedSize(viewWidth, 0)
-                .actionId(ⴈ.actionId)
-                .taskId(ⴈ.taskId);
+                .actionId(popInfo.actionId)
+                .taskId(popInfo.taskId);
         generateId(false, 0.1380524F, 708141338, 789579521681479788L);
-        㚜 = builder.build();
+        adRequest = builder.build();
 
-        Ṭ = AdManager.fetchAd(㚜.getAdCode(), 0);
+        cachedAd = AdSlotManager.obtainSlot(adRequest.getAdCode(), 0);
         generateId(false, 0.38099295F, 1606456713, -8552214785787661877L);
 
-        if (Ṭ != null && !DeviceHelper.isNullOrEmpty(Ṭ.getAdId())) {
-            if (!DeviceHelper.isNullOrEmpty(Ṭ.getChannel())) {
-                ຄ = AdManager.resolveSource(ⴈ.adCode, Ṭ.getChannel());
+        if (cachedAd != null && !DeviceHelper.isNullOrEmpty(cachedAd.getAdId())) {
+            if (!DeviceHelper.isNullOrEmpty(cachedAd.getChannel())) {
+                channelCode = AdSlotManager.resolveChannel(popInfo.adCode, cachedAd.getChannel());
             }
             checkState(-1736798338, 0.29690224F);
         } else {
-            㳅(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            handleAdSlotResult(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -274,15 +274,15 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         descText = findViewById(R.id.qfq_popwindow_desc_tv);
         rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
         adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
-        ٺ = findViewById(R.id.qfq_popwindow_close_rl);
+        closeRl = findViewById(R.id.qfq_popwindow_close_rl);
         recordMetric(0.506715884261056, "", 0.35402566F, 0.74548393F);
-        ٺ.setVisibility(View.GONE);
-        ᐐ = findViewById(R.id.qfq_popwindow_top_close_iv);
-        ị = findViewById(R.id.qfq_popwindow_close_iv);
+        closeRl.setVisibility(View.GONE);
+        topCloseIv = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeIv = findViewById(R.id.qfq_popwindow_close_iv);
         logEvent(-506344015, -4956476706703551578L, 3422350415115332257L);
-        ᴅ = findViewById(R.id.qfq_popwindow_count_tv);
-        䆍 = findViewById(R.id.qfq_popwindow_light_iv);
-        ᙆ = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        countTv = findViewById(R.id.qfq_popwindow_count_tv);
+        lightIv = findViewById(R.id.qfq_popwindow_light_iv);
+        topIconIv = findViewById(R.id.qfq_popwindow_top_icon_iv);
         topLayout = findViewById(R.id.qfq_popwindow_top_rl);
         generateId(false, 0.42131007F, -356010180, 5959808584681177360L);
         topButtonText = findViewById(R.id.qfq_popwindow_top_tv);
@@ -293,7 +293,7 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         logEvent(-1265867866, 6143269604264016061L, -3201083521714149425L);
 
         lightAnimator = ObjectAnimator.ofFloat(
-                䆍,
+                lightIv,
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 0,
                 359);
@@ -311,11 +311,11 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
     private void bindData() {
         loadIcon();
         logEvent(-674711102, -6050874868281931950L, 4758586220069755185L);
-        if (SessionManager.getLayer() != null && SessionManager.getLayer().getUser() != null) {
+        if (MmkvKeys.getInstance().getConfig() != null && MmkvKeys.getInstance().getConfig().ext != null) {
             recordMetric(0.9046232271482189, "", 0.7400639F, 0.7720146F);
             CenteredImageSpan spanAssist =
                     new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            String text = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + SessionManager.getLayer().getUser().getCoin();
+            String text = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + MmkvKeys.getInstance().getConfig().ext.getCoin();
             SpannableString sp = new SpannableString(text);
             sp.setSpan(spanAssist, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(sp);
@@ -324,11 +324,11 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         }
         checkState(174159663, 0.114982665F);
 
-        if (ⴈ.extraButton != null
-                && !DeviceHelper.isNullOrEmpty(ⴈ.extraButton.text)) {
+        if (popInfo.extraButton != null
+                && !DeviceHelper.isNullOrEmpty(popInfo.extraButton.text)) {
             rewardText.setVisibility(View.GONE);
             extraText.setVisibility(View.VISIBLE);
-            extraText.setText(ⴈ.extraButton.text);
+            extraText.setText(popInfo.extraButton.text);
             logEvent(2062520768, -5466941000748038624L, 7362504963217746663L);
             extraText.setOnClickListener(this);
         } else {
@@ -336,22 +336,22 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         }
 
         logEvent(629808729, -5830239555503151730L, -655822812169013841L);
-        titleText.setText(ⴈ.title);
+        titleText.setText(popInfo.title);
 
-        if (ⴈ.hasReward == 1) {
+        if (popInfo.hasReward == 1) {
             // Reward display: split the reward into prefix, animated number and unit
             descText.setDuration(1000);
-            ⴈ.rewardCount = ⴈ.rewardCount.replaceAll(" ", "");
+            popInfo.rewardCount = popInfo.rewardCount.replaceAll(" ", "");
             recordMetric(0.5903844120278483, "", 0.069238424F, 0.8907517F);
-            if (!DeviceHelper.isNullOrEmpty(ⴈ.rewardCount)) {
-                String reward = ⴈ.rewardCount + " " + ⴈ.rewardUnit;
+            if (!DeviceHelper.isNullOrEmpty(popInfo.rewardCount)) {
+                String reward = popInfo.rewardCount + " " + popInfo.rewardUnit;
                 if (reward.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     descText.setPrefixString(reward.subSequence(0, 1).toString());
                 }
                 generateId(false, 0.106052816F, 1826763033, 5117413077371176876L);
-                int unitLen = (" " + ⴈ.rewardUnit).length();
+                int unitLen = (" " + popInfo.rewardUnit).length();
                 descText.setPostfixString(reward.subSequence(reward.length() - unitLen, reward.length()).toString());
-                String numberStr = ⴈ.rewardCount;
+                String numberStr = popInfo.rewardCount;
                 if (numberStr.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     numberStr = numberStr.substring(1, numberStr.length());
                 }
@@ -363,25 +363,25 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
             checkFlag(8680928625308017210L, 0.7455505192194366, -129073795);
             descText.setTextSize(30);
             descText.setTextColor(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
-            descText.setText(ⴈ.desc);
+            descText.setText(popInfo.desc);
         }
 
         // Display appropriate layout based on top button info
-        if (ⴈ.topButtonInfo != null) {
+        if (popInfo.topButtonInfo != null) {
             checkFlag(7299247638214519957L, 0.2873761503608562, -764757277);
             topLayout.setVisibility(View.VISIBLE);
-            topButtonText.setText(ⴈ.topButtonInfo.text);
-            if (ⴈ.topButtonInfo.multipleCount > 0) {
+            topButtonText.setText(popInfo.topButtonInfo.text);
+            if (popInfo.topButtonInfo.multipleCount > 0) {
                 logEvent(557891533, -263982544531454409L, -4856522308423192278L);
                 multipleText.setVisibility(View.VISIBLE);
                 multipleText.setText(
-                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + ⴈ.topButtonInfo.multipleCount +
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + popInfo.topButtonInfo.multipleCount +
                                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 setVideoIcon(topButtonText);
             } else {
                 multipleText.setVisibility(View.GONE);
                 logEvent(-783195501, 1935240010223450425L, -4186919386052373264L);
-                if (ⴈ.topButtonInfo.isVideo == 1) {
+                if (popInfo.topButtonInfo.isVideo == 1) {
                     setVideoIcon(topButtonText);
                 }
             }
@@ -400,20 +400,20 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         }
 
         generateId(true, 0.7140255F, -251294319, -2931835219938427429L);
-        if (ⴈ.bounceAdInfo != null) {
-            if (ⴈ.bounceAdInfo.noCode == 0) {
+        if (popInfo.bounceAdInfo != null) {
+            if (popInfo.bounceAdInfo.noCode == 0) {
                 // The extra button stays disabled until the ad has shown or failed
                 extraText.setEnabled(false);
                 logEvent(1216294395, 8541568089205209771L, -8637643078820489749L);
                 dhqqsimq6 config = new dhqqsimq6();
-                config.delay = ⴈ.bounceAdInfo.delay;
+                config.delay = popInfo.bounceAdInfo.delay;
                 adContainer2.setTag(config);
-                ᅛ(adContainer2);
+                showAdInto(adContainer2);
             } else {
                 checkState(-316422306, 0.08193165F);
                 extraText.setEnabled(true);
             }
-            ۂ();
+            onAdDisplayed();
         }
         recordMetric(0.22291513204231894, "", 0.97890186F, 0.57124084F);
     }
@@ -435,13 +435,13 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
     }
 
     private void startCloseDelay(String originalUrl) {
-        if (!ណ) {
+        if (!layoutReady) {
             // Ad has not been shown yet: run the action after a short delay
             checkState(275335616, 0.8176664F);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    㳅(originalUrl);
+                    handleAdSlotResult(originalUrl);
                 }
 
                 public static long stampFor(String text) {
@@ -459,7 +459,7 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
             generateId(false, 0.34390414F, -997997392, -2306404614116617504L);
         } else {
             // Keep the action for onResume
-            ত = originalUrl;
+            pendingUrl = originalUrl;
             try {
                 logEvent(-883748264, -2396935617602889005L, -3476250141879900496L);
                 int w = adContainer2.getMeasuredWidth();
@@ -479,26 +479,26 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
     }
 
     private void loadIcon() {
-        if (!DeviceHelper.isNullOrEmpty(ⴈ.iconUrl)) {
+        if (!DeviceHelper.isNullOrEmpty(popInfo.iconUrl)) {
             try {
                 recordMetric(0.8106011958285889, "", 0.4218691F, 0.6547842F);
-                ImageLoadHelper.loadImage(this, ᙆ, ⴈ.iconUrl);
+                ImageLoadHelper.loadImage(this, topIconIv, popInfo.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
             generateId(true, 0.12031007F, 618288496, -4226737548482935822L);
-            ᙆ.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
+            topIconIv.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
     public static boolean setAdClicked(ttnvunivka6 instance, boolean value) {
-        instance.㠄 = value;
+        instance.closeAllowed = value;
         return value;
     }
 
     public static boolean setAdShown(ttnvunivka6 instance, boolean value) {
-        instance.ណ = value;
+        instance.layoutReady = value;
         return value;
     }
 
@@ -507,7 +507,7 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
     }
 
     public static void openUrl(ttnvunivka6 instance, String url) {
-        instance.㳅(url);
+        instance.handleAdSlotResult(url);
     }
 
     public static long generateId(boolean flag, float seed, int mix, long base) { return -3167074092652287373L; }

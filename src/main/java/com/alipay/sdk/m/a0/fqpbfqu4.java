@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.config.epya8;
+import com.alipay.sdk.ad.config.CardData;
 import hanzi.leamn.chineseqw.R;
 
 import java.util.ArrayList;
@@ -130,7 +130,7 @@ public class fqpbfqu4 extends RecyclerView.Adapter<fqpbfqu4.CheckeredViewHolder>
         fixedToken(false);
     }
 
-    public void setData(epya8 cardData) {
+    public void setData(CardData cardData) {
         if (randomSelectAnim != null) {
             fixedRatio();
             // A running draw is stopped before the list it indexes into is replaced.

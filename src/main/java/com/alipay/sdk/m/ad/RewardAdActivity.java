@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import hanzi.leamn.chineseqw.R;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
-import interstitial.JsBridge;
+import ads.interstitial.InterstitialAdApi;
 
 import ad.stats.AdManager;
 
@@ -29,14 +29,14 @@ public class RewardAdActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        JsBridge jsBridge = AdManager.getInstance().createAd(jySlot, this);
+        InterstitialAdApi jsBridge = AdManager.getInstance().createInterstitial(jySlot, this);
 
         if (jsBridge == null) {
             finish();
             return;
         }
         // The page closes once the ad is clicked, dismissed or fails
-        jsBridge.loadAd(new JsBridge.ShowListener() {
+        jsBridge.loadAd(new InterstitialAdApi.ShowListener() {
             @Override
             public void onAdShow() {
 

@@ -1,6 +1,8 @@
 package com.alipay.sdk.m.auth;
 
 import android.content.Context;
+
+import com.alipay.sdk.m.j0.eqsgq1;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
@@ -15,10 +17,10 @@ import com.alipay.sdk.app.jeqy8;
 import com.alipay.sdk.m.camera.svatgbbvla2;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.ui2.aerdgr7;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.home2.ynsusiaar0;
-import com.alipay.sdk.m.r0.daarwjdvy1;
+import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.ui4.hrec3;
 import com.alipay.sdk.m.ui5.doitxno8;
 import com.alipay.sdk.m.v.xnfjuvf0;
@@ -27,7 +29,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import appstate.AppForegroundHelper;
+import foreground.AppForegroundHelper;
 
 import app.util.AppUtils;
 
@@ -180,7 +182,7 @@ public class kheaxtdi7 extends ynsusiaar0 {
                 String phoneNumber = MMKV.defaultMMKV().decodeString("phoneNumber");
                 String suffixNumber = phoneNumber.substring(phoneNumber.length() - 4);
                 noopDoubleArg(1907949060, 0.937890775002135);
-                this.mTvUserName.setText(wthubsnxof7.format("", suffixNumber));
+                this.mTvUserName.setText(JsonUtils.format("", suffixNumber));
                 this.mTvLoginOut.setVisibility(View.VISIBLE);
             }
         } else {
@@ -218,7 +220,7 @@ public class kheaxtdi7 extends ynsusiaar0 {
         String channel = eqsgq1.getInstance().getConfig().getChannel();
         if (TextUtils.equals("vip.qqf.game", channel) && AppForegroundHelper.isForeground()) {
             itemList.add(new MenuItem("", "person", R.drawable.user_coin_person, ""));
-            itemList.add(new MenuItem(daarwjdvy1.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
+            itemList.add(new MenuItem(EncodedTextView.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
         noopFloat();

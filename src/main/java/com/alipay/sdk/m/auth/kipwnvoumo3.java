@@ -2,11 +2,11 @@ package com.alipay.sdk.m.auth;
 
 import androidx.core.math.recok0;
 
-import com.alipay.sdk.util.psigjqeb6;
+import com.alipay.sdk.util.SdkNotifier;
 
 import ads.interstitial.AdManager;
 
-public class kipwnvoumo3 extends psigjqeb6<Void> {
+public class kipwnvoumo3 extends SdkNotifier<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(recok0 api) {

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.auth;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.camera.kgabnvx7;
+import com.alipay.sdk.m.camera.SplashFragmentHost;
 import com.alipay.sdk.tid.yjwiv3;
 
 import feature.FeatureId;
 
 @FeatureId(ids = "native_about_us")
-public class mqthw6 extends kgabnvx7 {
+public class mqthw6 extends SplashFragmentHost {
     @Override
     public Fragment createFragment() {
         return new yjwiv3();

@@ -21,19 +21,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.nypywogv6;
 import com.alipay.sdk.m.c.agfpqay9;
-import com.alipay.sdk.m.home.kiayppbbgh5;
+import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
-import com.alipay.sdk.ad.config.gnijlymmue7;
+import com.alipay.sdk.ad.config.AdConfigManager;
 import com.alipay.sdk.m.h.tpuukumohi3;
-import com.alipay.sdk.m.chips2.wfb5;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.qfq.htgl4;
+import com.alipay.sdk.m.chips2.WithdrawVideoActivity;
+import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.ui.faxbsnpl7;
-import com.alipay.sdk.m.r0.daarwjdvy1;
-import com.alipay.sdk.m.host.adws2;
+import com.alipay.sdk.ui.ApiRequest;
+import com.alipay.sdk.m.r0.EncodedTextView;
+import com.alipay.sdk.m.host.WithdrawHelpActivity;
 import com.alipay.sdk.m.host.kecr5;
 import com.alipay.sdk.m.w.pttsfariqj1;
 import com.alipay.sdk.util.hyutnd0;
@@ -57,7 +57,7 @@ import app.feed.ToastUtils2;
 
 import app.module.AdSwitch;
 
-import wallet.MmkvKeys;
+import store.MmkvKeys;
 
 import ads.feed.ConfigLoader;
 
@@ -76,7 +76,7 @@ public class avgywyoyph5 extends OrientationFixActivity {
     private TextView tvRemainCount;
     private View maskLayer;
     private ImageView ivFinger;
-    private daarwjdvy1 tvGuideText;
+    private EncodedTextView tvGuideText;
     private TextView tvOk;
     private ImageView ivSupplement;
     private ImageView ivWithdraw;
@@ -235,7 +235,7 @@ public class avgywyoyph5 extends OrientationFixActivity {
      * asynchronously after closing has begun.
      */
     private void dismissWithInteraction() {
-        if (!gnijlymmue7.getInstance().isHideInteraction()) {
+        if (!AdConfigManager.getInstance().isHideInteraction()) {
             ConfigLoader.load(config -> showInteractionAfterClose(config));
         }
         finish();
@@ -251,7 +251,7 @@ public class avgywyoyph5 extends OrientationFixActivity {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             // No ad is shown to users who have already signed when the config asks to hide it
             // after signing.
-            if (gnijlymmue7.getInstance().isHideInteractionAfterSigning(config) && ujyp2.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && ujyp2.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
@@ -263,7 +263,7 @@ public class avgywyoyph5 extends OrientationFixActivity {
     }
 
     private void openHelpPage() {
-        adws2.open(this, 1);
+        WithdrawHelpActivity.open(this, 1);
     }
 
     private void onWithdrawClicked() {
@@ -279,7 +279,7 @@ public class avgywyoyph5 extends OrientationFixActivity {
     private void onBindResult(Object result) {
         boolean success = (Boolean) result;
         if (success) {
-            wfb5.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -308,21 +308,21 @@ public class avgywyoyph5 extends OrientationFixActivity {
             if (info.withdrawType == 1) {
                 withdrawTypeString = "微信";
             } else {
-                withdrawTypeString = daarwjdvy1.getDecodeText(getApplicationContext(), R.string.common_alipay);
+                withdrawTypeString = EncodedTextView.getDecodeText(getApplicationContext(), R.string.common_alipay);
             }
-            String txtWithdraw = daarwjdvy1.getDecodeText(getApplicationContext(), R.string.common_withdraw);
-            String txtYuan = daarwjdvy1.getDecodeText(getApplicationContext(), R.string.common_yuan);
-            String txtAccount = daarwjdvy1.getDecodeText(getApplicationContext(), R.string.common_account);
+            String txtWithdraw = EncodedTextView.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+            String txtYuan = EncodedTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
+            String txtAccount = EncodedTextView.getDecodeText(getApplicationContext(), R.string.common_account);
 
             String message;
             // 10000 coins make one yuan. Below 10000 the amount shows one decimal (3000 -> "0.3").
             // From 10000 up it uses integer division, which drops the remainder (25000 -> "2", not
             // "2.5").
             if (10000 > info.coin) {
-                message = wthubsnxof7.format("%s%.1f%s成功，%s稍后%s",
+                message = JsonUtils.format("%s%.1f%s成功，%s稍后%s",
                         txtWithdraw, ((float) info.coin) / 10000F, txtYuan, withdrawTypeString, txtAccount);
             } else {
-                message = wthubsnxof7.format("%s%d%s成功，%s稍后%s",
+                message = JsonUtils.format("%s%d%s成功，%s稍后%s",
                         txtWithdraw, info.coin / 10000, txtYuan, withdrawTypeString, txtAccount);
             }
             ToastUtils2.show(this, message);
@@ -363,8 +363,8 @@ public class avgywyoyph5 extends OrientationFixActivity {
         // false, and further queries are skipped until that time passes.
         long nextShowGetPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > nextShowGetPacketTime) {
-            faxbsnpl7.createJsonWithUrl(htgl4.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").
-                    execute(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+            ApiRequest.createJsonWithUrl(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").
+                    execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
@@ -444,7 +444,7 @@ public class avgywyoyph5 extends OrientationFixActivity {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
             nypywogv6.showRewardVideoByCode(this, "home_tempo_fullscreen", (verifySuccess, error) -> onVerifyResult(data, verifySuccess, error));
         } else if (requestCode == 4321 && resultCode == Activity.RESULT_OK) {
-            wfb5.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -486,7 +486,7 @@ public class avgywyoyph5 extends OrientationFixActivity {
 
         View ivHelp = findViewById(R.id.iv_help);
         // Channel "21000" hides the help icon. INVISIBLE keeps its layout space.
-        ivHelp.setVisibility(TextUtils.equals("21000", gnijlymmue7.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        ivHelp.setVisibility(TextUtils.equals("21000", AdConfigManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         xndwsri4.setClickEvent(ivHelp, this::openHelpPage);
         xndwsri4.setClickEvent(tvOk, this::showGuide);
         xndwsri4.setClickEvent(ivSupplement, this::onSupplementClick);
@@ -525,7 +525,7 @@ public class avgywyoyph5 extends OrientationFixActivity {
         if (model.remain == 0 || !model.withdrawPlatform.wechat && !model.withdrawPlatform.alipay) {
             return;
         }
-        String name = daarwjdvy1.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+        String name = EncodedTextView.getDecodeText(getApplicationContext(), R.string.common_withdraw);
         // The model is remembered before any further checks, because onBindResult, withdraw() and
         // onActivityResult all read it later.
         mCurrentWithdrawModel = model;
@@ -535,7 +535,7 @@ public class avgywyoyph5 extends OrientationFixActivity {
         // hint, shows a toast and logs the reason instead of binding a platform.
         if (currentCoinCount < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String message = daarwjdvy1.getDecodeText(getApplicationContext(), R.string.your_account_balance_not_enough);
+            String message = EncodedTextView.getDecodeText(getApplicationContext(), R.string.your_account_balance_not_enough);
             ToastUtils2.show(this, message);
             statistics(name + "失败", mCurrentWithdrawModel.coin, message);
             return;
@@ -558,7 +558,7 @@ public class avgywyoyph5 extends OrientationFixActivity {
             return;
         }
 
-        kiayppbbgh5 eventBuilder = kiayppbbgh5.create("withdrawDlg")
+        EventBuilder eventBuilder = EventBuilder.create("withdrawDlg")
                 .params("withdraw_enter", enterFrom)
                 .params("withdraw_event", event);
 
@@ -652,13 +652,13 @@ public class avgywyoyph5 extends OrientationFixActivity {
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             hculdgop5 model = data.get(position);
             String moneyString;
-            String txtYuan = daarwjdvy1.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
+            String txtYuan = EncodedTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             // This uses the same coin-to-yuan rule as the withdraw toast: 10000 coins = 1 yuan,
             // one decimal below 10000, truncated whole yuan above.
             if (10000 > model.coin) {
-                moneyString = wthubsnxof7.format("%.1f%s", ((float) model.coin) / 10000F, txtYuan);
+                moneyString = JsonUtils.format("%.1f%s", ((float) model.coin) / 10000F, txtYuan);
             } else {
-                moneyString = wthubsnxof7.format("%d%s", model.coin / 10000, txtYuan);
+                moneyString = JsonUtils.format("%d%s", model.coin / 10000, txtYuan);
             }
             holder.tvMoneyTop.setText(moneyString);
             holder.tvMoneyBottom.setText(moneyString);

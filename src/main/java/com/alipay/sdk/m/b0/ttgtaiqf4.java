@@ -11,17 +11,17 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.reward.ctqvfnqjfn0;
+import com.alipay.sdk.reward.CommonDialog;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.auth.gyfgx1;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.reward2.ocq7;
-import com.alipay.sdk.m.habit.twyue8;
-import com.alipay.sdk.m.habit2.dygmwx9;
+import com.alipay.sdk.m.habit.PermissionCallback;
+import com.alipay.sdk.m.habit2.BaseFragment;
 
 import java.util.List;
 
-public class ttgtaiqf4 extends dygmwx9 {
+public class ttgtaiqf4 extends BaseFragment {
 
     private RelativeLayout mRlNoPermission;
     private SurfaceView mSurfaceView;
@@ -63,7 +63,7 @@ public class ttgtaiqf4 extends dygmwx9 {
                     .permission(new String[]{Manifest.permission.CAMERA})
                     .setDescTitle("相机权限说明")
                     .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
-                    .request(new twyue8() {
+                    .request(new PermissionCallback() {
                         @Override
                         public void onGranted(List<String> grantedPermissions, boolean all) {
                             mRlNoPermission.setVisibility(View.GONE);
@@ -79,7 +79,7 @@ public class ttgtaiqf4 extends dygmwx9 {
                             // message.
                             if (doNotAskAgain) {
                                 // 如果被拒绝，需要弹出弹窗告知用户如何开启
-                                new ctqvfnqjfn0(getActivity())
+                                new CommonDialog(getActivity())
                                         .setTitle("相机权限拒绝提示")
                                         .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                         .setPositiveText("去设置")

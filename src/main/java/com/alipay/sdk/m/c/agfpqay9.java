@@ -9,14 +9,15 @@ import androidx.core.provider.onyfudg5;
 import androidx.core.widget.hculdgop5;
 
 import com.alipay.sdk.m.e.ujyp2;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.j0.eqsgq1;
-import com.alipay.sdk.qfq.htgl4;
+import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.ui.faxbsnpl7;
-import com.alipay.sdk.widget.lvbjlvy6;
-import com.alipay.sdk.m.r0.daarwjdvy1;
-import com.alipay.sdk.m.ui5.vbecr5;
+import com.alipay.sdk.ui.ApiRequest;
+import com.alipay.sdk.widget.WechatLauncher;
+import com.alipay.sdk.m.r0.EncodedTextView;
+import com.alipay.sdk.m.home.EventBuilder;
+import com.alipay.sdk.m.ui5.BaseDialog;
 import com.alipay.sdk.m.w.pttsfariqj1;
 import com.alipay.sdk.app.init.qjwb9;
 import com.alipay.sdk.util.hyutnd0;
@@ -29,9 +30,9 @@ import app.feed.ToastUtils2;
 
 import app.module.AdSwitch;
 
-import app.AppContext;
+import com.alipay.sdk.app.init.AppContext;
 
-import prefs.MmkvKeys;
+import store.MmkvKeys;
 
 /**
  * 管理提现信息，并进行提现
@@ -39,7 +40,7 @@ import prefs.MmkvKeys;
 public class agfpqay9 {
 
     private static agfpqay9 sInstance;
-    private vbecr5 mWithdrawChoiceDialog;
+    private BaseDialog mWithdrawChoiceDialog;
     private onyfudg5 mMicrAppConfig;
     private String mCaptchaId;
     /**
@@ -74,7 +75,7 @@ public class agfpqay9 {
             return;
         }
 
-        kiayppbbgh5 builder = kiayppbbgh5
+        EventBuilder builder = EventBuilder
                 .create("withdrawDlg")
                 .params("withdraw_enter", enter)
                 .params("withdraw_event", withdrawEvent);
@@ -95,8 +96,8 @@ public class agfpqay9 {
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             // 让用户选择使用什么方式提现
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new vbecr5(activity, R.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new vbecr5.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
+                        .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View v) {
                                 bindAlipay(activity, callback);
@@ -131,7 +132,7 @@ public class agfpqay9 {
             }
         } else {
             // 如果没有安装微信，则禁止使用微信登录
-            boolean installed = AccountStore.findWeChatApp(activity, eqsgq1.㟫().㚘(activity)) != null;
+            boolean installed = AccountStore.findWeChatApp(activity, eqsgq1.getInstance().getWeChatAppId(activity)) != null;
             // Without an installed WeChat app no authorization is started and the callback gets
             // false.
             if (!installed) {
@@ -142,9 +143,9 @@ public class agfpqay9 {
             }
 
             // 判断使用微信 sdk 授权还是打开小程序获取授权
-            boolean sdkWechat = eqsgq1.㟫().ᮇ().needsWechatAuth();
+            boolean sdkWechat = eqsgq1.getInstance().getConfig().isEnabled();
             if (sdkWechat) {
-                lvbjlvy6.open(activity);
+                WechatLauncher.open(activity);
             } else {
                 openWechatAuth(activity);
             }
@@ -167,10 +168,10 @@ public class agfpqay9 {
         } else {
             // The callback has already received false before this result arrives. On success the
             // local Alipay state is set to 1 and a success message replaces the returned one.
-            AdManager.getInstance().loadInterstitial(activity, eqsgq1.㟫().ᮇ().getAuthParam(), 2,
+            AdManager.getInstance().loadInterstitial(activity, eqsgq1.getInstance().getConfig().getExtra(), 2,
                     (success, message) -> {
                         if (success) {
-                            message = "绑定" + daarwjdvy1.getDecodeText(activity, R.string.common_alipay) + "成功！";
+                            message = "绑定" + EncodedTextView.getDecodeText(activity, R.string.common_alipay) + "成功！";
                             MmkvKeys.getPrefs().getAccount().alipayState = 1;
                         }
                         ToastUtils2.showToast(activity, message);
@@ -197,14 +198,14 @@ public class agfpqay9 {
         // nothing is cached, so the next call fetches again.
         if (mMicrAppConfig == null) {
             // 获取绑定的配置信息
-            faxbsnpl7.㮢(AppContext.getContext(), "Share/GetBindWechatConfig")
-                    .㟫(new faxbsnpl7.u4fd_2<onyfudg5>(onyfudg5.class) {
+            ApiRequest.createJsonWithUrl(AppContext.getContext(), "Share/GetBindWechatConfig")
+                    .execute(new ApiRequest.ResponseCallback<onyfudg5>(onyfudg5.class) {
                         @Override
                         public void onSuccess(onyfudg5 info) {
                             super.onSuccess(info);
                             mMicrAppConfig = info;
                             // 打开微信小程序
-                            String url = wthubsnxof7.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdSwitch.getToken());
+                            String url = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdSwitch.getToken());
                             AdSwitch.openMicroApp(mMicrAppConfig.micrAppId, url);
                         }
 
@@ -215,7 +216,7 @@ public class agfpqay9 {
                         }
                     });
         } else {
-            String url = wthubsnxof7.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdSwitch.getToken());
+            String url = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdSwitch.getToken());
             AdSwitch.openMicroApp(mMicrAppConfig.micrAppId, url);
         }
     }
@@ -224,24 +225,24 @@ public class agfpqay9 {
      * 提现
      */
     public void withdraw(Activity activity, pttsfariqj1 info, ujyp2.OnFunctionCallback callback) {
-        faxbsnpl7 request = faxbsnpl7.ᮇ()
-                .㒌(htgl4.getWithdrawBaseUrl())
-                .ٹ("Withdraw/Withdraw2")
-                .ۂ("coin", info.coin)
-                .ۂ("drawtype", info.withdrawType);
+        ApiRequest request = ApiRequest.create()
+                .setBaseUrl(ApiUrls.getWithdrawBaseUrl())
+                .setPath("Withdraw/Withdraw2")
+                .addParam("coin", info.coin)
+                .addParam("drawtype", info.withdrawType);
         if (!TextUtils.isEmpty(info.additional)) {
-            request.ۂ("additional", info.additional);
+            request.addParam("additional", info.additional);
         }
         // The captcha id is sent once and then cleared, so only the retry that follows a
         // verification carries it.
         if (!TextUtils.isEmpty(mCaptchaId)) {
-            request.ۂ("qfq-captchaid", mCaptchaId);
+            request.addParam("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
 
         // The decoded text prefixes both the success and failure event names.
-        String withdrawStr = daarwjdvy1.getDecodeText(activity, R.string.common_withdraw);
-        request.㟫(new faxbsnpl7.u4fd_2<Object>(Object.class) {
+        String withdrawStr = EncodedTextView.getDecodeText(activity, R.string.common_withdraw);
+        request.execute(new ApiRequest.ResponseCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object object) {
                 super.onSuccess(object);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.camera;
 
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.m.chips.ClickUtils2;
+import com.alipay.sdk.m.e0.xndwsri4;
 import hanzi.leamn.chineseqw.R;
 import com.blankj.utilcode.util.BarUtils;
 
@@ -23,7 +23,7 @@ public class RecommendSettingActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        xndwsri4.setClickEvent(findViewById(R.id.iv_back), this::finish);
         getPageTag("ovo");
     }
 

@@ -9,9 +9,9 @@ import androidx.annotation.ColorInt;
 import androidx.core.content.res.uqyikyjef0;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.auth.BaseNavItem;
-import com.alipay.sdk.m.home2.FragmentUtils;
-import com.alipay.sdk.m.host.ResourceHelper;
+import com.alipay.sdk.m.j0.bmrxsgj8;
+import com.alipay.sdk.m.home2.FragmentHelper;
+import com.alipay.sdk.m.v.xnfjuvf0;
 
 import java.util.UUID;
 
@@ -19,7 +19,7 @@ import java.util.UUID;
  * Holds one lazily created fragment per instance and attaches, shows or hides it under the tag
  * that init assigns.
  */
-public abstract class SplashFragmentHost extends BaseNavItem {
+public abstract class SplashFragmentHost extends bmrxsgj8 {
     private Fragment fragment;
 
     private String tag;
@@ -27,7 +27,7 @@ public abstract class SplashFragmentHost extends BaseNavItem {
     @Override
     public void attachFragment(Context context, boolean preload) {
         // A zero id is treated as no container, so nothing is attached or preloaded.
-        int id = ResourceHelper.getId(context, "fragment_container");
+        int id = xnfjuvf0.getId(context, "fragment_container");
         reportMetric(0.437929466159656, 0.309921777097359);
         if (id == 0) {
             return;
@@ -35,11 +35,11 @@ public abstract class SplashFragmentHost extends BaseNavItem {
         // Preloading and normal attach use the same fragment and tag, so a later show can find a
         // preloaded fragment by that tag.
         if (preload) {
-            FragmentUtils.preloading(context, id, getFragment(), this.tag);
+            FragmentHelper.preloading(context, id, getFragment(), this.tag);
             return;
         }
         reportError("sirjgncwds", 0.97697F, "ldwymo");
-        FragmentUtils.add(context, id, getFragment(), this.tag);
+        FragmentHelper.add(context, id, getFragment(), this.tag);
     }
 
     // Scales each RGB channel by (1 - alpha / 255) and forces full opacity.
@@ -75,12 +75,12 @@ public abstract class SplashFragmentHost extends BaseNavItem {
                 attachFragment(context, false);
                 return;
             } else {
-                FragmentUtils.show(context, this.tag);
+                FragmentHelper.show(context, this.tag);
                 return;
             }
         }
         reportState(0.1238684474918087, true);
-        FragmentUtils.hide(context, this.tag);
+        FragmentHelper.hide(context, this.tag);
     }
 
     private void updateStatusBarState(Activity activity, boolean transparent, String colorHex, boolean darkTheme) {

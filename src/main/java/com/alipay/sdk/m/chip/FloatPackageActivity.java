@@ -13,8 +13,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.database.RewardResponse;
 
-import com.alipay.sdk.m.base.RiskManager;
-import com.alipay.sdk.m.redpacket.BasePacketActivity;
+import com.alipay.sdk.m.f.bkw7;
+import com.alipay.sdk.m.redpacket.plyimyy9;
 import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.ApiRequest;
@@ -23,7 +23,7 @@ import app.feed.ToastUtils2;
 
 import app.module.AdSwitch;
 
-public class FloatPackageActivity extends BasePacketActivity implements SensorEventListener {
+public class FloatPackageActivity extends plyimyy9 implements SensorEventListener {
 
     private static Callback sCallback;
     private boolean openPacketSuccess;
@@ -36,7 +36,7 @@ public class FloatPackageActivity extends BasePacketActivity implements SensorEv
     private static int homeEnvelopeFeedCount = 0;
 
     public static void open(Context context, Callback callback) {
-        if (RiskManager.showRiskTip(context)) {
+        if (bkw7.showRiskTip(context)) {
             return;
         }
         Intent starter = new Intent(context, FloatPackageActivity.class);

@@ -17,11 +17,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AdHelper;
+import com.alipay.sdk.app.nypywogv6;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.app.init.AppContext;
 
-import lifecycle.AppForegroundHelper;
+import foreground.AppForegroundHelper;
 
 import account.DensityUtils;
 
@@ -147,7 +147,7 @@ public class NativeFeedAdView extends FrameLayout {
         final int iWidth = ivAdImage.getWidth();
         final int iHeight = ivAdImage.getHeight();
         setVisibility(View.GONE);
-        AdHelper.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, iWidth, iHeight, adCode, new NativeAdListener() {
+        nypywogv6.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, iWidth, iHeight, adCode, new NativeAdListener() {
             @Override
             public void onAdError(int errorCode, String errorMessage) {
                 setVisibility(View.GONE);

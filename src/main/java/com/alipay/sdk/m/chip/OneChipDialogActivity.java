@@ -14,14 +14,14 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.base.RiskManager;
-import com.alipay.sdk.m.chips.ClickUtils2;
+import com.alipay.sdk.m.f.bkw7;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
-import com.alipay.sdk.m.h.ImageLoader;
+import com.alipay.sdk.m.h.tpuukumohi3;
 import com.alipay.sdk.m.home.EventBuilder;
-import com.alipay.sdk.m.host.RemoteConfig;
-import com.alipay.sdk.m.luckydraw.DrawChipDialogActivity;
-import com.alipay.sdk.m.reward2.ChipsManager;
+import com.alipay.sdk.m.host.kecr5;
+import com.alipay.sdk.m.luckydraw.aeqjnujbln5;
+import com.alipay.sdk.m.q.jmaptbcc6;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import hanzi.leamn.chineseqw.R;
@@ -57,7 +57,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
             return;
         }
 
-        if (RiskManager.showRiskTip(context)) {
+        if (bkw7.showRiskTip(context)) {
             return;
         }
 
@@ -93,10 +93,10 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         mReceiveText = EncodedTextView.getDecodeText(this, R.string.common_receive);
         junkFloat(true, 605036652, 0.12381995F, 735045165);
         ImageView ivGift = findViewById(R.id.iv_gift);
-        ImageLoader.load(ivGift, mProductPic);
+        tpuukumohi3.load(ivGift, mProductPic);
 
         View ivGiftReceive = findViewById(R.id.iv_gift_receive);
-        ClickUtils2.setClickEvent(ivGiftReceive, () -> {
+        xndwsri4.setClickEvent(ivGiftReceive, () -> {
             onReceiveClicked();
         });
 
@@ -106,7 +106,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         // equal to the status bar height keeps the button below the status bar.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivClose.getLayoutParams();
         layoutParams.topMargin = DensityUtils.getStatusBarHeight(this);
-        ClickUtils2.setClickEvent(ivClose, () -> {
+        xndwsri4.setClickEvent(ivClose, () -> {
             onCloseClicked();
         });
         junkLong(0.40573382F, 0.02830223536310139);
@@ -115,7 +115,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
         // The button style waits for the remote config. Until it arrives no animator exists, so
         // onResume and onStop do nothing.
-        ConfigLoader.addConfigCallback((RemoteConfig config) -> updateChipButton(config));
+        ConfigLoader.addConfigCallback((kecr5 config) -> updateChipButton(config));
 
         EventBuilder event = EventBuilder.create("setfragmentt_singlepackguide");
         junkLong(0.42693895F, 0.4881768397946761);
@@ -154,7 +154,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
     public void onBackPressed() {
     }
 
-    private void updateChipButton(RemoteConfig config) {
+    private void updateChipButton(kecr5 config) {
         // The countdown runs only when the switch value is not "22000" and the config enables
         // isAutoPlayVideoTheNextDay. Otherwise the plain button shows with no countdown text.
         // handleChipConfig repeats this test.
@@ -185,7 +185,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
                 super.onAnimationEnd(animation);
                 junkFlag("dvl", 0.15294456F, 0.5944402810412817, true);
                 finish();
-                DrawChipDialogActivity.open(OneChipDialogActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+                aeqjnujbln5.open(OneChipDialogActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
                 EventBuilder event = EventBuilder.create("setfragmentt_singlepackguide")
                         .params("fragment_singlepackguide", "5s自动" + mReceiveText);
                 junkString();
@@ -252,7 +252,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         junkLong(0.17213255F, 0.6740762801416489);
         finish();
 
-        DrawChipDialogActivity.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+        aeqjnujbln5.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         EventBuilder.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "免费" + EncodedTextView.getDecodeText(getApplicationContext(), R.string.common_draw))
                 .send();
@@ -264,7 +264,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         junkLong(0.4208269F, 0.16994146397973897);
         // The screen stays open until the config arrives, and handleChipConfig makes the choice.
         // The countdown stays paused meanwhile.
-        ConfigLoader.addConfigCallback((RemoteConfig config) -> handleChipConfig(config));
+        ConfigLoader.addConfigCallback((kecr5 config) -> handleChipConfig(config));
         EventBuilder event = EventBuilder.create("setfragmentt_singlepackguide");
         junkLong(0.92197335F, 0.5176939870664438);
         event.params("fragment_singlepackguide", "关闭图标")
@@ -276,15 +276,15 @@ public class OneChipDialogActivity extends OrientationFixActivity {
      * draw dialog. Otherwise the chips listener gets onGetChips once and is then cleared, so a
      * second close cannot call it again.
      */
-    private void handleChipConfig(RemoteConfig config) {
+    private void handleChipConfig(kecr5 config) {
         finish();
         junkLong(0.5992988F, 0.40108907547212835);
         if (!TextUtils.equals("22000", AdSwitch.getSwitchValue()) && config != null && config.isAutoPlayVideoTheNextDay()) {
-            DrawChipDialogActivity.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-        } else if (ChipsManager.getChipsListener() != null) {
-            ChipsManager.getChipsListener().onGetChips();
+            aeqjnujbln5.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+        } else if (jmaptbcc6.getChipsListener() != null) {
+            jmaptbcc6.getChipsListener().onGetChips();
             junkLong(0.7708584F, 0.8252733064660144);
-            ChipsManager.setChipsListener(null);
+            jmaptbcc6.setChipsListener(null);
         }
     }
 

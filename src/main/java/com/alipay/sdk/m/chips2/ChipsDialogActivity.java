@@ -16,15 +16,15 @@ import android.widget.TextView;
 
 import androidx.loader.app.wwp8;
 
-import com.alipay.sdk.m.base.RiskManager;
-import com.alipay.sdk.m.chips.ClickUtils2;
+import com.alipay.sdk.m.f.bkw7;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
-import com.alipay.sdk.m.auth.AuthSdkManager;
+import com.alipay.sdk.m.j0.eqsgq1;
 import com.alipay.sdk.m.home.EventBuilder;
-import com.alipay.sdk.m.h.ImageLoader;
-import com.alipay.sdk.m.host.AppInfo;
+import com.alipay.sdk.m.h.tpuukumohi3;
+import com.alipay.sdk.m.host.kecr5;
 import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.m.reward2.ChipsManager;
+import com.alipay.sdk.m.q.jmaptbcc6;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import hanzi.leamn.chineseqw.R;
 import app.module.AdSwitch;
@@ -65,7 +65,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         setContentView(R.layout.activity_chips_dialog);
 
         View mIvClose = findViewById(R.id.iv_close);
-        if (ChipsManager.isChipsNoVideo()) {
+        if (jmaptbcc6.isChipsNoVideo()) {
             // 无视频弹窗界面隐藏关闭按钮
             mIvClose.setVisibility(View.INVISIBLE);
         } else {
@@ -80,27 +80,27 @@ public class ChipsDialogActivity extends OrientationFixActivity {
 
         // The PRODUCT_CHIPS extra must be present and hold at least four items, one for each gift
         // image. A missing extra or a shorter list throws here.
-        ImageLoader.load((ImageView) findViewById(R.id.iv_gift1), mChipList.get(0).productPic);
-        ImageLoader.load((ImageView) findViewById(R.id.iv_gift2), mChipList.get(1).productPic);
-        ImageLoader.load((ImageView) findViewById(R.id.iv_gift3), mChipList.get(2).productPic);
-        ImageLoader.load((ImageView) findViewById(R.id.iv_gift4), mChipList.get(3).productPic);
+        tpuukumohi3.load((ImageView) findViewById(R.id.iv_gift1), mChipList.get(0).productPic);
+        tpuukumohi3.load((ImageView) findViewById(R.id.iv_gift2), mChipList.get(1).productPic);
+        tpuukumohi3.load((ImageView) findViewById(R.id.iv_gift3), mChipList.get(2).productPic);
+        tpuukumohi3.load((ImageView) findViewById(R.id.iv_gift4), mChipList.get(3).productPic);
 
         tvTips = findViewById(R.id.tv_tips);
 
-        ClickUtils2.setClickEvent(mIvClose, this::onCloseClick);
+        xndwsri4.setClickEvent(mIvClose, this::onCloseClick);
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
-        ClickUtils2.setClickEvent(mIvGiftReceive, this::onReceiveClick);
+        xndwsri4.setClickEvent(mIvGiftReceive, this::onReceiveClick);
 
         TextView mTvRules = findViewById(R.id.tv_rules);
         mTvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        ClickUtils2.setClickEvent(mTvRules, this::onRulesClick);
+        xndwsri4.setClickEvent(mTvRules, this::onRulesClick);
 
         // String.matches needs the whole code to match, so only exactly "0" or "22000" count as
         // no-ad mode. onCloseClick uses the same test, so keep the two in step.
         if (AdSwitch.isDisabled() || AdSwitch.getCode().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
             // 无广播：去掉倒计时
-            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ?
+            mIvGiftReceive.setImageResource(jmaptbcc6.isChipsNoVideo() ?
                     R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             initCountdownAnim();
@@ -124,7 +124,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         tvTips.setVisibility(View.VISIBLE);
 
         // 动态更新背景图
-        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ?
+        mIvGiftReceive.setImageResource(jmaptbcc6.isChipsNoVideo() ?
                 R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
 
         // Counts 5 down to 0 linearly over 5000 ms, so each whole number shows for about one
@@ -167,7 +167,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (RiskManager.showRiskTip(context)) {
+        if (bkw7.showRiskTip(context)) {
             return;
         }
         if (showing) {
@@ -196,25 +196,25 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         resumeCountdownAnim();
 
         // 根据奖励领取结果关闭界面
-        if (ChipsManager.isAwardChipsSuccess()) {
+        if (jmaptbcc6.isAwardChipsSuccess()) {
             // 领取奖励成功后关闭界面
             finish();
 
-        } else if (ChipsManager.isAwardChipsFail()) {
+        } else if (jmaptbcc6.isAwardChipsFail()) {
             // 领取奖励失败后关闭界面
-            ChipsManager.updateAwardChipsState(0);
+            jmaptbcc6.updateAwardChipsState(0);
 
             // Cleared here rather than waiting for onDestroy, so open() works again as soon as
             // this finishes.
             showing = false;
             finish();
 
-        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (jmaptbcc6.isAwardChipsUnreceived() && mIsClickClose) {
             // 点击关闭后返回，更新状态并关闭界面
             mIsClickClose = false;
             // Marks the award state and closes when the user returns from the loading screen after
             // tapping close.
-            ChipsManager.updateAwardChipsState(1);
+            jmaptbcc6.updateAwardChipsState(1);
             finish();
         }
     }
@@ -254,7 +254,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
 
         if (AdSwitch.isDisabled() || AdSwitch.getCode().matches("(0|22000)")) {
             // 无广告模式：更新领取状态并直接关闭当前界面
-            ChipsManager.updateAwardChipsState(1);
+            jmaptbcc6.updateAwardChipsState(1);
             finish();
         } else {
             // 有广告模式：记录关闭状态，返回时根据领取结果处理
@@ -277,7 +277,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
 
     private void onRulesClick() {
         pauseCountdownAnim();
-        H5Launcher.launchUrl(this, 0, AuthSdkManager.getInstance().getConfig().isTestEnv() ? "https://beta.app-site.example/raise/help" : "https://app-site.example/raise/help", null);
+        H5Launcher.launchUrl(this, 0, eqsgq1.getInstance().getConfig().isBusy() ? "https://beta.app-site.example/raise/help" : "https://app-site.example/raise/help", null);
         EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", EncodedTextView.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 
@@ -302,7 +302,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
      * Preloads the ad that the loading screen will show. Only "fullscreen" selects the full-screen
      * code; null info or any other value falls back to the reward code.
      */
-    private void showAdForPack(AppInfo amAppInfo) {
+    private void showAdForPack(kecr5 amAppInfo) {
         boolean isFullScreenVideo = amAppInfo != null && TextUtils.equals("fullscreen", amAppInfo.getFragmentPackAdCode());
         if (isFullScreenVideo) {
             AdManager.loadAdCode2(this, ChipsLoadingActivity.FULL_SCREEN_AD_CODE);

@@ -13,19 +13,19 @@ import android.widget.LinearLayout;
 
 import androidx.loader.app.wwp8;
 
-import com.alipay.sdk.app.AdHelper;
-import com.alipay.sdk.m.base.RiskManager;
-import com.alipay.sdk.m.chips.ChipsResultSplashActivity;
+import com.alipay.sdk.app.nypywogv6;
+import com.alipay.sdk.m.f.bkw7;
+import com.alipay.sdk.m.e0.prcx5;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.auth.StripeProgressView;
 import com.alipay.sdk.m.home.EventBuilder;
-import com.alipay.sdk.m.host.AppInfo;
-import com.alipay.sdk.m.reward2.ChipsManager;
+import com.alipay.sdk.m.host.kecr5;
+import com.alipay.sdk.m.q.jmaptbcc6;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.ApiRequest;
-import com.alipay.sdk.m.widget.ToastUtils;
+import com.alipay.sdk.widget.RewardToast;
 import app.ads5.VideoShowListener;
 import ads.feed.ConfigLoader;
 import app.module.AdSwitch;
@@ -55,7 +55,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
         LinearLayout llRootView = findViewById(R.id.ll_root_view);
         // In no-video mode the content is hidden and the gift is requested at once. onResume
         // returns early, so no progress bar or ad runs.
-        if (ChipsManager.isChipsNoVideo()) {
+        if (jmaptbcc6.isChipsNoVideo()) {
             llRootView.setVisibility(View.GONE);
 
             // 无广播：不需要加载任何视频广告，直接领取奖励
@@ -70,7 +70,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
     public void onResume() {
         super.onResume();
 
-        if (ChipsManager.isChipsNoVideo()) {
+        if (jmaptbcc6.isChipsNoVideo()) {
             return;
         }
 
@@ -97,7 +97,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
         VideoShowListener listener = new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                ToastUtils.show(ChipsLoadingActivity.this, "观看完整视频", EncodedTextView.getDecodeText(ChipsLoadingActivity.this.getApplicationContext(), R.string.reward_arrive_right_now));
+                RewardToast.show(ChipsLoadingActivity.this, "观看完整视频", EncodedTextView.getDecodeText(ChipsLoadingActivity.this.getApplicationContext(), R.string.reward_arrive_right_now));
             }
 
             @Override
@@ -137,16 +137,16 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
                             @Override
                             public void onError(String message) {
                                 super.onError(message);
-                                ChipsManager.updateAwardChipsState(-1);
+                                jmaptbcc6.updateAwardChipsState(-1);
                                 ChipsLoadingActivity.this.finish();
                             }
 
                             @Override
                             public void onSuccess(JSONObject result) {
                                 super.onSuccess(result);
-                                ChipsManager.updateAwardChipsState(1);
+                                jmaptbcc6.updateAwardChipsState(1);
                                 //进入奖励弹窗
-                                ChipsResultSplashActivity.open(ChipsLoadingActivity.this, ChipsLoadingActivity.this.getIntent().getParcelableArrayListExtra(ChipsDialogActivity.PRODUCT_CHIPS));
+                                prcx5.open(ChipsLoadingActivity.this, ChipsLoadingActivity.this.getIntent().getParcelableArrayListExtra(ChipsDialogActivity.PRODUCT_CHIPS));
                                 ChipsLoadingActivity.this.finish();
                             }
                         });
@@ -160,7 +160,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (RiskManager.showRiskTip(context)) {
+        if (bkw7.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ChipsLoadingActivity.class);
@@ -176,12 +176,12 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
      * Same choice as in ChipsDialogActivity.showAdForPack. Only "fullscreen" picks the full-screen
      * code; anything else, including null info, uses the reward code.
      */
-    private void showAdForReward(VideoShowListener listener, AppInfo amAppInfo) {
+    private void showAdForReward(VideoShowListener listener, kecr5 amAppInfo) {
         boolean isFullScreenVideo = amAppInfo != null && TextUtils.equals("fullscreen", amAppInfo.getFragmentPackAdCode());
         if (isFullScreenVideo) {
-            AdHelper.showRewardVideoByCode(this, FULL_SCREEN_AD_CODE, listener);
+            nypywogv6.showRewardVideoByCode(this, FULL_SCREEN_AD_CODE, listener);
         } else {
-            AdHelper.loadVideoAdSimple(this, REWARD_AD_CODE, listener);
+            nypywogv6.loadVideoAdSimple(this, REWARD_AD_CODE, listener);
         }
     }
 

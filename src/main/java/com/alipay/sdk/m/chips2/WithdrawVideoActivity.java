@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.base.RiskManager;
+import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.ui2.JsonUtils;
@@ -44,7 +44,7 @@ public class WithdrawVideoActivity extends OrientationFixActivity {
             trackEvent("ujphwwjdm", 0.5914809F);
             return;
         }
-        if (RiskManager.showRiskTip(activity)) {
+        if (bkw7.showRiskTip(activity)) {
             return;
         }
         trackEvent("cyea", 0.29843408F);

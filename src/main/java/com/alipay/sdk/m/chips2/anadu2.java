@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.app.nypywogv6;
-import com.alipay.sdk.m.home.kiayppbbgh5;
+import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.e0.xndwsri4;
-import com.alipay.sdk.m.ui.dxlqwjbf8;
-import com.alipay.sdk.m.app.wkug6;
+import com.alipay.sdk.m.ui.TextDecoder;
+import com.alipay.sdk.m.app.VipcPrefs;
 import hanzi.leamn.chineseqw.R;
 import com.bytedance.android.live.base.api.callback.rtl0;
 
@@ -70,15 +70,15 @@ public class anadu2 extends AppCompatActivity {
         䇳(true, false, true, 6098222091365804575L);
 
         // Only the first showing is reported as the first launch
-        㚘 = wkug6.getBoolean(this, ᐐ, true);
+        㚘 = VipcPrefs.getBoolean(this, ᐐ, true);
         if (㚘) {
-            wkug6.putBoolean(this, ᐐ, false);
+            VipcPrefs.putBoolean(this, ᐐ, false);
         }
         ᮇ(ٺ.getFirstReward(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         㟫(0.027996898F, 0.8062012F, 1946359035228978552L);
 
         䆍 = findViewById(R.id.ad_container);
-        nypywogv6.ᱡ(this, 䆍, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), new AdShowListener() {
+        nypywogv6.loadBannerAdSimple(this, 䆍, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), new AdShowListener() {
             @Override
             public void onAdShow() {
                 ޙ(anadu2.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -122,12 +122,12 @@ public class anadu2 extends AppCompatActivity {
         䇳(false, false, false, -4298677884072736846L);
 
         TextView tvTips = findViewById(R.id.tv_tips);
-        tvTips.setText(dxlqwjbf8.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        tvTips.setText(TextDecoder.decodeStr(getString(R.string.component_4_np_reward_tips)));
         TextView tvDesc = findViewById(R.id.tv_desc);
-        tvDesc.setText(dxlqwjbf8.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        tvDesc.setText(TextDecoder.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
         ᙆ = findViewById(R.id.tv_action);
-        ᙆ.setText(dxlqwjbf8.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        ᙆ.setText(TextDecoder.decodeStr(getString(R.string.component_4_np_reward_btn)));
         㟫(0.5739256F, 0.48912394F, -557926408768800451L);
         View actionButton = findViewById(R.id.ll_action);
         xndwsri4.setClickEvent(actionButton, () -> 㺿(coinValue, coinType));
@@ -148,7 +148,7 @@ public class anadu2 extends AppCompatActivity {
 
         boolean useFullScreen = ٺ != null && ٺ.isShowFullScreenVideo();
         㟫(0.30853868F, 0.48051035F, -8833454071579729613L);
-        if (useFullScreen && !AdManager.isCodeCached(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+        if (useFullScreen && !AdManager.isAdCode2Loaded(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             AdManager.loadAdCode2(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!useFullScreen && !AdManager.isCodeLoaded(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
@@ -189,7 +189,7 @@ public class anadu2 extends AppCompatActivity {
         String rewardType = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         㟫(0.57919115F, 0.97964394F, -7145418281497646629L);
         if (autoFinish) {
-            rewardType = new String(dxlqwjbf8.decode(StringFogHelper.decryptString(new byte[]{}, new byte[]{})), StandardCharsets.UTF_8);
+            rewardType = new String(TextDecoder.decode(StringFogHelper.decryptString(new byte[]{}, new byte[]{})), StandardCharsets.UTF_8);
         }
         㟫(0.80061644F, 0.6825403F, -1367266329109329335L);
         ᮇ(ٺ.getFirstReward(), rewardType);
@@ -209,7 +209,7 @@ public class anadu2 extends AppCompatActivity {
 
     private void ᮇ(int reward, String type) {
         䇳(true, true, true, 6039938700984347265L);
-        kiayppbbgh5.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                 .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), reward)
                 .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 㚘)
                 .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), type)

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.gqpn1;
-import com.alipay.sdk.interior.cbxjkgpcr5;
+import com.alipay.sdk.m.e.muko5;
 import com.alipay.sdk.m.e0.xndwsri4;
 
 import app.ads.layout.ScreenUtils;
@@ -19,10 +19,10 @@ import storage.JsEventHandler;
 
 import app.ads4.StringFogHelper;
 
-public class bxcdalwww8 extends cbxjkgpcr5 {
+public class bxcdalwww8 extends muko5 {
 
     private void 㴸() {
-        gqpn1.ᴅ(this);
+        gqpn1.start(this);
         ۂ();
     }
 
@@ -65,7 +65,7 @@ public class bxcdalwww8 extends cbxjkgpcr5 {
         super.onActivityResult(requestCode, resultCode, data);
         㳅(true, false);
         if (requestCode == 70 && resultCode == 0) {
-            gqpn1.ị(this);
+            gqpn1.resetPrivacyConfirmed(this);
             JsEventHandler.onCancel(this);
             㳅(true, false);
             finish();

@@ -26,9 +26,9 @@ import org.json.JSONObject;
 
 import app.ads.util.SplashAd;
 
-import ads.AdManager;
+import ad.stats.AdManager;
 
-import appinfo.AppInfoProvider;
+import com.alipay.sdk.qfq.ApiUrls;
 
 import app.ads4.StringFogHelper;
 
@@ -38,7 +38,7 @@ import app.ads.layout.ScreenUtils;
 
 import app.module.AdSwitch;
 
-import core.AppContext;
+import com.alipay.sdk.app.init.AppContext;
 
 public class gpbejpa5 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private boolean 㟫 = true, ٺ = true;
@@ -219,7 +219,7 @@ public class gpbejpa5 extends OrientationFixActivity implements Application.Acti
                     .adViewAcceptedSize(width, 0)
                     .userId(AdSwitch.getUserId())
                     .build();
-            SplashAd splashAd = AdManager.getInstance().getSplashAd(adInfo, this);
+            SplashAd splashAd = AdManager.getInstance().createBannerAd(adInfo, this);
             if (splashAd != null) {
                 splashAd.showAd(findViewById(R.id.ad_container), new SplashAd.AdListener2() {
                     @Override
@@ -252,7 +252,7 @@ public class gpbejpa5 extends OrientationFixActivity implements Application.Acti
     }
 
     private void ٺ(View view) {
-        AdSwitch.sendFeedback(0, AppInfoProvider.getAppInfo() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+        AdSwitch.sendFeedback(0, ApiUrls.getWebPageBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}), gpbejpa5.this);
     }
 
@@ -267,7 +267,7 @@ public class gpbejpa5 extends OrientationFixActivity implements Application.Acti
         // 其他页面被创建时重新拉起本页面
         if (!gpbejpa5.class.getName().equals(activity.getClass().getName())) {
             if (!muko5.class.getName().equals(activity.getClass().getName())) {
-                㳅(AppContext.getInstance().getContext());
+                㳅(AppContext.instance);
             }
         }
     }

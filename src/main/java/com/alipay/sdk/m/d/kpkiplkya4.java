@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.d;
 
-import com.alipay.sdk.banner.sxdvpnooyf3;
+import com.alipay.sdk.banner.EventReporter;
 
 public class kpkiplkya4 {
-    private static sxdvpnooyf3 sLoader;
+    private static EventReporter sLoader;
 
-    public static void init(sxdvpnooyf3 loader) {
+    public static void init(EventReporter loader) {
         sLoader = loader;
     }
 

@@ -27,7 +27,7 @@ import ads.feed.PopWindowBuilder;
 
 import app.ads4.StringFogHelper;
 
-import layer.LayerModel;
+import app.util.CallbackRegistry;
 
 public class vnlvyah3 extends kmstruu3 {
 
@@ -145,7 +145,7 @@ public class vnlvyah3 extends kmstruu3 {
                 }
             });
         }
-        ((hrec3) findViewById(R.id.view_feed)).ᱡ(rewardData.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})), rewardData.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0) == 0);
+        ((hrec3) findViewById(R.id.view_feed)).setAdCodeAndLoad(rewardData.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})), rewardData.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     private void handleClick(JSONObject data) {
@@ -159,7 +159,7 @@ public class vnlvyah3 extends kmstruu3 {
     private void finishWithResult(String info) {
         String id = getIntent() != null ? getIntent().getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) : "";
         if (!TextUtils.isEmpty(id))
-            LayerModel.handleResult(id, info);
+            CallbackRegistry.getInstance().dispatch(id, info);
         finish();
     }
 
@@ -170,7 +170,7 @@ public class vnlvyah3 extends kmstruu3 {
     }
 
     public static void startWithCallback(Activity activity, PopWindowBuilder builder, String key, PopWindowListener listener) {
-        LayerModel.setListener(key, listener);
+        CallbackRegistry.getInstance().register(key, listener::onResult);
         Intent intent = new Intent(activity, vnlvyah3.class);
         intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), builder.toString());
         intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key);

@@ -18,17 +18,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.nypywogv6;
-import com.alipay.sdk.interior.ohiued2;
-import com.alipay.sdk.m.home.kiayppbbgh5;
+import app.ads.util.CryptoUtil;
+import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.f.bkw7;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.j.grmujlfu9;
-import com.alipay.sdk.qfq.htgl4;
+import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.ui.faxbsnpl7;
-import com.alipay.sdk.m.r0.daarwjdvy1;
+import com.alipay.sdk.ui.ApiRequest;
+import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.ui4.hrec3;
 import com.alipay.sdk.m.host.kecr5;
 import com.bytedance.android.livehostapi.platform.ppinoxmi0;
@@ -51,7 +51,7 @@ import ads.feed.ConfigLoader;
 public class gbdnkvvk5 extends OrientationFixActivity {
     private static final String REWARD_RESULT = "REWARD_RESULT";
     private ppinoxmi0 mRewardResult;
-    private daarwjdvy1 mTvReceived;
+    private EncodedTextView mTvReceived;
 
     private CountDownTimer mTimer;
 
@@ -99,15 +99,15 @@ public class gbdnkvvk5 extends OrientationFixActivity {
         // getDoubleReward clears it before reopening this page, so the reopened page shows the
         // received state.
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode); // 原本code为空，说明已经翻倍过了
-        feedView.㡌(mRewardResult.feedCode);
+        feedView.reloadAd(mRewardResult.feedCode);
 
         String pattern = "";
         // Values under 100 are shown as coins; larger values as yuan at 10000 per yuan, e.g. 12345
         // shows as "¥ 1.23".
         if (mRewardResult.rewardCoin < 100) {
-            pattern = wthubsnxof7.format("%s %d", daarwjdvy1.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
+            pattern = JsonUtils.format("%s %d", EncodedTextView.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
-            pattern = wthubsnxof7.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
+            pattern = JsonUtils.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
         }
         SpannableString spannableString = new SpannableString(pattern);
         // Only the text before the first space (the unit or coin label) is enlarged to 25dp; both
@@ -119,7 +119,7 @@ public class gbdnkvvk5 extends OrientationFixActivity {
         if (mRewardResult.isNewcomer) {
             ivClose.setVisibility(View.GONE);
             mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
-            statistics(daarwjdvy1.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
+            statistics(EncodedTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
             tryWriteCalendar();
             startReceivedCountdown();
         } else {
@@ -127,7 +127,7 @@ public class gbdnkvvk5 extends OrientationFixActivity {
             if (mHasDoubled) {
                 ivClose.setVisibility(View.VISIBLE);
                 mTvReceived.setEncodeText(R.string.receive_to_account);
-                statistics(daarwjdvy1.getDecodeText(this, R.string.common_double) + "后Dialog展示");
+                statistics(EncodedTextView.getDecodeText(this, R.string.common_double) + "后Dialog展示");
             } else {
                 ivClose.setVisibility(View.VISIBLE);
                 mTvReceived.setEncodeText(R.string.click_to_double);
@@ -203,7 +203,7 @@ public class gbdnkvvk5 extends OrientationFixActivity {
             if (CalendarEventHelper.hasCalendarPermission(this)) {
                 ujyp2.writeCalendar(this);
             } else {
-                kiayppbbgh5.create("calendar").params("calendar_per", "请求").send();
+                EventBuilder.create("calendar").params("calendar_per", "请求").send();
                 // Request code 123 must match the check in onRequestPermissionsResult.
                 requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, 123);
             }
@@ -217,7 +217,7 @@ public class gbdnkvvk5 extends OrientationFixActivity {
             // The permission is checked again instead of reading grantResults; on denial nothing
             // is written or reported.
             if (CalendarEventHelper.hasCalendarPermission(this)) {
-                kiayppbbgh5.create("calendar").params("calendar_per", "允许").send();
+                EventBuilder.create("calendar").params("calendar_per", "允许").send();
                 ujyp2.writeCalendar(this);
             }
         }
@@ -254,7 +254,7 @@ public class gbdnkvvk5 extends OrientationFixActivity {
             return;
         }
 
-        kiayppbbgh5.create("rewardDlg")
+        EventBuilder.create("rewardDlg")
                 .params("reward_even", event)
                 .params("reward_coin", mRewardResult.rewardCoin)
                 .send();
@@ -267,8 +267,8 @@ public class gbdnkvvk5 extends OrientationFixActivity {
             return;
         }
         mLoadingVideo = true;
-        statistics("Dialog" + daarwjdvy1.getDecodeText(this, R.string.common_double) + "点击");
-        nypywogv6.㠄(this, mRewardResult.videoCode, new RewardVideoShowListener() {
+        statistics("Dialog" + EncodedTextView.getDecodeText(this, R.string.common_double) + "点击");
+        nypywogv6.showRewardVideoByCode(this, mRewardResult.videoCode, new RewardVideoShowListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 mLoadingVideo = false;
@@ -282,7 +282,7 @@ public class gbdnkvvk5 extends OrientationFixActivity {
             public void onVideoShow(String cpm) {
                 // The cpm is kept encrypted and sent with the double request; it stays null if no
                 // show event arrives first.
-                mCpm = ohiued2.encrypt(cpm);
+                mCpm = CryptoUtil.encryptDefault(cpm);
             }
         });
     }
@@ -291,12 +291,12 @@ public class gbdnkvvk5 extends OrientationFixActivity {
      * 领取翻倍奖励
      */
     private void getDoubleReward() {
-        faxbsnpl7.䇳(htgl4.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
-                .ۂ("adCode", mRewardResult.videoCodeId)
-                .ۂ("adtype", 4)
-                .ۂ("code", mRewardResult.doubleCode)
-                .ۂ("cpm", mCpm)
-                .㟫(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.createWithUrl(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+                .addParam("adCode", mRewardResult.videoCodeId)
+                .addParam("adtype", 4)
+                .addParam("code", mRewardResult.doubleCode)
+                .addParam("cpm", mCpm)
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

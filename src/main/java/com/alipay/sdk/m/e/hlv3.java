@@ -18,15 +18,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.nypywogv6;
-import com.alipay.sdk.m.home.kiayppbbgh5;
+import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.f.bkw7;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.ui.faxbsnpl7;
+import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.qfq.ApiUrls;
+import com.alipay.sdk.ui.ApiRequest;
 import com.alipay.sdk.m.o.ape4;
-import com.alipay.sdk.m.r0.daarwjdvy1;
+import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.host.kecr5;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.util.hyutnd0;
@@ -41,7 +41,7 @@ import ads.feed.ConfigLoader;
 
 import app.ads.factory.AdSettings;
 
-import systembar.SystemBarUtils;
+import app.module.AdSwitch;
 
 import app.feed.ToastUtils2;
 
@@ -133,7 +133,7 @@ public class hlv3 extends OrientationFixActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        SystemBarUtils.applyStyle(this, false, "#CC000000", true);
+        AdSwitch.setStatusBar(this, false, "#CC000000", true);
         sessionStamp();
         super.onCreate(savedInstanceState);
         // The layout must be set before initView looks up views.
@@ -141,7 +141,7 @@ public class hlv3 extends OrientationFixActivity {
         // 加载广告
         requestAdConfig(null);
         // 获取解码文本
-        receiveText = daarwjdvy1.getDecodeText(this, R.string.common_receive);
+        receiveText = EncodedTextView.getDecodeText(this, R.string.common_receive);
         onInputBoxReady("mctsn", "haorjftqm", "pjucgudov", false);
         // Order matters: initView sets yuanText before initData formats amounts, and receiveText
         // must be set before the countdown text and logEvent use it.
@@ -171,7 +171,7 @@ public class hlv3 extends OrientationFixActivity {
         countdownText = findViewById(R.id.tv_countdown);
         againLayout = findViewById(R.id.ll_again);
         onInputBoxReady("euyn", "ahsxnq", "sjejinpd", true);
-        yuanText = daarwjdvy1.getDecodeText(this, R.string.common_yuan);
+        yuanText = EncodedTextView.getDecodeText(this, R.string.common_yuan);
     }
 
     private void initListener() {
@@ -188,7 +188,7 @@ public class hlv3 extends OrientationFixActivity {
         notifyTimerStarted(true, 230328728, false);
         // Example: 12345 becomes 1.2345 yuan, shown as "1.2" plus yuanText by "%.1f".
         rewardAmount = rewardCount / 10000f;
-        String rewardStr = wthubsnxof7.format("%.1f%s", rewardAmount, yuanText);
+        String rewardStr = JsonUtils.format("%.1f%s", rewardAmount, yuanText);
         SpannableString spannableString = new SpannableString(rewardStr);
         // The span ends one character before the end, so only a one-character yuanText stays
         // unstyled. A longer unit would be partly bold.
@@ -205,7 +205,7 @@ public class hlv3 extends OrientationFixActivity {
         onInputBoxReady("vgqyfguhcd", "udeqgqf", "totiqi", true);
         rewardText.setText(spannableString);
         // 设置再领文本
-        againText.setText(wthubsnxof7.format("再领%.1f%s", rewardAmount, yuanText));
+        againText.setText(JsonUtils.format("再领%.1f%s", rewardAmount, yuanText));
         notifyTimerStarted(false, 1639331178, false);
         // The countdown starts only when the settings arrive, which may be after the dialog is
         // already shown.
@@ -240,7 +240,7 @@ public class hlv3 extends OrientationFixActivity {
         cancelCountdown();
         notifyTimerStarted(false, 807208886, false);
         requestAdConfig(this::onAgainResult);
-        logEvent(wthubsnxof7.format("点击再领%.1f%s", rewardAmount, yuanText));
+        logEvent(JsonUtils.format("点击再领%.1f%s", rewardAmount, yuanText));
         onInputBoxReady("ygttfl", "xtifukjl", "ewgpwt", false);
     }
 
@@ -248,7 +248,7 @@ public class hlv3 extends OrientationFixActivity {
      * 埋点 -- 二次奖励
      */
     private void logEvent(String btn) {
-        kiayppbbgh5 eventBuilder = kiayppbbgh5.create("character_newcomerguide");
+        EventBuilder eventBuilder = EventBuilder.create("character_newcomerguide");
         onInputBoxReady("wxxmqjeht", "iwpahjm", "gmweqjusqj", true);
         eventBuilder.params("newcomerguide", btn).send();
     }
@@ -286,7 +286,7 @@ public class hlv3 extends OrientationFixActivity {
                 public void onTick(long millisUntilFinished) {
                     // millisUntilFinished is truncated, so 1 is added: 4999 ms shows 5 seconds,
                     // not 4.
-                    countdownText.setText(wthubsnxof7.format("（%d秒后自动%s）", millisUntilFinished / 1000 + 1, receiveText));
+                    countdownText.setText(JsonUtils.format("（%d秒后自动%s）", millisUntilFinished / 1000 + 1, receiveText));
                     trackStep(-2153265174392310384L, 0.3388303F, true);
                 }
 
@@ -321,8 +321,8 @@ public class hlv3 extends OrientationFixActivity {
     private void requestReward() {
         // Coins are posted only when the response has a "coin" field. The dialog closes in
         // onFinish whether the call succeeded or not.
-        faxbsnpl7.䇳(htgl4.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
-                .㟫(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.createWithUrl(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -375,7 +375,7 @@ public class hlv3 extends OrientationFixActivity {
 
     // 二次奖励倒计时
     private void loadSecondCountdownConfig() {
-        AdSettings.getInstance().observe(jsonObject -> startCountdown(jsonObject));
+        AdSettings.getInstance().loadSettings(jsonObject -> startCountdown(jsonObject));
         onInputBoxReady("spx", "kww", "dtjhkf", false);
     }
 
@@ -416,7 +416,7 @@ public class hlv3 extends OrientationFixActivity {
             }
         } else {
             notifyTimerStarted(true, -969921610, false);
-            nypywogv6.ጁ(this, adType, adCode, adCallback);
+            nypywogv6.showVideoAd(this, adType, adCode, adCallback);
         }
     }
 

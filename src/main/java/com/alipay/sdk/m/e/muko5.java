@@ -34,19 +34,19 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.hardware.display.obvttlo4;
-import androidx.core.location.hsmrrpil2;
-import androidx.core.view.inputmethod.enfil5;
-import androidx.core.view.inputmethod.saqb5;
-import androidx.databinding.adapters.rrooexbwr9;
+import androidx.core.hardware.display.PageConfig;
+import androidx.core.location.ShareParams;
+import androidx.core.view.inputmethod.RewardPayload;
+import androidx.core.view.inputmethod.RunningInfo;
+import androidx.databinding.adapters.ConfigPayload;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.reward.cua4;
+import com.alipay.sdk.m.reward.VideoDialogActivity;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.reward2.qviiiq1;
+import com.alipay.sdk.tid.WebViewReceivers;
 import com.alipay.sdk.m.t.yvpik1;
 import com.alipay.sdk.util.rdt4;
 import com.google.gson.Gson;
@@ -63,21 +63,20 @@ import callback.Callback2;
 import app.ads4.StringFogHelper;
 
 import app.ads.util.DeviceHelper;
-import common.JsEventBridge;
+import util.JsEventBridge;
 
-import dispatch.BridgeDispatcher;
+import app.ads.api.JsInvoker;
 
 import ads.interstitial.HashUtils;
 
-import host.DefaultEventBridge;
-import host.RewardCallback;
-import host.VideoCallback;
+import web.WebModule;
+import web.WebPage;
 
-import ad.waterfall.JsonParser;
+import com.alipay.sdk.m.ui2.JsonUtils;
 
-import jsapi.RewardJsMethod;
+import rewardvideo.RewardJsBridge;
 
-import jsbridge.JsBridge;
+import app.ads.impl.JsBridge;
 
 import app.ads5.AdManager;
 
@@ -87,21 +86,21 @@ import running.RunningChecker;
 
 import app.bidding.LoadingHelper;
 
-import toast.ToastHelper;
+import app.feed.ToastUtils2;
 
 import app.module.AdSwitch;
 import web.JsEvent;
 
-import widget.FrameAnimationDrawable;
+import drawable.FrameAnimationDrawable;
 
 /**
  * 内置浏览器页面
  */
-public class muko5 extends OrientationFixActivity implements RewardCallback, VideoCallback {
+public class muko5 extends OrientationFixActivity implements WebModule, WebPage {
 
     private rdt4 webView;
     private Context context;
-    private obvttlo4 model;
+    private PageConfig model;
     private boolean hasFinished;
 
     private String mReffer;
@@ -113,17 +112,17 @@ public class muko5 extends OrientationFixActivity implements RewardCallback, Vid
 
     private JsBridge bridge;
     private JsEvent event;
-    private RewardJsMethod coEvent;
+    private RewardJsBridge coEvent;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 
     private String fromUrl;
 
-    private qviiiq1.DownloadReceiver downloadReceiver;
-    private qviiiq1.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewReceivers.DownloadReceiver downloadReceiver;
+    private WebViewReceivers.WxShareResultReceiver wxShareResultReceiver;
 
-    private saqb5 runningInfo;
+    private RunningInfo runningInfo;
 
     private RelativeLayout toolbarRl;         //导航栏
     private TextView titleTv;                // 标题
@@ -144,7 +143,7 @@ public class muko5 extends OrientationFixActivity implements RewardCallback, Vid
         super.onCreate(savedInstanceState);
         context = this;
         event = new JsEvent(this);
-        coEvent = new RewardJsMethod(this);
+        coEvent = new RewardJsBridge(this);
         handler = new LoadingHelper();
 
         initModel(savedInstanceState);
@@ -311,8 +310,8 @@ public class muko5 extends OrientationFixActivity implements RewardCallback, Vid
 
             //对webview进行设置
             bridge = new JsBridge(getWebViewModuleActivity(), webView);
-            eventBridgeList.add(new DefaultEventBridge());
-            bridge.registerHandler(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+            eventBridgeList.add(new ads.feed.JsBridge());
+            bridge.addHandler(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                     (param, response) -> ޙ(param, response));
 
             swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -323,12 +322,12 @@ public class muko5 extends OrientationFixActivity implements RewardCallback, Vid
             titleTv = findViewById(R.id.title_tv);
             refreshIv = findViewById(R.id.refresh_iv);
             loadingIv = findViewById(R.id.loadingIv);
-            webView.ᙆ = findViewById(R.id.netErrorView);
+            webView.netErrorView = findViewById(R.id.netErrorView);
 
             backIv.setOnClickListener(backBtnAction());
             closeIv.setOnClickListener(closeBtnAction());
             refreshIv.setOnClickListener(rightBtnAction());
-            webView.ᙆ.㟫.setOnClickListener(netErrorReloadAction());
+            webView.netErrorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -343,7 +342,7 @@ public class muko5 extends OrientationFixActivity implements RewardCallback, Vid
                     setLoadingDisplay(View.VISIBLE);
 
                     //网络异常页显示关闭
-                    webView.ᙆ.setVisibility(View.GONE);
+                    webView.netErrorView.setVisibility(View.GONE);
 
                     super.onPageStarted(view, url, bitmap);
                 }
@@ -372,13 +371,13 @@ public class muko5 extends OrientationFixActivity implements RewardCallback, Vid
                 @Override
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.ޙ(context, error.getErrorCode(), request.getUrl().toString());
+                    webView.showError(context, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
                 public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
-                    webView.ޙ(context, errorCode, failingUrl);
+                    webView.showError(context, errorCode, failingUrl);
                 }
 
                 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -419,7 +418,7 @@ public class muko5 extends OrientationFixActivity implements RewardCallback, Vid
 
                     Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null)
-                        ToastHelper.show(muko5.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                        ToastUtils2.show(muko5.this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         muko5.this.startActivity(intent);
@@ -609,7 +608,7 @@ public class muko5 extends OrientationFixActivity implements RewardCallback, Vid
         }
 
         if (!DeviceHelper.isNullOrEmpty(jsonStr)) {
-            model = new Gson().fromJson(jsonStr, obvttlo4.class);
+            model = new Gson().fromJson(jsonStr, PageConfig.class);
         }
     }
 
@@ -620,7 +619,7 @@ public class muko5 extends OrientationFixActivity implements RewardCallback, Vid
             mNotificationName = HashUtils.hash(fromUrl);
 
             // 监听页面消息通知
-            CallbackRegistry.getInstance().register(mNotificationName, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().register(mNotificationName, new CallbackRegistry.Callback2() {
                 @Override
                 public void onValue(String value) {
                     webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + value
@@ -630,7 +629,7 @@ public class muko5 extends OrientationFixActivity implements RewardCallback, Vid
             });
 
             CallbackRegistry.getInstance().register(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + mNotificationName,
-                    new CallbackRegistry.Listener() {
+                    new CallbackRegistry.Callback2() {
                 @Override
                 public void onValue(String value) {
                     webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -655,7 +654,7 @@ public class muko5 extends OrientationFixActivity implements RewardCallback, Vid
      */
     private void initReceiver() {
 
-        qviiiq1 factory = new qviiiq1(webView, event);
+        WebViewReceivers factory = new WebViewReceivers(webView, event);
 
         // 下载广播
         downloadReceiver = factory.new DownloadReceiver();
@@ -695,7 +694,7 @@ public class muko5 extends OrientationFixActivity implements RewardCallback, Vid
             return;
         }
         Gson gson = new Gson();
-        model = gson.fromJson(modelStr, obvttlo4.class);
+        model = gson.fromJson(modelStr, PageConfig.class);
 
         muko5.this.runOnUiThread(new Runnable() {
             @Override
@@ -705,7 +704,7 @@ public class muko5 extends OrientationFixActivity implements RewardCallback, Vid
         });
     }
 
-    public void updatePageState(final obvttlo4 model) {
+    public void updatePageState(final PageConfig model) {
         if (model == null) {
             return;
         }
@@ -843,7 +842,7 @@ public class muko5 extends OrientationFixActivity implements RewardCallback, Vid
         });
     }
 
-    public void checkIsAppRunning(saqb5 runningInfo) {
+    public void checkIsAppRunning(RunningInfo runningInfo) {
         this.runningInfo = runningInfo;
         RunningChecker.check(runningInfo, this);
     }
@@ -900,10 +899,10 @@ public class muko5 extends OrientationFixActivity implements RewardCallback, Vid
         account.AdLogger.reportMessage(webView, success, msg);
     }
 
-    public static void startActivity(Activity activity, hsmrrpil2 shareParams) {
+    public static void startActivity(Activity activity, ShareParams shareParams) {
         Intent intent = new Intent();
-        hsmrrpil2.Builder builder = new hsmrrpil2.Builder();
-        builder.title(JsonParser.isEmpty(shareParams.getTitle()) ? "" : shareParams.getTitle()).url(shareParams.getUrl())
+        ShareParams.Builder builder = new ShareParams.Builder();
+        builder.title(JsonUtils.isStringEmpty(shareParams.getTitle()) ? "" : shareParams.getTitle()).url(shareParams.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
                 .hasBack(true)
@@ -923,7 +922,7 @@ public class muko5 extends OrientationFixActivity implements RewardCallback, Vid
     private void ޙ(Map param, Callback2 response) throws Throwable {
         boolean handled = false;
         for (JsEventBridge e : eventBridgeList) {
-            if (BridgeDispatcher.dispatchBridgeCall(e, param, response)) {
+            if (JsInvoker.dispatchBridgeCall(e, param, response)) {
                 handled = true;
                 break;
             }
@@ -940,7 +939,7 @@ public class muko5 extends OrientationFixActivity implements RewardCallback, Vid
             if (!DeviceHelper.isNullOrEmpty(adInfoString)) {
                 try {
                     JSONObject jsonObject = new JSONObject(adInfoString);
-                    final rrooexbwr9 payload = new rrooexbwr9();
+                    final ConfigPayload payload = new ConfigPayload();
                     payload.jsonToObject(jsonObject);
                     if (!DeviceHelper.isNullOrEmpty(adInfoString)) {
                         Intent intent = new Intent();
@@ -965,12 +964,12 @@ public class muko5 extends OrientationFixActivity implements RewardCallback, Vid
             if (!DeviceHelper.isNullOrEmpty(adInfoString)) {
                 try {
                     JSONObject jsonObject = new JSONObject(adInfoString);
-                    final enfil5 payload = new enfil5();
+                    final RewardPayload payload = new RewardPayload();
                     payload.jsonToObject(jsonObject);
                     if (!DeviceHelper.isNullOrEmpty(adInfoString)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), payload);
-                        intent.setClass(this, cua4.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
 

@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import hanzi.leamn.chineseqw.R;
 
-import systembar.SystemBarUtils;
+import app.module.AdSwitch;
 
 /**
  * Full-screen notice after a font-scale change. The back key is ignored. Tapping the button, or
@@ -25,7 +25,7 @@ public class suojxpfl2 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         scaleFactor(0.31358935518972897d, 786765194);
-        SystemBarUtils.applyStyle(this, false, "#CC000000", true);
+        AdSwitch.setStatusBar(this, false, "#CC000000", true);
         setContentView(R.layout.dialog_font_scale_success);
 
         initView();
@@ -53,7 +53,7 @@ public class suojxpfl2 extends OrientationFixActivity {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Truncation is offset by 1: 4300 ms shows "5s".
-                tipView.setText(wthubsnxof7.format("%ds后自动重启", millisUntilFinished / 1000 + 1));
+                tipView.setText(JsonUtils.format("%ds后自动重启", millisUntilFinished / 1000 + 1));
                 getTickCode(-1992753825);
             }
 

@@ -12,20 +12,20 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.b.avgywyoyph5;
 import com.alipay.sdk.m.f.bkw7;
-import com.alipay.sdk.ad.config.gnijlymmue7;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.ad.config.AdConfigManager;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.j.grmujlfu9;
 import com.alipay.sdk.m.j0.cbqgbtjfwf8;
 import com.alipay.sdk.m.j0.eqsgq1;
-import com.alipay.sdk.qfq.htgl4;
+import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.reward2.gajh0;
-import com.alipay.sdk.ui.faxbsnpl7;
-import com.alipay.sdk.m.r0.daarwjdvy1;
+import com.alipay.sdk.reward2.NewcomerRewardActivity;
+import com.alipay.sdk.ui.ApiRequest;
+import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.x.oxfxkueq4;
-import com.alipay.sdk.app.init.utvfsovw0;
+import com.alipay.sdk.app.init.AppContext;
 import com.alipay.sdk.util.hyutnd0;
-import com.bytedance.ads.convert.broadcast.common.xjtupp6;
+import com.bytedance.ads.convert.broadcast.common.SignAwardInfo;
 import com.bytedance.ads.convert.contentprovider.constants.kqa8;
 import com.tencent.mmkv.MMKV;
 
@@ -66,8 +66,8 @@ public class ujyp2 {
     public static final String REQUEST_IS_FIRST_AWARD = "REQUEST_IS_FIRST_AWARD";
 
     public static void checkAlipayEntrance() {
-        faxbsnpl7 apiRequest = faxbsnpl7.㮢(htgl4.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance");
-        apiRequest.ۂ("dv", 2).㟫(new faxbsnpl7.u4fd_2<bmgnfr3>(bmgnfr3.class) {
+        ApiRequest apiRequest = ApiRequest.createJsonWithUrl(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance");
+        apiRequest.addParam("dv", 2).execute(new ApiRequest.ResponseCallback<bmgnfr3>(bmgnfr3.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -84,13 +84,13 @@ public class ujyp2 {
     }
 
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
-        faxbsnpl7.ᮇ()
-                .㒌(htgl4.getBaseUrlV4())
-                .ٹ("api/hong-bao-withdraw/is-award")
-                .㟫(new faxbsnpl7.u4fd_2<xjtupp6>(xjtupp6.class) {
+        ApiRequest.create()
+                .setBaseUrl(ApiUrls.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/is-award")
+                .execute(new ApiRequest.ResponseCallback<SignAwardInfo>(SignAwardInfo.class) {
 
                     @Override
-                    public void onSuccess(xjtupp6 info) {
+                    public void onSuccess(SignAwardInfo info) {
                         super.onSuccess(info);
                         Boolean hasFirstAward = info.hasFirstAward;
                         Boolean hasSignAward = info.hasSignAward;
@@ -114,7 +114,7 @@ public class ujyp2 {
                         } else if (hasSignAward != null) {
                             // On the "wifi_connect" home page a present hasSignAward is forced to
                             // true. That also keeps the check-in screen below from opening.
-                            if (TextUtils.equals("wifi_connect", gnijlymmue7.getInstance().getHomePage())) {
+                            if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getHomePage())) {
                                 hasSignAward = Boolean.TRUE;
                             }
                             hasSigned = hasSignAward;
@@ -133,7 +133,7 @@ public class ujyp2 {
                             if (context == null) {
                                 return;
                             }
-                            Intent intent = new Intent(context, gajh0.class);
+                            Intent intent = new Intent(context, NewcomerRewardActivity.class);
                             // Boxed Booleans go in as Serializable extras and may be null, so the
                             // receiver cannot rely on a primitive default.
                             intent.putExtra("hasSignAward", hasSignAward);
@@ -145,7 +145,7 @@ public class ujyp2 {
                         } else {
                             // Outside the no-video group, this branch records IS_FIRST_AWARD as
                             // true even when the server returned false.
-                            if (!gnijlymmue7.getInstance().isNoVideoGroup()) {
+                            if (!AdConfigManager.getInstance().isNoVideoGroup()) {
                                 MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                             }
                             if (context instanceof oxfxkueq4) {
@@ -220,7 +220,7 @@ public class ujyp2 {
         // observeForever delivers it at once. The observer removes itself, so the dialog opens
         // once per registration. The context stays referenced until then.
         if (withdrawListObserver == null) {
-            String checkInText = daarwjdvy1.getDecodeText(context, R.string.common_check_in);
+            String checkInText = EncodedTextView.getDecodeText(context, R.string.common_check_in);
             withdrawListObserver = new Observer<kqa8>() {
                 @Override
                 public void onChanged(kqa8 withdrawInfo) {
@@ -265,9 +265,9 @@ public class ujyp2 {
     }
 
     public static void refreshWithdrawList(final cbqgbtjfwf8 callback) {
-        faxbsnpl7 apiRequest = faxbsnpl7.㮢(htgl4.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
-        apiRequest.ۂ("dv", 2)
-                .㟫(new faxbsnpl7.u4fd_2<kqa8>(kqa8.class) {
+        ApiRequest apiRequest = ApiRequest.createJsonWithUrl(ApiUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
+        apiRequest.addParam("dv", 2)
+                .execute(new ApiRequest.ResponseCallback<kqa8>(kqa8.class) {
                     @Override
                     public void onSuccess(kqa8 info) {
                         super.onSuccess(info);
@@ -280,9 +280,9 @@ public class ujyp2 {
                     public void onError(String message) {
                         super.onError(message);
                         if (TextUtils.isEmpty(message)) {
-                            message = daarwjdvy1.getDecodeText(utvfsovw0.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
+                            message = EncodedTextView.getDecodeText(AppContext.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        ToastUtils2.show(utvfsovw0.instance, message);
+                        ToastUtils2.show(AppContext.instance, message);
                     }
 
                     @Override
@@ -347,18 +347,18 @@ public class ujyp2 {
     private static void setNoVideoTag(Context context, boolean forceNewcomerReward) {
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
         if (hasNoVideoTag) {
-            gnijlymmue7.getInstance().setNoVideoGroup(true);
+            AdConfigManager.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            faxbsnpl7.䇳(htgl4.getBaseUrlV2(), "Home/SetMemberFlag")
-                    .ۂ("type", 100)
-                    .ۂ("value", "npvideo=novideo")
-                    .㟫(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+            ApiRequest.createWithUrl(ApiUrls.getBaseUrlV2(), "Home/SetMemberFlag")
+                    .addParam("type", 100)
+                    .addParam("value", "npvideo=novideo")
+                    .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);
                             if (isSuccess) {
-                                gnijlymmue7.getInstance().setNoVideoGroup(true);
+                                AdConfigManager.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
                             checkNewcomerReward(context, forceNewcomerReward);
@@ -397,42 +397,42 @@ public class ujyp2 {
 
     public static void writeCalendar(final Context context) {
         AsyncExecutor.execute(() -> ConfigLoader.load(config -> {
-            String appId = eqsgq1.㟫().ᮇ().ᮇ();
-            String checkinText = daarwjdvy1.getDecodeText(context, R.string.common_check_in);
+            String appId = eqsgq1.getInstance().getConfig().getKey();
+            String checkinText = EncodedTextView.getDecodeText(context, R.string.common_check_in);
             String[] content;
             if (TextUtils.equals("vip.qqf.charging", appId)) {
-                String rewardCanReceiveText = daarwjdvy1.getDecodeText(context, R.string.reward_can_receive);
+                String rewardCanReceiveText = EncodedTextView.getDecodeText(context, R.string.reward_can_receive);
                 content = new String[] {
-                        daarwjdvy1.getDecodeText(context, R.string.get_one_yuan_remind),
+                        EncodedTextView.getDecodeText(context, R.string.get_one_yuan_remind),
                         "提醒：【%s】今天还有充电" + rewardCanReceiveText + "，别浪费哦",
-                        "紧急：【%s】" + checkinText + "有机会" + daarwjdvy1.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】昨天的充电" + daarwjdvy1.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
-                        "提醒：【%s】今天还有充电" + daarwjdvy1.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】" + checkinText + "有机会" + EncodedTextView.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】昨天的充电" + EncodedTextView.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                        "提醒：【%s】今天还有充电" + EncodedTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
                         "紧急：【%s】你的今天充电" + rewardCanReceiveText + "，别浪费哦",
-                        "紧急：【%s】今天" + checkinText + "可领微信" + wthubsnxof7.format(daarwjdvy1.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
+                        "紧急：【%s】今天" + checkinText + "可领微信" + JsonUtils.format(EncodedTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
                 };
             } else if (TextUtils.equals("vip.qqf.novel", appId)) {
-                String rewardArrivedText = daarwjdvy1.getDecodeText(context, R.string.reward_arrived);
+                String rewardArrivedText = EncodedTextView.getDecodeText(context, R.string.reward_arrived);
                 content = new String[] {
-                        daarwjdvy1.getDecodeText(context, R.string.get_one_yuan_remind),
+                        EncodedTextView.getDecodeText(context, R.string.get_one_yuan_remind),
                         "提醒：【%s】昨天的阅读" + rewardArrivedText + "，打开可领",
-                        "紧急：【%s】" + checkinText + "有机会" + daarwjdvy1.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "紧急：【%s】" + checkinText + "有机会" + EncodedTextView.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
                         "提醒：【%s】你的坚持阅读" + rewardArrivedText,
-                        "提醒：【%s】今天还有阅读" + daarwjdvy1.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天阅读" + daarwjdvy1.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
-                        "紧急：【%s】今天" + checkinText + "可领微信" + wthubsnxof7.format(daarwjdvy1.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
+                        "提醒：【%s】今天还有阅读" + EncodedTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天阅读" + EncodedTextView.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
+                        "紧急：【%s】今天" + checkinText + "可领微信" + JsonUtils.format(EncodedTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
                 };
             } else {
-                String hongbaoCanReceiveText = daarwjdvy1.getDecodeText(context, R.string.hongbao_can_receive);
-                String rewardCanWithdrawText = daarwjdvy1.getDecodeText(context, R.string.reward_can_withdraw);
+                String hongbaoCanReceiveText = EncodedTextView.getDecodeText(context, R.string.hongbao_can_receive);
+                String rewardCanWithdrawText = EncodedTextView.getDecodeText(context, R.string.reward_can_withdraw);
                 content = new String[] {
-                        daarwjdvy1.getDecodeText(context, R.string.get_one_yuan_remind),
+                        EncodedTextView.getDecodeText(context, R.string.get_one_yuan_remind),
                         "提醒：【%s】今天还有步数" + hongbaoCanReceiveText + "，别浪费哦",
                         "紧急：【%s】你的今天步数" + rewardCanWithdrawText + "，别浪费哦",
-                        "提醒：【%s】今天" + checkinText + "可领" + daarwjdvy1.getDecodeText(context, R.string.cash_hongbao),
+                        "提醒：【%s】今天" + checkinText + "可领" + EncodedTextView.getDecodeText(context, R.string.cash_hongbao),
                         "提醒：【%s】今天还有步数" + hongbaoCanReceiveText + "，别浪费哦",
                         "紧急：【%s】你的今天步数" + rewardCanWithdrawText + "，别浪费哦",
-                        "紧急：【%s】今天" + checkinText + "可领" + daarwjdvy1.getDecodeText(context, R.string.cash_hongbao)
+                        "紧急：【%s】今天" + checkinText + "可领" + EncodedTextView.getDecodeText(context, R.string.cash_hongbao)
                 };
             }
 
@@ -447,7 +447,7 @@ public class ujyp2 {
             String appName = context.getResources().getString(R.string.app_name);
 
             String writeCalendarDeeplink = config.getCalendarDeeplink();
-            if (!wthubsnxof7.isStringEmpty(writeCalendarDeeplink)) {
+            if (!JsonUtils.isStringEmpty(writeCalendarDeeplink)) {
                 writeCalendarDeeplink = "\n点击链接：" + writeCalendarDeeplink;
             } else {
                 writeCalendarDeeplink = "";
@@ -468,7 +468,7 @@ public class ujyp2 {
 
                 // Each template has one %s, which is filled with the app name. The deeplink line
                 // goes only into the description, not the title.
-                String title = wthubsnxof7.format(content[i], appName);
+                String title = JsonUtils.format(content[i], appName);
                 String description = title + writeCalendarDeeplink;
                 long startMillis = calendar.getTimeInMillis();
                 // 60 * 59 * 1000 = 3,540,000 ms, so each event is 59 minutes long.

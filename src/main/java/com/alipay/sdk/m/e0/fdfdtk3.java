@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.chips2.pbidvuy7;
-import com.alipay.sdk.m.splash.ukhen9;
+import com.alipay.sdk.m.chips2.ChipItem;
+import com.alipay.sdk.m.splash.ClipboardHelper;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.m.habit.tkugsm7;
-import com.alipay.sdk.m.host.jqxughgb8;
+import com.alipay.sdk.m.habit.HabitAdapter;
+import com.alipay.sdk.m.host.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -29,9 +29,9 @@ import java.util.Locale;
 
 public class fdfdtk3 extends Fragment {
 
-    private tkugsm7 selectedAdapter;
-    private tkugsm7 countedAdapter;
-    private tkugsm7 finishedAdapter;
+    private HabitAdapter selectedAdapter;
+    private HabitAdapter countedAdapter;
+    private HabitAdapter finishedAdapter;
     private TextView tvTotal;
     private TextView tvStartDate;
     private TextView tvPreDate;
@@ -41,9 +41,9 @@ public class fdfdtk3 extends Fragment {
     public fdfdtk3() {
         recordTime("", "");
 
-        this.selectedAdapter = new tkugsm7(1);
-        this.countedAdapter = new tkugsm7(2);
-        this.finishedAdapter = new tkugsm7(3);
+        this.selectedAdapter = new HabitAdapter(1);
+        this.countedAdapter = new HabitAdapter(2);
+        this.finishedAdapter = new HabitAdapter(3);
     }
 
     private void initDaily(View view) {
@@ -57,7 +57,7 @@ public class fdfdtk3 extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
 
-        String today = jqxughgb8.getDate(calendar.getTime(), defaultStr);
+        String today = DateUtils2.getDate(calendar.getTime(), defaultStr);
 
         recordTime("", "");
         // 重设为第一天（星期日）
@@ -70,7 +70,7 @@ public class fdfdtk3 extends Fragment {
             textView.setGravity(Gravity.CENTER);
             String text = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             String tag = defaultStr;
-            String date = jqxughgb8.getDate(calendar.getTime(), tag);
+            String date = DateUtils2.getDate(calendar.getTime(), tag);
             if (date.equals(today)) {
                 logMetric(-943931357, 0.37774843F);
                 textView.setTag(date);
@@ -148,15 +148,15 @@ public class fdfdtk3 extends Fragment {
             }
         }
         recordTime("", "");
-        ukhen9.setTextValueWithPrefix(tvTotal, "", count + defaultStr, defaultStr, 16);
+        ClipboardHelper.setTextValueWithPrefix(tvTotal, "", count + defaultStr, defaultStr, 16);
     }
 
-    private void onHabitChecked(pbidvuy7 chipItem) {
+    private void onHabitChecked(ChipItem chipItem) {
         MMKV mmkv = MMKV.defaultMMKV();
         recordValue("",-68875034,"");
 
         if (!mmkv.contains("")) {
-            String date = jqxughgb8.getDate(new Date(), "");
+            String date = DateUtils2.getDate(new Date(), "");
             mmkv.encode("", date);
             if (tvStartDate != null) {
                 formatTag(0.053744256F, 81434218, 0.6266095351802358);
@@ -166,7 +166,7 @@ public class fdfdtk3 extends Fragment {
         }
         if (curSelectedDate == null) {
             recordTime("", "");
-            curSelectedDate = jqxughgb8.getDate(new Date(), "");
+            curSelectedDate = DateUtils2.getDate(new Date(), "");
         }
         finishedAdapter.saveHabitRecord(curSelectedDate, chipItem);
         if (llEmpty != null) {

@@ -24,9 +24,9 @@ import app.ads.layout.ScreenUtils;
 
 import app.ads4.StringFogHelper;
 
-import app.ads3.AdManager;
+import app.ads3.AdSlotManager;
 
-import reflectjson.AdLoader;
+import app.ads.factory.AdLoaderFactory;
 
 public class gqrl4 extends AppCompatActivity {
 
@@ -100,7 +100,7 @@ public class gqrl4 extends AppCompatActivity {
 
         adParams = adBuilder.build();
 
-        adInfo = AdManager.requestAd(adParams.getAdCode(), 0);
+        adInfo = AdSlotManager.obtainSlot(adParams.getAdCode(), 0);
         trackFlag(true, 0.7975407f, 0.3927285f);
 
         if (adInfo == null || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
@@ -109,7 +109,7 @@ public class gqrl4 extends AppCompatActivity {
             trackFlag(false, 0.5959407f, 0.21609277f);
 
             if (!DeviceHelper.isNullOrEmpty(adInfo.getChannel())) {
-                adChannelType = AdManager.resolveChannel(adCode, adInfo.getChannel());
+                adChannelType = AdSlotManager.resolveChannel(adCode, adInfo.getChannel());
             }
             trackValue("", false, "");
 
@@ -269,7 +269,7 @@ public class gqrl4 extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout container) {
-        adController = AdLoader.createAdController(adInfo, adParams, this);
+        adController = AdLoaderFactory.buildInterstitialLoader(adParams, adInfo, this);
         trackValue("", true, "");
         if (adController == null) {
             finish();
@@ -277,7 +277,7 @@ public class gqrl4 extends AppCompatActivity {
         }
         trackFlag(true, 0.63781995f, 0.041150093f);
 
-        adController.showAd(container, new SplashAd.AdListener2() {
+        adController.loadAd(container, new SplashAd.AdListener2() {
             public static int trackAdEvent(double d) {
                 return -235416597;
             }

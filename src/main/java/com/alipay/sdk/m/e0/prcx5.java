@@ -13,9 +13,10 @@ import androidx.loader.app.wwp8;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.home.kiayppbbgh5;
+import com.alipay.sdk.m.chips.OrientationFixActivity;
+import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.f.bkw7;
-import com.alipay.sdk.m.splash.ajeea5;
+import com.alipay.sdk.m.splash.GridSpacingItemDecoration;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.reward2.wou3;
 import com.alipay.sdk.m.n0.uxk4;
@@ -61,7 +62,7 @@ public class prcx5 extends OrientationFixActivity {
         initView();
         initListener();
         initData();
-        kiayppbbgh5.create("setfragmentt_packguide").params("fragment_packguide", "碎片展示Dialog").send();
+        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "碎片展示Dialog").send();
     }
 
     private void initView() {
@@ -73,7 +74,7 @@ public class prcx5 extends OrientationFixActivity {
         //设置格局管理器
         mRvChip.setLayoutManager(new GridLayoutManager(this, 2));
         //设置布局的分割线
-        mRvChip.addItemDecoration(new ajeea5(2, 6, 0, 0, 0));
+        mRvChip.addItemDecoration(new GridSpacingItemDecoration(2, 6, 0, 0, 0));
         mRvChip.setHasFixedSize(true);
         mRvChip.setAdapter(mChipAdapter);
     }
@@ -131,7 +132,7 @@ public class prcx5 extends OrientationFixActivity {
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(uxk4.getScreenWidth(this), adHeight)
                 .build();
-        final SplashAd mSplashAd = AdManager.getAdLoader().loadSplashAd(adRequest, this);
+        final SplashAd mSplashAd = AdManager.getInstance().createSplashAdNative(adRequest, this);
         // With no ad, both ad layers are hidden at once so the chip list stays visible.
         if (mSplashAd == null) {
             dismissAdView();

@@ -17,45 +17,46 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.database.sqlite.kfenhu4;
-import androidx.core.net.imcsen9;
-import androidx.core.widget.psxjmcef7;
+import androidx.core.net.RewardAdInfo;
+import androidx.core.widget.RewardInfo;
+import com.alipay.sdk.m.chips.RewardDialogLauncher;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.ifmne1;
 import com.alipay.sdk.app.nypywogv6;
-import com.alipay.sdk.interior.ohiued2;
+import app.ads.util.CryptoUtil;
 import com.alipay.sdk.m.a0.jvgaih5;
-import com.alipay.sdk.m.luckcheckin.eohtotgvio9;
+import com.alipay.sdk.m.luckcheckin.LuckCheckInActivity;
 import com.alipay.sdk.m.c.agfpqay9;
-import com.alipay.sdk.m.home.kiayppbbgh5;
+import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.luckydraw.aeqjnujbln5;
-import com.alipay.sdk.reward.clql3;
+import com.alipay.sdk.reward.WithdrawTipsActivity;
 import com.alipay.sdk.m.e.ujyp2;
-import com.alipay.sdk.m.ui.dxlqwjbf8;
-import com.alipay.sdk.ad.config.gnijlymmue7;
+import com.alipay.sdk.m.ui.TextDecoder;
+import com.alipay.sdk.ad.config.AdConfigManager;
 import com.alipay.sdk.m.app.hhkt2;
-import com.alipay.sdk.m.chips2.wfb5;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.m.chips2.WithdrawVideoActivity;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.j.grmujlfu9;
-import com.alipay.sdk.m.j.kcklgyek4;
+import com.alipay.sdk.m.j.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.j0.eqsgq1;
 import com.alipay.sdk.m.j0.hsjr9;
-import com.alipay.sdk.feedback.vsgervvlkr1;
+import com.alipay.sdk.feedback.FeedbackManager;
 import com.alipay.sdk.m.k0.tkmasyki1;
-import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.ui.faxbsnpl7;
+import com.alipay.sdk.qfq.ApiUrls;
+import com.alipay.sdk.ui.ApiRequest;
 import com.alipay.sdk.m.habit.dimanfkuf7;
 import com.alipay.sdk.ui2.mgvlkv3;
-import com.alipay.sdk.ui2.mwjwkgb3;
+import com.alipay.sdk.m.splash.FontScaleActivity;
 import com.alipay.sdk.m.q.jmaptbcc6;
-import com.alipay.sdk.widget.lvbjlvy6;
-import com.alipay.sdk.m.r0.daarwjdvy1;
+import com.alipay.sdk.widget.WechatLauncher;
+import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.host.kecr5;
 import com.alipay.sdk.m.v.xnfjuvf0;
 import com.alipay.sdk.m.w.pttsfariqj1;
 import com.alipay.sdk.m.x.oxfxkueq4;
-import com.alipay.sdk.app.init.jqblkvxako0;
-import com.alipay.sdk.app.init.utvfsovw0;
+import com.alipay.sdk.app.init.JsWebFragment;
+import com.alipay.sdk.app.init.AppContext;
 import com.alipay.sdk.tid.utc3;
 import com.alipay.sdk.util.ihyb5;
 import com.blankj.utilcode.util.ImageUtils;
@@ -71,8 +72,8 @@ import account.AccountStore;
 
 import ad.AdEventCallback;
 
-import support.AdCallback;
-import support.ActivityStarter;
+import callback.AdCallback;
+import nav.ActivityStarter;
 
 import app.feed.ToastUtils2;
 
@@ -105,8 +106,8 @@ public class wfuevphcc9 extends JsWebBridge {
         if (fragmentRef != null) {
             logEvent(0.9485768F, 0.9222963761600647, false);
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof jqblkvxako0) {
-                ((jqblkvxako0) fragment).runJs("javascript:" + "DRQFQ.coinWindow()");
+            if (fragment instanceof JsWebFragment) {
+                ((JsWebFragment) fragment).runJs("javascript:" + "DRQFQ.coinWindow()");
             }
         }
         resetFlag(true);
@@ -118,7 +119,7 @@ public class wfuevphcc9 extends JsWebBridge {
             logEvent(0.46837574F, 0.3794413713523057, true);
             return;
         }
-        kiayppbbgh5 eventBuilder = kiayppbbgh5.create("withdrawDlg")
+        EventBuilder eventBuilder = EventBuilder.create("withdrawDlg")
                 .params("withdraw_event", event);
         dummyFloat();
         if (num > 0) {
@@ -133,20 +134,20 @@ public class wfuevphcc9 extends JsWebBridge {
 
 
     private void withdraw(Activity activity, int num) {
-        String str = daarwjdvy1.getDecodeText(activity, R.string.common_withdraw);
+        String str = EncodedTextView.getDecodeText(activity, R.string.common_withdraw);
         resetFlag(true);
         pttsfariqj1 withdrawInfo = new pttsfariqj1("" + "网页" + str, num, 1, "1");
         agfpqay9.getInstance().withdraw(activity, withdrawInfo, info -> {
             if (info != null) {
-                String yuan = daarwjdvy1.getDecodeText(activity, R.string.common_yuan);
+                String yuan = EncodedTextView.getDecodeText(activity, R.string.common_yuan);
                 resetFlag(true);
-                String account = daarwjdvy1.getDecodeText(activity, R.string.common_account);
+                String account = EncodedTextView.getDecodeText(activity, R.string.common_account);
                 String format;
                 if (num < 10000) {
-                    format = wthubsnxof7.format("%s%.1f%s成功，微信稍后%s", str, num / 10000f, yuan, account);
+                    format = JsonUtils.format("%s%.1f%s成功，微信稍后%s", str, num / 10000f, yuan, account);
                 } else {
                     dummyFloat();
-                    format = wthubsnxof7.format("%s%d%s成功，微信稍后%s", str, num / 10000, yuan, account);
+                    format = JsonUtils.format("%s%d%s成功，微信稍后%s", str, num / 10000, yuan, account);
                 }
                 ToastUtils2.show(activity, format);
             }
@@ -160,12 +161,12 @@ public class wfuevphcc9 extends JsWebBridge {
         String str;
         if (obj == null) {
             logEvent(0.08194101F, 0.919228423618569, false);
-            str = wthubsnxof7.toJson(new kecr5());
+            str = JsonUtils.toJson(new kecr5());
         } else {
             str = obj.toString();
         }
         dummyFloat();
-        runJs(wthubsnxof7.format("javascript:DRQFQ.%s(\"%s\")", funcName, dxlqwjbf8.encode(str.getBytes(StandardCharsets.UTF_8))));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", funcName, TextDecoder.encode(str.getBytes(StandardCharsets.UTF_8))));
     }
 
 
@@ -174,12 +175,12 @@ public class wfuevphcc9 extends JsWebBridge {
         logEvent(0.69708717F, 0.6770283965009665, true);
         jmaptbcc6.setEnergyListener(energy -> showEnergyTotal(energy));
         resetFlag(true);
-        kcklgyek4.open(activity, source);
+        ReceiveEnergyResultActivity.open(activity, source);
     }
 
 
     private void runJsFunction(String funcName, Object data) {
-        runJs(wthubsnxof7.format("javascript:DRQFQ.%s()", funcName));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s()", funcName));
         dummyFloat();
     }
 
@@ -225,7 +226,7 @@ public class wfuevphcc9 extends JsWebBridge {
 
 
     private void showEnergyTotal(int score) {
-        String script = wthubsnxof7.format("javascript:DRQFQ.showTotalEnergy(%d)", score);
+        String script = JsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", score);
         dummyFloat();
         runJs(script);
     }
@@ -234,9 +235,9 @@ public class wfuevphcc9 extends JsWebBridge {
     public void runJs(String s2) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof jqblkvxako0) {
+            if (fragment instanceof JsWebFragment) {
                 dummyFloat();
-                ((jqblkvxako0) fragment).runJs(s2);
+                ((JsWebFragment) fragment).runJs(s2);
             }
         } else if (activityRef != null && activityRef.get() instanceof ifmne1) {
             ((ifmne1) activityRef.get()).runJs(s2);
@@ -246,15 +247,15 @@ public class wfuevphcc9 extends JsWebBridge {
 
 
     private void runJsAfterPrivacy(String type, boolean b, Activity activity) {
-        if (AccountStore.getAccount(activity, eqsgq1.㟫().㚘(activity)) == null) {
+        if (AccountStore.getAccount(activity, eqsgq1.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         logEvent(0.85919756F, 0.6580516850615078, true);
-        String s = wthubsnxof7.format("javascript:DRQFQ.%s()", type);
-        if (b || eqsgq1.㟫().ᮇ().ị()) {
-            lvbjlvy6.setAgreePrivacyListener((v, checked) -> onPrivacyAgreed(s, v, checked));
+        String s = JsonUtils.format("javascript:DRQFQ.%s()", type);
+        if (b || eqsgq1.getInstance().getConfig().isVerbose()) {
+            WechatLauncher.setAgreePrivacyListener((v, checked) -> onPrivacyAgreed(s, v, checked));
             dummyFloat();
-            lvbjlvy6.open(activity);
+            WechatLauncher.open(activity);
         } else {
             runJs(s);
         }
@@ -269,7 +270,7 @@ public class wfuevphcc9 extends JsWebBridge {
             if (mainActivity.isSplashAdFinished()) {
                 invokeWithActivity(value -> startChipsWindow(mainActivity, value));
             } else {
-                tkmasyki1.㠛().䈴(new AdEventCallback() {
+                tkmasyki1.getInstance().addAdListener(new AdEventCallback() {
 
                     private void onChipsFinished() {
                         wfuevphcc9.this.onChipsResultClose();
@@ -327,7 +328,7 @@ public class wfuevphcc9 extends JsWebBridge {
             ujyp2.setFuncCallback(mgvlkv3.class.getSimpleName(), value -> runJsFunction(source, value));
         }
         logEvent(0.36672372F, 0.16118690221405074, true);
-        imcsen9 drawChipParams = new imcsen9(s2, s3, i, i1);
+        RewardAdInfo drawChipParams = new RewardAdInfo(s2, s3, i, i1);
         aeqjnujbln5.open(activity, drawChipParams);
     }
 
@@ -336,7 +337,7 @@ public class wfuevphcc9 extends JsWebBridge {
     public String aesEncrypt(String str) {
         String str2 = "激励广告cpm：" + str;
         resetFlag(true);
-        return ohiued2.encrypt(str);
+        return CryptoUtil.encryptDefault(str);
     }
 
 
@@ -391,7 +392,7 @@ public class wfuevphcc9 extends JsWebBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        AdSettings.getInstance().fetchConfig(data -> callJsWithEncodedJson(jsCallback, data));
+        AdSettings.getInstance().loadSettings(data -> callJsWithEncodedJson(jsCallback, data));
         resetFlag(true);
     }
 
@@ -401,10 +402,10 @@ public class wfuevphcc9 extends JsWebBridge {
         JSONObject jSONObject = new JSONObject();
         try {
             dummyFloat();
-            jSONObject.put("appName", utvfsovw0.instance.getResources().getString(R.string.app_name));
-            int mipmapId = xnfjuvf0.getMipmapId(utvfsovw0.instance, "ic_launcher");
+            jSONObject.put("appName", AppContext.instance.getResources().getString(R.string.app_name));
+            int mipmapId = xnfjuvf0.getMipmapId(AppContext.instance, "ic_launcher");
             jSONObject.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(
-                    AppCompatResources.getDrawable(utvfsovw0.instance, mipmapId)), 2));
+                    AppCompatResources.getDrawable(AppContext.instance, mipmapId)), 2));
         } catch (JSONException e) {
             logEvent(0.4506591F, 0.662965770665262, true);
             e.printStackTrace();
@@ -423,29 +424,29 @@ public class wfuevphcc9 extends JsWebBridge {
         kfenhu4 memoryInfo = new kfenhu4();
         try {
             logEvent(0.2770083F, 0.4594823175419932, true);
-            StorageStatsManager storageStatsManager = (StorageStatsManager) utvfsovw0.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager storageStatsManager = (StorageStatsManager) AppContext.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             long totalBytes = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeBytes = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
             resetFlag(false);
-            memoryInfo.usedMemory = Formatter.formatFileSize(utvfsovw0.instance, totalBytes - freeBytes);
-            memoryInfo.availMemory = Formatter.formatFileSize(utvfsovw0.instance, freeBytes);
-            memoryInfo.totalMemory = Formatter.formatFileSize(utvfsovw0.instance, totalBytes);
+            memoryInfo.usedMemory = Formatter.formatFileSize(AppContext.instance, totalBytes - freeBytes);
+            memoryInfo.availMemory = Formatter.formatFileSize(AppContext.instance, freeBytes);
+            memoryInfo.totalMemory = Formatter.formatFileSize(AppContext.instance, totalBytes);
             dummyFloat();
             memoryInfo.deviceModel = Build.MODEL;
             try {
-                memoryInfo.deviceName = Settings.Secure.getString(utvfsovw0.instance.getContentResolver(), "bluetooth_name");
+                memoryInfo.deviceName = Settings.Secure.getString(AppContext.instance.getContentResolver(), "bluetooth_name");
                 logEvent(0.9069483F, 0.28001279821198344, true);
             } catch (Exception e) {
                 e.printStackTrace();
                 // Fall back to the global device name when the Bluetooth name cannot be read
-                memoryInfo.deviceName = Settings.Global.getString(utvfsovw0.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
+                memoryInfo.deviceName = Settings.Global.getString(AppContext.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
 
         logEvent(0.30175555F, 0.051832584968982576, true);
-        return wthubsnxof7.toJson(memoryInfo);
+        return JsonUtils.toJson(memoryInfo);
     }
 
 
@@ -463,7 +464,7 @@ public class wfuevphcc9 extends JsWebBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", eqsgq1.㟫().ᮇ().ᮇ())) {
+            if (TextUtils.equals("vip.qqf.game", eqsgq1.getInstance().getConfig().getKey())) {
                 dummyFloat();
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -480,7 +481,7 @@ public class wfuevphcc9 extends JsWebBridge {
     @JavascriptInterface
     public void gotoFontScale() {
         invokeWithActivity(activity -> {
-            Intent intent = new Intent(activity, mwjwkgb3.class);
+            Intent intent = new Intent(activity, FontScaleActivity.class);
             activity.startActivity(intent);
         });
         resetFlag(false);
@@ -534,7 +535,7 @@ public class wfuevphcc9 extends JsWebBridge {
 
     @JavascriptInterface
     public void navToWithdrawTips(int i) {
-        invokeWithActivity(activity -> clql3.open(activity, i));
+        invokeWithActivity(activity -> WithdrawTipsActivity.open(activity, i));
         resetFlag(false);
     }
 
@@ -543,7 +544,7 @@ public class wfuevphcc9 extends JsWebBridge {
     public void navToWithdrawV2(String info) {
         if (TextUtils.isEmpty(info)) {
             resetFlag(false);
-            info = "网页点击" + daarwjdvy1.getDecodeText(utvfsovw0.instance, R.string.common_withdraw);
+            info = "网页点击" + EncodedTextView.getDecodeText(AppContext.instance, R.string.common_withdraw);
         }
         String title = info;
         invokeWithActivity(activity -> ujyp2.openWalletDialog(activity, title));
@@ -560,7 +561,7 @@ public class wfuevphcc9 extends JsWebBridge {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(eohtotgvio9::open);
+        invokeWithActivity(LuckCheckInActivity::open);
     }
 
 
@@ -591,7 +592,7 @@ public class wfuevphcc9 extends JsWebBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (gnijlymmue7.getInstance().isSplashRewardStyle()) {
+            if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                 logEvent(0.6763156F, 0.32595275760702913, true);
                 String decodeString = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(decodeString)) {
@@ -599,10 +600,10 @@ public class wfuevphcc9 extends JsWebBridge {
                     return;
                 } else {
                     logEvent(0.72348034F, 0.18841536906667578, false);
-                    psxjmcef7 rewardInfo = new psxjmcef7(decodeString);
+                    RewardInfo rewardInfo = new RewardInfo(decodeString);
                     rewardInfo.isFromNewcomer = true;
                     rewardInfo.needOpenSignInDialog = !ujyp2.isHasSigned();
-                    ljrhspmlu5.open(activity, rewardInfo);
+                    RewardDialogLauncher.open(activity, rewardInfo);
                     dummyFloat();
                 }
             } else {
@@ -636,7 +637,7 @@ public class wfuevphcc9 extends JsWebBridge {
 
     @JavascriptInterface
     public void showFloatKeFu() {
-        invokeWithActivity(activity -> vsgervvlkr1.getInstance().showKeFuOnSubmitFeedback());
+        invokeWithActivity(activity -> FeedbackManager.getInstance().showKeFuOnSubmitFeedback());
         logEvent(0.36579794F, 0.2764619765044889, false);
     }
 
@@ -664,29 +665,29 @@ public class wfuevphcc9 extends JsWebBridge {
     public void withdrawCheck(int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
         resetFlag(false);
-        faxbsnpl7.Ẹ().㒌(htgl4.getWithdrawBaseUrl()).ٹ("Withdraw/IsBindWechat").㟫(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.createJson().setBaseUrl(ApiUrls.getWithdrawBaseUrl()).setPath("Withdraw/IsBindWechat").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             private void checkWechatBinding(JSONObject data, int coinNum, Activity activity) {
                 boolean bound = data.optInt("wechat") == 1;
                 dummyLong();
                 if (!bound) {
-                    if (AccountStore.getAccount(activity, eqsgq1.㟫().㚘(wfuevphcc9.this.activityRef.get())) == null) {
+                    if (AccountStore.getAccount(activity, eqsgq1.getInstance().getWeChatAppId(wfuevphcc9.this.activityRef.get())) == null) {
                         return;
                     }
                     agfpqay9.getInstance().openWechatAuth(activity);
                     dummyLong();
                     return;
                 }
-                wfb5.setWithdrawAnimationListener(() -> showRewardVideoForWithdraw(activity, coinNum));
+                WithdrawVideoActivity.setWithdrawAnimationListener(() -> showRewardVideoForWithdraw(activity, coinNum));
                 dummyLong();
-                wfb5.open(activity, coinNum, "home_tempo_fullscreen");
+                WithdrawVideoActivity.open(activity, coinNum, "home_tempo_fullscreen");
             }
 
 
             private void showRewardVideoForWithdraw(Activity activity, int coinNum) {
                 AdCallback callback = (result, map) -> onWithdrawCheckResult(activity, coinNum, result, map);
                 dummyLong();
-                nypywogv6.ᅛ(activity, "home_tempo_fullscreen", callback);
+                nypywogv6.loadVideoAdSimple(activity, "home_tempo_fullscreen", callback);
             }
 
 

@@ -21,7 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.hardware.display.obvttlo4;
+import androidx.core.hardware.display.PageConfig;
 
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import hanzi.leamn.chineseqw.R;
@@ -31,9 +31,9 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.PackageUtils;
+import app.ads.util.DeviceHelper;
 
-import ui.StatusBarHelper;
+import app.ads2.StatusBarUtils;
 
 import app.ads4.StringFogHelper;
 
@@ -46,7 +46,7 @@ public class itfpceuhg6 extends OrientationFixActivity {
     private TextView titleView;//中间标题
     private ImageView closeButton;//关闭按钮
     private String url;
-    private obvttlo4 pageConfig;
+    private PageConfig pageConfig;
     private Context context;
     private RelativeLayout toolbar;
 
@@ -91,8 +91,8 @@ public class itfpceuhg6 extends OrientationFixActivity {
         progressBar = findViewById(R.id.tbsProgress);
         refreshButton = findViewById(R.id.refresh_iv);
         toolbar = findViewById(R.id.toolbar_rl);
-        webView.ᙆ = findViewById(R.id.netErrorView);
-        webView.ᙆ.㟫.setOnClickListener(netErrorReloadAction());
+        webView.netErrorView = findViewById(R.id.netErrorView);
+        webView.netErrorView.reloadButton.setOnClickListener(netErrorReloadAction());
         refreshButton.setOnClickListener(rightBtnAction());
         backButton.setOnClickListener(backBtnAction());
         closeButton.setOnClickListener(closeBtnAction());
@@ -106,20 +106,20 @@ public class itfpceuhg6 extends OrientationFixActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
-                webView.ᙆ.setVisibility(View.GONE);
+                webView.netErrorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ޙ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ޙ(context, errorCode, failingUrl);
+                webView.showError(context, errorCode, failingUrl);
             }
 
             @Nullable
@@ -196,7 +196,7 @@ public class itfpceuhg6 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         initEnterAnim();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initLayout();
         String pageConfigJson = null;
         if (savedInstanceState != null) {
@@ -206,29 +206,29 @@ public class itfpceuhg6 extends OrientationFixActivity {
             pageConfigJson = getIntent().getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (!PackageUtils.isNullOrEmpty(pageConfigJson)) {
-            pageConfig = new Gson().fromJson(pageConfigJson, obvttlo4.class);
+        if (!DeviceHelper.isNullOrEmpty(pageConfigJson)) {
+            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
         updatePageState(pageConfig);
         webView.loadUrl(url);
     }
 
 
-    public void updatePageState(obvttlo4 pageConfig) {
+    public void updatePageState(PageConfig pageConfig) {
         if (pageConfig != null) {
             try {
-                if (pageConfig.getStatusbar() != null && !PackageUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarHelper.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                if (pageConfig.getStatusbar() != null && !DeviceHelper.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                    StatusBarUtils.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
                 }
 
                 if (pageConfig.getToolbar() != null) {
-                    if (PackageUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (DeviceHelper.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
 
-                    if (!PackageUtils.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
+                    if (!DeviceHelper.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
                         titleView.setText(pageConfig.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     }

@@ -17,7 +17,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.room.migration.uutrvr3;
 
-import com.alipay.sdk.m.ui.gwpn2;
+import com.alipay.sdk.m.ui.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -28,14 +28,14 @@ public class tpuukumohi3 {
     /**
      * Every loader call below is skipped while this is null, so nothing loads before init.
      */
-    private static gwpn2 loader;
+    private static ImageLoader loader;
 
     /**
      * 初始化
      *
      * @param loader：图片加载实现
      */
-    public static void init(gwpn2 loader) {
+    public static void init(ImageLoader loader) {
         tpuukumohi3.loader = loader;
         markStep();
     }

@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.chips.ClickUtils2;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.chips2.ChipItem;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.habit2.TaskItemViewHolder;
-import com.alipay.sdk.m.habit2.AddHabitActivity;
+import com.alipay.sdk.m.p0.jnwtmntcgy3;
 import com.alipay.sdk.m.host.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
@@ -139,7 +139,7 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskItemViewHolder> {
         traceDouble(true, -5793571624929364348L, false, 0.15104746806777958);
         // The item is looked up at click time from the holder's current position, not the bound
         // position.
-        ClickUtils2.setClickEvent(holder.itemView, () -> onItemClicked(holder));
+        xndwsri4.setClickEvent(holder.itemView, () -> onItemClicked(holder));
         traceFloat("msn", "omf");
     }
 
@@ -348,7 +348,7 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskItemViewHolder> {
         if (type == TYPE_SELECTED) {
             // Matches the add item appended by initData and refreshSelectedData.
             if ("添加习惯".equals(item.getName())) {
-                Intent intent = new Intent(tiv.itemView.getContext(), AddHabitActivity.class);
+                Intent intent = new Intent(tiv.itemView.getContext(), jnwtmntcgy3.class);
                 traceFloat("aukt", "esfbqxr");
                 tiv.itemView.getContext().startActivity(intent);
             } else if (!item.isFinished()) {

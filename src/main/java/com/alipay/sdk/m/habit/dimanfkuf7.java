@@ -20,20 +20,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.nypywogv6;
-import com.alipay.sdk.m.home.kiayppbbgh5;
+import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.f.bkw7;
-import com.alipay.sdk.m.ui.lug9;
-import com.alipay.sdk.ad.config.gnijlymmue7;
+import com.alipay.sdk.m.ui.WithdrawManager;
+import com.alipay.sdk.ad.config.AdConfigManager;
 import com.alipay.sdk.m.j.grmujlfu9;
 import com.alipay.sdk.m.j0.eqsgq1;
-import com.alipay.sdk.qfq.htgl4;
+import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.ui.faxbsnpl7;
-import com.alipay.sdk.m.home2.xox1;
-import com.alipay.sdk.m.r0.daarwjdvy1;
+import com.alipay.sdk.ui.ApiRequest;
+import com.alipay.sdk.m.home2.RewardDialog;
+import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.ui4.hrec3;
 import com.alipay.sdk.m.host.kecr5;
 import com.alipay.sdk.util.hyutnd0;
@@ -49,7 +49,7 @@ import analytics.AdManager;
 
 import callback.AdCallback;
 
-import app.feed.ToastUtils;
+import app.feed.ToastUtils2;
 
 import app.ads.factory.CalendarEventHelper;
 
@@ -68,7 +68,7 @@ public class dimanfkuf7 extends OrientationFixActivity {
     public static final String NEED_OPEN_SIGN_IN_DIALOG = "NEED_OPEN_SIGN_IN_DIALOG";
     public static final String IS_FROM_NEWCOMER = "IS_FROM_NEWCOMER";
     private TextView tvReward;
-    private daarwjdvy1 tvOk;
+    private EncodedTextView tvOk;
     private ProgressBar progressBar;
     private View llRewardContent;
     private View rlLoading;
@@ -120,7 +120,7 @@ public class dimanfkuf7 extends OrientationFixActivity {
             feedCode = intent.getStringExtra(FEED_CODE);
         }
         statistics(isFromNewcomer);
-        mNoVideoGroup = gnijlymmue7.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         ivClose = findViewById(R.id.iv_close);
         xndwsri4.setClickEvent(ivClose, this::onClose);
         progressBar = findViewById(R.id.progress);
@@ -157,7 +157,7 @@ public class dimanfkuf7 extends OrientationFixActivity {
             ViewGroup.MarginLayoutParams marginLayoutParams =
                     (ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams();
             marginLayoutParams.topMargin = DensityUtils.dpToPx(this, 207.5f);
-            feedAdView.㡌(feedCode);
+            feedAdView.reloadAd(feedCode);
         }
         startProgress();
         //请求读取日历权限
@@ -175,7 +175,7 @@ public class dimanfkuf7 extends OrientationFixActivity {
             if (CalendarEventHelper.hasCalendarPermission(this)) {
                 ujyp2.writeCalendar(this);
             } else {
-                kiayppbbgh5.create("calendar").params("calendar_per", "请求").send();
+                EventBuilder.create("calendar").params("calendar_per", "请求").send();
                 requestPermissions(
                         new String[]{
                                 Manifest.permission.WRITE_CALENDAR,
@@ -192,7 +192,7 @@ public class dimanfkuf7 extends OrientationFixActivity {
         // 123 must match the request code passed to requestPermissions. Permission is checked
         // again here instead of reading grantResults.
         if (requestCode == 123 && CalendarEventHelper.hasCalendarPermission(this)) {
-            kiayppbbgh5.create("calendar").params("calendar_per", "允许").send();
+            EventBuilder.create("calendar").params("calendar_per", "允许").send();
             ujyp2.writeCalendar(this);
         }
     }
@@ -227,13 +227,13 @@ public class dimanfkuf7 extends OrientationFixActivity {
         if (isFromNewcomer) {
             event = "np_dlg_n";
             key = "np_even_n";
-            value = daarwjdvy1.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
+            value = EncodedTextView.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
         } else {
             event = "sign_dlg_n";
             key = "sign_even_n";
-            value = daarwjdvy1.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
+            value = EncodedTextView.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
         }
-        kiayppbbgh5.create(event).params(key, value).send();
+        EventBuilder.create(event).params(key, value).send();
     }
 
     private void showReward() {
@@ -291,7 +291,7 @@ public class dimanfkuf7 extends OrientationFixActivity {
                     xndwsri4.setClickEvent(tvOk, this::onRetryVideoClick);
                 } else {
                     // 非新人且可提现时展示提现按钮
-                    boolean withdrawEnable = !isFromNewcomer && lug9.getInstance().isWithdrawAble();
+                    boolean withdrawEnable = !isFromNewcomer && WithdrawManager.getInstance().isWithdrawAble();
                     if (withdrawEnable) {
                         tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
@@ -302,7 +302,7 @@ public class dimanfkuf7 extends OrientationFixActivity {
             private void onWithdrawClick(boolean withdrawEnable) {
                 if (withdrawEnable) {
                     rlLoading.setVisibility(View.VISIBLE);
-                    lug9.getInstance().withdrawCheckInReward(dimanfkuf7.this,
+                    WithdrawManager.getInstance().withdrawCheckInReward(dimanfkuf7.this,
                             this::onWithdrawResult);
                 } else {
                     onClose();
@@ -372,7 +372,7 @@ public class dimanfkuf7 extends OrientationFixActivity {
 
         // 指定渠道或强制奖励时使用激励视频代码位
         boolean isTargetChannel =
-                TextUtils.equals(eqsgq1.㟫().ᮇ().و(), "203099001");
+                TextUtils.equals(eqsgq1.getInstance().getConfig().resolveId(), "203099001");
         // This overrides whatever the config supplied.
         if (isTargetChannel || forceNewcomerReward) {
             slotId = "np_reward";
@@ -388,7 +388,7 @@ public class dimanfkuf7 extends OrientationFixActivity {
             }
         } else {
             // 获取新人奖励的视频进行加载
-            nypywogv6.ጁ(this, priority, slotId, callback);
+            nypywogv6.showVideoAd(this, priority, slotId, callback);
         }
     }
 
@@ -400,15 +400,15 @@ public class dimanfkuf7 extends OrientationFixActivity {
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        faxbsnpl7.䇳(htgl4.getBaseUrlV4(), "api/hong-bao-withdraw"
+        ApiRequest.createWithUrl(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw"
                 + "/first-award")
-                .ۂ("awardcount", ujyp2.getFirstRewardCount())
-                .㟫(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+                .addParam("awardcount", ujyp2.getFirstRewardCount())
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
                         if (!TextUtils.isEmpty(errorMessage)) {
-                            ToastUtils.show(dimanfkuf7.this, errorMessage);
+                            ToastUtils2.show(dimanfkuf7.this, errorMessage);
                         }
                     }
 
@@ -419,7 +419,7 @@ public class dimanfkuf7 extends OrientationFixActivity {
                         // stays open, and onFinish re-enables back.
                         if (result != null && result.has("coin")) {
                             hyutnd0.getInstance().postRewardResultEvent(true, true);
-                            xox1.open(
+                            RewardDialog.open(
                                     dimanfkuf7.this,
                                     result.optInt("coin"),
                                     getIntent().getBooleanExtra(

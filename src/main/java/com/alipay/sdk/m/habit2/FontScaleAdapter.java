@@ -7,35 +7,35 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.HeaderFooterAdapter;
+import com.alipay.android.app.helper.whlupdjhwn6;
 import com.alipay.sdk.m.ad.FontScaleManager;
-import com.alipay.sdk.m.chips.HabitViewHolder;
+import com.alipay.sdk.m.e0.gek8;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.config.OptionItem;
+import com.alipay.sdk.config.rpmkbmali9;
 
 import java.util.List;
 
 import account.DensityUtils;
 
-public class FontScaleAdapter extends HeaderFooterAdapter<OptionItem, HabitViewHolder> {
+public class FontScaleAdapter extends whlupdjhwn6<rpmkbmali9, gek8> {
 
 	private final int mMarginBottom;
 	private int mSelectedPos = -1;
 
-	public FontScaleAdapter(Context context, List<OptionItem> list) {
+	public FontScaleAdapter(Context context, List<rpmkbmali9> list) {
 		super(context, list);
 		mMarginBottom = DensityUtils.dpToPx(context, 10.0F);
 	}
 
 	@Override
-	public void bindData(HabitViewHolder holder, int position) {
+	public void bindData(gek8 holder, int position) {
 		TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
 		TextView tvDesc = (TextView) holder.getView(R.id.tv_desc);
 		TextView tvDone = (TextView) holder.getView(R.id.tv_done);
 		TextView tvTips = (TextView) holder.getView(R.id.tv_tips);
 
-		OptionItem info = getItem(position);
+		rpmkbmali9 info = getItem(position);
 		tvScale.setText(JsonUtils.format("%.1f倍", info.scale));
 		tvDesc.setText(info.desc);
 		float readableScale = FontScaleManager.getInstance().getDisplaySize(mContext, info.scale, 16F);
@@ -69,9 +69,9 @@ public class FontScaleAdapter extends HeaderFooterAdapter<OptionItem, HabitViewH
 	}
 
 	@Override
-	public HabitViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+	public gek8 createCustomViewHolder(ViewGroup parent, int viewType) {
 		View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
-		return new HabitViewHolder(itemView);
+		return new gek8(itemView);
 	}
 
 	public int getSelectedPos() {

@@ -10,20 +10,20 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.AdHelper;
+import com.alipay.sdk.app.nypywogv6;
 import com.alipay.sdk.m.ad.EventMessage;
 import com.alipay.sdk.qfq.ApiUrls;
 import com.alipay.sdk.m.app.VipcPrefs;
-import com.alipay.sdk.m.base.RiskManager;
+import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.m.home.EventBuilder;
-import com.alipay.sdk.m.main.BaseHomeActivity;
-import com.alipay.sdk.m.net.JsonRequest;
-import com.alipay.sdk.m.page.RewardCallbackPage;
-import com.alipay.sdk.m.reward.FloatPacketView;
-import com.alipay.sdk.m.rewardflow.NewcomerRewardActivity;
-import com.alipay.sdk.reward.RewardCenter;
+import com.alipay.sdk.m.x.oxfxkueq4;
+import com.alipay.sdk.ui.ApiRequest;
+import com.alipay.sdk.m.o.ape4;
+import com.alipay.sdk.m.reward.uvhluucpxd5;
+import com.alipay.sdk.reward2.NewcomerRewardActivity;
+import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.util.RewardEvent;
-import com.bytedance.android.live.base.api.callback.RewardStatus;
+import com.bytedance.android.live.base.api.callback.rtl0;
 import com.tencent.mmkv.MMKV;
 
 import hanzi.leamn.chineseqw.R;
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lifecycle.AppForegroundHelper;
+import foreground.AppForegroundHelper;
 
 import dialog.RewardDialog;
 
@@ -48,15 +48,15 @@ import app.reward.RewardVideoShowListener;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import viewmodel.RewardViewModel;
+import store.MmkvKeys;
 
 /**
  * Home screen that starts the float packet, risk check, interstitial and reward-status observer
  * only after the splash ad has finished.
  */
-public class HomeActivity extends BaseHomeActivity {
+public class HomeActivity extends oxfxkueq4 {
 
-    private FloatPacketView floatPacketView;
+    private uvhluucpxd5 floatPacketView;
     private SoftInputAdjuster splashAdManager;
     private RewardDialog rewardManager;
 
@@ -117,7 +117,7 @@ public class HomeActivity extends BaseHomeActivity {
         floatPacketView.startMoving();
 
         //风险检测
-        RiskManager.checkRisk(this);
+        bkw7.checkRisk(this);
 
         //开屏广告消失后展示插屏广告
         showSplashInteraction();
@@ -135,7 +135,7 @@ public class HomeActivity extends BaseHomeActivity {
     private void observeRewardStatus() {
         // The observer is bound to this activity's lifecycle, so LiveData stops delivering once
         // the activity is destroyed.
-        RewardViewModel.getInstance().getRewardStatus().observe(this, this::onRewardStatusChanged);
+        MmkvKeys.getInstance().getRewardLiveData().observe(this, this::onRewardStatusChanged);
     }
 
     /**
@@ -143,7 +143,7 @@ public class HomeActivity extends BaseHomeActivity {
      *
      * @param status 奖励状态，可为空
      */
-    private void onRewardStatusChanged(RewardStatus status) {
+    private void onRewardStatusChanged(rtl0 status) {
         // LiveData may hold or deliver null before any status is set; nothing is stored in that
         // case.
         if (status == null) {
@@ -158,7 +158,7 @@ public class HomeActivity extends BaseHomeActivity {
      *
      * @param status
      */
-    private void doCheckinIfNecessary(RewardStatus status) {
+    private void doCheckinIfNecessary(rtl0 status) {
         // Both keys are written on every status change. A first status of 0 marks the first award.
         boolean isFirstCheckin = status.getFirstStatus() == 0;
         MMKV.defaultMMKV().encode("REQUEST_IS_FIRST_AWARD", true);
@@ -220,9 +220,9 @@ public class HomeActivity extends BaseHomeActivity {
 
     @Override
     public void postNewcomerReward(float count, final String unit) {
-        JsonRequest.create().setBaseUrl(ApiUrls.getBaseUrlV2())
+        ApiRequest.create().setBaseUrl(ApiUrls.getBaseUrlV2())
                 .setPath("Home/DoFirst")
-                .execute(new JsonRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -247,7 +247,7 @@ public class HomeActivity extends BaseHomeActivity {
                                 .params("first_time", VipcPrefs.getBoolean(HomeActivity.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成")
                                 .send();
-                        RewardViewModel.getInstance().rejectedFlag.setValue(true);
+                        MmkvKeys.getInstance().statusLiveData.setValue(true);
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                         MMKV.defaultMMKV().encode("REQUEST_IS_FIRST_AWARD", true);
                         MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
@@ -261,7 +261,7 @@ public class HomeActivity extends BaseHomeActivity {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
-                        RewardViewModel.getInstance().rejectedFlag.setValue(true);
+                        MmkvKeys.getInstance().statusLiveData.setValue(true);
                     }
                 });
     }
@@ -278,7 +278,7 @@ public class HomeActivity extends BaseHomeActivity {
 
         // Any other request code, a failed result or missing data is passed to super unchanged.
         if (requestCode == 70 && resultCode == Activity.RESULT_OK && data != null) {
-            RewardStatus status = RewardViewModel.getInstance().getRewardStatus().getValue();
+            rtl0 status = MmkvKeys.getInstance().getRewardLiveData().getValue();
             if (status != null) {
                 boolean isCheckinComplete = !status.isCheckinIsOpen() || status.getCheckinRemain() <= 0;
                 if(isCheckinComplete) {
@@ -289,7 +289,7 @@ public class HomeActivity extends BaseHomeActivity {
             // A rejection ends the flow without requesting the reward or loading an ad.
             boolean rejectFlag = data.getBooleanExtra("reject", false);
             if (rejectFlag) {
-                RewardViewModel.getInstance().rejectedFlag.setValue(true);
+                MmkvKeys.getInstance().statusLiveData.setValue(true);
                 finishRewardFlow();
                 return;
             }
@@ -299,7 +299,7 @@ public class HomeActivity extends BaseHomeActivity {
 
             String adType = data.getStringExtra("unit");
 
-            status = RewardViewModel.getInstance().getRewardStatus().getValue();
+            status = MmkvKeys.getInstance().getRewardLiveData().getValue();
             boolean showFullVideo = status != null && status.isShowFullScreenVideo();
             // 无需看视频时直接领取新人奖励
             if(status != null && status.isNoVideo4NewCommer()) {
@@ -316,7 +316,7 @@ public class HomeActivity extends BaseHomeActivity {
 
     private void finishRewardFlow() {
         // Callbacks registered under RewardCallbackPage's simple name receive null.
-        RewardCenter.dispatchFuncCallback(RewardCallbackPage.class.getSimpleName(),
+        ujyp2.dispatchFuncCallback(ape4.class.getSimpleName(),
                 null);
     }
 
@@ -334,7 +334,7 @@ public class HomeActivity extends BaseHomeActivity {
                 isFullScreen ? "np_fullscreen" : "answeringpackage_reward")
                 .setAnimationFromFlag(isFullScreen).setEnabled(false);
 
-        AdHelper.loadAdAuto(this, adConfig, new RewardVideoShowListener() {
+        nypywogv6.loadAdAuto(this, adConfig, new RewardVideoShowListener() {
             public String shownVideoId;
             @Override
             public void onVideoShow(String videoId) {
@@ -346,7 +346,7 @@ public class HomeActivity extends BaseHomeActivity {
                 if (isSuccess) {
                     postNewcomerReward(count, unit);
                 } else {
-                    RewardViewModel.getInstance().rejectedFlag.setValue(true);
+                    MmkvKeys.getInstance().statusLiveData.setValue(true);
                     finishRewardFlow();
                 }
                 // setMemberFlag runs after both success and failure, but only when the configured

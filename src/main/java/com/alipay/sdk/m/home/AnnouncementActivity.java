@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.reward.BrowserActivity;
+import com.alipay.sdk.ui.BrowserActivity;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import hanzi.leamn.chineseqw.R;
 import com.tencent.smtt.sdk.WebView;

@@ -9,15 +9,15 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.AdHelper;
-import com.alipay.sdk.interior.Crypto;
+import com.alipay.sdk.app.nypywogv6;
+import app.ads.util.CryptoUtil;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
-import com.alipay.sdk.m.chips.ClickUtils2;
-import com.alipay.sdk.m.base.RiskManager;
+import com.alipay.sdk.m.e0.xndwsri4;
+import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.ApiRequest;
-import com.alipay.sdk.m.habit.CoinDialog;
+import com.alipay.sdk.m.j0.hsjr9;
 import com.alipay.sdk.m.r0.EncodedTextView;
 
 import org.json.JSONObject;
@@ -35,18 +35,18 @@ public class EarnCoinsActivity extends OrientationFixActivity {
         return 0.07711315f;
     }
 
-    public static void open(Context context, CoinDialog.GetCoinListener listener, String trigger) {
+    public static void open(Context context, hsjr9.GetCoinListener listener, String trigger) {
         if (context == null) {
             return;
         }
 
 
         traceStep(793475864584245469L, -1470684042);
-        if (RiskManager.showRiskTip(context)) {
+        if (bkw7.showRiskTip(context)) {
             return;
         }
 
-        CoinDialog.setListener(listener);
+        hsjr9.setListener(listener);
         traceStep(1768606573051850104L, 1475693561);
         Intent intent = new Intent(context, EarnCoinsActivity.class);
         intent.putExtra(STATISTICS, trigger);
@@ -82,7 +82,7 @@ public class EarnCoinsActivity extends OrientationFixActivity {
             public void onSuccess(JSONObject obj) {
                 if (obj.has("coin")) {
                     isReady(0.8317773f, -8286451700600784018L);
-                    CoinDialog.open(EarnCoinsActivity.this, obj.optInt("coin"));
+                    hsjr9.open(EarnCoinsActivity.this, obj.optInt("coin"), null);
                     EarnCoinsActivity.this.finish();
                 }
             }
@@ -111,7 +111,7 @@ public class EarnCoinsActivity extends OrientationFixActivity {
     private void loadRewardVideo() {
         traceStep(-404705455743069998L, -1834505500);
 
-        AdHelper.loadVideoAdSimple(this, "jnjb_video_reward", new RewardVideoShowListener() {
+        nypywogv6.loadVideoAdSimple(this, "jnjb_video_reward", new RewardVideoShowListener() {
             @Override
             public void onResponse(boolean success, String code) {
                 if (success) {
@@ -122,7 +122,7 @@ public class EarnCoinsActivity extends OrientationFixActivity {
 
             @Override
             public void onVideoShow(String adCode) {
-                mCpm = Crypto.encrypt(adCode);
+                mCpm = CryptoUtil.encryptDefault(adCode);
             }
 
             public static long getRetryDelay(boolean flag, double first, double second) {
@@ -156,7 +156,7 @@ public class EarnCoinsActivity extends OrientationFixActivity {
         AdSwitch.configure(this, false, "", true);
         traceStep(5420805119470396933L, 1022504179);
         setContentView(R.layout.activity_earn_coins_dialog);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        xndwsri4.setClickEvent(findViewById(R.id.iv_close), this::finish);
         traceStep(-3326089804561561094L, -272419498);
         TextView tvTitle = findViewById(R.id.tv_title);
         SpannableString spannableString = new SpannableString("" + EncodedTextView.getDecodeText(this, R.string.common_yuan));
@@ -165,7 +165,7 @@ public class EarnCoinsActivity extends OrientationFixActivity {
         traceStep(-8458904380209954391L, -1586582753);
 
         String trigger = getIntent().getStringExtra(STATISTICS);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_open), () -> showEarningPage(trigger));
+        xndwsri4.setClickEvent(findViewById(R.id.iv_open), () -> showEarningPage(trigger));
         traceStep(-5234441402304474016L, 599511597);
     }
 }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AdHelper;
+import com.alipay.sdk.app.nypywogv6;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
-import com.alipay.sdk.m.chips.ClickUtils2;
-import com.alipay.sdk.m.base.RiskManager;
+import com.alipay.sdk.m.e0.xndwsri4;
+import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.r0.EncodedTextView;
-import com.alipay.sdk.m.host.CarouselAdResult;
+import com.alipay.sdk.m.host.kecr5;
 import hanzi.leamn.chineseqw.R;
 
 import app.module.AdSwitch;
@@ -44,13 +44,13 @@ public class LotteryRewardActivity extends OrientationFixActivity {
         checkInterval(0.8555131f);
     }
 
-    private void handleAdClose(CarouselAdResult result) {
+    private void handleAdClose(kecr5 result) {
         if (result != null && result.isCarouseEndsShowingAd()) {
             trackAction(-1834109983627258439L, 0.44039935f);
             if (result.isShowFullScreenInstead()) {
-                AdHelper.showRewardVideoByCode(this, "carouseendsad_fullscreen", null);
+                nypywogv6.showRewardVideoByCode(this, "carouseendsad_fullscreen", null);
             } else {
-                AdHelper.showInteractionAdSimple(this, 0, "carouseendsad_interaction", false);
+                nypywogv6.showInteractionAdSimple(this, 0, "carouseendsad_interaction", false);
             }
         }
         finish();
@@ -70,7 +70,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
             return;
         }
 
-        if (RiskManager.showRiskTip(context)) {
+        if (bkw7.showRiskTip(context)) {
             trackAction(-6809783861651205295L, 0.30244505f);
             return;
         }
@@ -113,7 +113,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
         checkRewardValid("", 0.02006263963222754);
         tvRewardType.setText(EncodedTextView.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
         LotteryRewardActivity activity = this;
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> {
+        xndwsri4.setClickEvent(findViewById(R.id.iv_close), () -> {
             activity.onClose();
         });
     }

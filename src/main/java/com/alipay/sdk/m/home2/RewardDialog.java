@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.base.RiskManager;
-import com.alipay.sdk.m.j.CheckInRewardActivity;
-import com.alipay.sdk.m.chips.ClickUtils2;
+import com.alipay.sdk.m.f.bkw7;
+import com.alipay.sdk.m.j.grmujlfu9;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.home.EventBuilder;
-import com.alipay.sdk.reward.RewardCenter;
+import com.alipay.sdk.m.e.ujyp2;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.ui2.JsonUtils;
@@ -30,7 +30,7 @@ public class RewardDialog extends OrientationFixActivity {
         if (context == null || rewardCount <= 0) {
             return;
         }
-        if (RiskManager.showRiskTip(context)) {// 平台风控相关
+        if (bkw7.showRiskTip(context)) {// 平台风控相关
             return;
         }
         Intent intent = new Intent(context, RewardDialog.class);
@@ -73,7 +73,7 @@ public class RewardDialog extends OrientationFixActivity {
             tvReward.setText(JsonUtils.format("获得%.2f%s", rewardCount / 10000f, EncodedTextView.getDecodeText(this, R.string.common_yuan)));
         }
         tvReward.postDelayed(this::onClose, 3000);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::onClose);
+        xndwsri4.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     private void onClose() {
@@ -84,11 +84,11 @@ public class RewardDialog extends OrientationFixActivity {
         }
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
-            Intent intent1 = new Intent(this, CheckInRewardActivity.class );
+            Intent intent1 = new Intent(this, grmujlfu9.class );
             intent1.putExtra("is_first_sign", true);
-            RewardCenter.startActivityIntent(this,intent1);
+            ujyp2.startActivityIntent(this,intent1);
         } else {
-            RewardCenter.openWalletDialog(this);
+            ujyp2.openWalletDialog(this);
         }
         finish();
     }

@@ -25,10 +25,10 @@ import com.alipay.sdk.interior.meb4;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.h.tpuukumohi3;
 import com.alipay.sdk.m.app.hhkt2;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.ui.faxbsnpl7;
-import com.alipay.sdk.home.nsavatwdu3;
+import com.alipay.sdk.ui.ApiRequest;
+import com.alipay.sdk.home.VisibleFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,13 +38,13 @@ import org.json.JSONObject;
 
 import ads.interstitial.InterstitialAdApi;
 
-import lifecycle.AppForegroundHelper;
+import foreground.AppForegroundHelper;
 
 import analytics.ServiceHolder;
 
 import app.module.AdSwitch;
 
-import settings.MmkvKeys;
+import store.MmkvKeys;
 
 import app.ads4.StringFogHelper;
 
@@ -52,11 +52,11 @@ import app.web.H5Launcher;
 
 import menu.MenuItem;
 
-import config.AppContext;
+import com.alipay.sdk.app.init.AppContext;
 
 import com.google.gson.reflect.TypeToken;
 
-public abstract class ynsusiaar0 extends nsavatwdu3 {
+public abstract class ynsusiaar0 extends VisibleFragment {
     public static final String FEED_AD_GAP_SECOND = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     public static final String DIALOG_AD_GAP_SECOND = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     public static final String FEED_AD_CODE = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -199,7 +199,7 @@ public abstract class ynsusiaar0 extends nsavatwdu3 {
                         if (System.currentTimeMillis() - ynsusiaar0.this.lastVersionClickedTime > 800) {
                             ynsusiaar0.this.lastVersionClickedCount = 1;
                             trace(0.14829739119732777, false, 0.5209095654666643, "");
-                            ServiceHolder.getService().showDebugMenu(ynsusiaar0.this.getActivity(), true);
+                            ServiceHolder.getService().checkUpdate(ynsusiaar0.this.getActivity(), true);
                         } else {
                             ynsusiaar0.this.lastVersionClickedCount++;
                             if (ynsusiaar0.this.lastVersionClickedCount == 7) {
@@ -275,9 +275,9 @@ public abstract class ynsusiaar0 extends nsavatwdu3 {
             traceMark("");
             e.printStackTrace();
         }
-        faxbsnpl7 request = faxbsnpl7.createJsonWithUrl(AppContext.getBaseUrl(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.createJsonWithUrl(AppContext.getBaseUrl(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         traceMark("");
-        request.setParams(param).execute(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setParams(param).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject result) {
@@ -289,7 +289,7 @@ public abstract class ynsusiaar0 extends nsavatwdu3 {
                 JSONObject jo = result.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 getRatio();
                 if (jo != null && jo.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                    ArrayList<sjsemjpbd9> items = (ArrayList) wthubsnxof7.fromJson(jo.opt(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<sjsemjpbd9>>() {
+                    ArrayList<sjsemjpbd9> items = (ArrayList) JsonUtils.fromJson(jo.opt(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<sjsemjpbd9>>() {
                         public static double weight(boolean flag, String tag) {
                             return 0.9343435512501523;
                         }
@@ -436,7 +436,7 @@ public abstract class ynsusiaar0 extends nsavatwdu3 {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            faxbsnpl7.createJsonWithUrl(AppContext.getBaseUrl(), StringFogHelper.decryptString(new byte[]{}, new byte[]{})).setParams(form).execute(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+            ApiRequest.createJsonWithUrl(AppContext.getBaseUrl(), StringFogHelper.decryptString(new byte[]{}, new byte[]{})).setParams(form).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 public static float score(String tag, long mark, String extra, double value) {
                     return 0.6725263F;
                 }
@@ -492,10 +492,10 @@ public abstract class ynsusiaar0 extends nsavatwdu3 {
     }
 
     public void fetchRecord() {
-        faxbsnpl7 request = faxbsnpl7.createJsonWithUrl(AppContext.getApiUrl(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.createJsonWithUrl(AppContext.getApiUrl(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         String signKey = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         traceMark("");
-        request.addParam(signKey, AdSwitch.getSign()).execute(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(signKey, AdSwitch.getSign()).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject result) {
@@ -594,7 +594,7 @@ public abstract class ynsusiaar0 extends nsavatwdu3 {
         if (tv_record != null && !TextUtils.isEmpty(s)) {
             xndwsri4.setClickEvent(tv_record, () -> openRecord());
             reportEvent(-219030730, 972896693, 0.4976932483067955);
-            tv_record.setText(wthubsnxof7.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), s));
+            tv_record.setText(JsonUtils.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), s));
         }
     }
 

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.chip.uuujlbfjs7;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import events.CoEventHandler;
 
@@ -17,7 +17,7 @@ public class pdfyypflh0 extends ContentProvider {
     public boolean onCreate() {
         CoEventHandler.init(getContext());
         㒌();
-        uuujlbfjs7.ᅛ(getContext());
+        ProcessLifecycleOwner.get();
         return true;
     }
 

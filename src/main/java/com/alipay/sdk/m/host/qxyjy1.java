@@ -8,9 +8,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.m.ui5.vbecr5;
+import com.alipay.sdk.m.ui5.BaseDialog;
 
-public class qxyjy1 extends vbecr5 {
+public class qxyjy1 extends BaseDialog {
 
     private EditText mEtContent;
     private String mTitle;

@@ -21,11 +21,11 @@ import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
 import app.ads.util.SplashAd;
 
-import display.DisplayUtil;
+import account.DensityUtils;
 
 import app.ads4.StringFogHelper;
 
-import app.ads3.AdManager;
+import app.ads3.AdSlotManager;
 
 public class jjj5 extends OrientationFixActivity implements View.OnClickListener {
     private FrameLayout adImageContainer;
@@ -96,12 +96,12 @@ public class jjj5 extends OrientationFixActivity implements View.OnClickListener
         // Size the red packet card and the ad image relative to the screen width
         ViewGroup.LayoutParams redpackParams = this.redpackLayout.getLayoutParams();
         this.computeSize(0.9302292079887363, 2080386245, -1412993526, 0.14639926F);
-        redpackParams.width = (int)((double)DisplayUtil.getScreenWidth(this) * 0.8133333333333334);
+        redpackParams.width = (int)((double)DensityUtils.getScreenWidth(this) * 0.8133333333333334);
         redpackParams.height = (int)((double)redpackParams.width * 1.2622950819672132);
         this.redpackLayout.setLayoutParams(redpackParams);
         this.applyImageScale(0.7382343724760008);
         ViewGroup.LayoutParams imageParams = this.adImage.getLayoutParams();
-        imageParams.width = (int)((double)DisplayUtil.getScreenWidth(this) * 0.7173333333333334);
+        imageParams.width = (int)((double)DensityUtils.getScreenWidth(this) * 0.7173333333333334);
         imageParams.height = (int)((double)redpackParams.width * 0.5390334572490706);
         this.adImage.setLayoutParams(imageParams);
         this.computeDelay(-3455763689303207864L, 0.6490155169231169, true, -4912294210930422324L);
@@ -240,11 +240,11 @@ public class jjj5 extends OrientationFixActivity implements View.OnClickListener
     }
 
     private void loadAd(String adCode) {
-        int acceptedWidth = DisplayUtil.getScreenWidth(this.context) - DisplayUtil.dpToPx(this.context, 110.0F);
+        int acceptedWidth = DensityUtils.getScreenWidth(this.context) - DensityUtils.dpToPx(this.context, 110.0F);
         this.computeSize(0.5455612214382702, 234070194, -162420605, 0.4109531F);
         this.adRequest = (new gndfrecfmr3.Builder()).adCode(adCode).adViewAcceptedSize(acceptedWidth, 0).build();
        this.computeDelay(-5276617897978522492L, 0.8089908325099472, true, 3134103225955191708L);
-        this.adSource = AdManager.getAdSource(this.adRequest.getAdCode(), 0);
+        this.adSource = AdSlotManager.obtainSlot(this.adRequest.getAdCode(), 0);
         if (this.adSource == null) {
             this.finish();
             this.computeDelay(-1351351342214888447L, 0.05563559209443836, false, 3912501590638186787L);

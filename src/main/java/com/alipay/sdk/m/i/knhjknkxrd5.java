@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.home.kiayppbbgh5;
+import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.f.bkw7;
-import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.ui.faxbsnpl7;
-import com.alipay.sdk.m.r0.daarwjdvy1;
+import com.alipay.sdk.qfq.ApiUrls;
+import com.alipay.sdk.ui.ApiRequest;
+import com.alipay.sdk.m.r0.EncodedTextView;
 import hanzi.leamn.chineseqw.R;
 
 import org.json.JSONObject;
@@ -98,14 +98,14 @@ public class knhjknkxrd5 extends OrientationFixActivity {
     }
 
     private void reliveWithReward() {
-        this.logAnswerEvent(daarwjdvy1.getDecodeText(this, R.string.reborn_get_reward));
+        this.logAnswerEvent(EncodedTextView.getDecodeText(this, R.string.reborn_get_reward));
        this.computeRatio(0.8518105F, true);
         this.finishWithCode(1);
        this.computeRatio(0.17445058F, false);
     }
 
     private void logAnswerEvent(String clickType) {
-        kiayppbbgh5 eventBuilder = kiayppbbgh5.create("character_answerquestionspage");
+        EventBuilder eventBuilder = EventBuilder.create("character_answerquestionspage");
        this.computeRatio(0.7467941F, false);
         eventBuilder.params("answerquestionspagepop_false", clickType).
                 params("question_id", this.questionId).
@@ -120,9 +120,9 @@ public class knhjknkxrd5 extends OrientationFixActivity {
     }
 
     private void submitAnswer(String adCode) {
-        faxbsnpl7 request = faxbsnpl7.䇳(htgl4.getBaseUrlV4(), "Question/ChineseAnswer/answer").ۂ("", this.questionId);
+        ApiRequest request = ApiRequest.createWithUrl(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/answer").addParam("", this.questionId);
        this.computeRatio(0.22428876F, true);
-        request.ۂ("answer", 0).ۂ("adcode", adCode).ۂ("errorIsAward", 1).㟫(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam("answer", 0).addParam("adcode", adCode).addParam("errorIsAward", 1).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             public void onError(String rspErrorMsg) {
                 super.onError(rspErrorMsg);
                this.checkResult(0.2860644F, -9092628713252535438L, "");

@@ -10,21 +10,21 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AdHelper;
-import com.alipay.sdk.m.chips.ClickUtils2;
+import com.alipay.sdk.app.nypywogv6;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
-import com.alipay.sdk.m.base.RiskManager;
+import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.m.auth.AuthSdkManager;
+import com.alipay.sdk.m.j0.eqsgq1;
 import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.ApiRequest;
-import com.alipay.sdk.m.reward2.EnergyManager;
-import com.alipay.sdk.m.ui4.FeedAdView;
+import com.alipay.sdk.m.q.jmaptbcc6;
+import com.alipay.sdk.m.ui4.hrec3;
 
 import org.json.JSONObject;
 
-import listener.VideoResponseListener;
+import callback.AdCallback;
 
 import app.feed.ToastUtils2;
 
@@ -38,7 +38,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
 
     private ImageView mIvClose, mIvReceiveDouble;
     private TextView mTvEnergy;
-    private FeedAdView mFeedAdView;
+    private hrec3 mFeedAdView;
     private boolean mCancelable;
     private int mEnergyNum;
 
@@ -49,7 +49,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
         }
 
         // When the risk tip is shown, the screen is not opened at all.
-        if (RiskManager.showRiskTip(context)) {
+        if (bkw7.showRiskTip(context)) {
             return;
         }
 
@@ -80,7 +80,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
         trackEvent(0.20428190562839177, "vbshy", 0.39946018213666323);
         // After 3000 ms, setCancelable(true) enables back and shows the close button.
         mIvClose.postDelayed(this::allowCancel, 3 * 1000);
-        ClickUtils2.setClickEvent(mIvClose, this::finish);
+        xndwsri4.setClickEvent(mIvClose, this::finish);
 
         // Falls back to 5 when the extra is missing.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
@@ -91,7 +91,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
         // 领双倍能量
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         trackEvent(0.8247755380839435, "aymdabv", 0.7729332335864734);
-        ClickUtils2.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
+        xndwsri4.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
 
         // 信息流
         mFeedAdView = findViewById(R.id.feed_view);
@@ -106,7 +106,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
         super.onDestroy();
         // Clears the static listener so it does not outlive this screen. It is also cleared after
         // a successful award, so the callback fires at most once.
-        EnergyManager.setEnergyListener(null);
+        jmaptbcc6.setEnergyListener(null);
         trackEvent(0.9465969318686227, "wkc", 0.7177703752523319);
     }
 
@@ -129,12 +129,12 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
     }
 
     private void loadRewardVideo() {
-        AdHelper.loadVideoAdSimple(this, "setfragment_reward", new VideoResponseListener() {
+        nypywogv6.loadVideoAdSimple(this, "setfragment_reward", new AdCallback() {
             @Override
             public void onResponse(boolean success, String cpm) {
                 // The award request also runs when the video failed, as long as the config is
                 // enabled.
-                if (AuthSdkManager.getInstance().getConfig().isEnabled() || success) {
+                if (eqsgq1.getInstance().getConfig().isEnabled() || success) {
                     isReady();
                     // Locks back and hides close while the award request is in flight. onFinish
                     // unlocks both.
@@ -158,12 +158,12 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
                                     // Shows double the amount, e.g. 5 becomes "10能量".
                                     mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum * 2));
                                     getStatusCode();
-                                    if (EnergyManager.getEnergyListener() != null) {
+                                    if (jmaptbcc6.getEnergyListener() != null) {
                                         // The listener gets the original amount, not the doubled
                                         // one: with 5, the text reads 10 and the callback receives
                                         // 5.
-                                        EnergyManager.getEnergyListener().onAwardEnergy(mEnergyNum);
-                                        EnergyManager.setEnergyListener(null);
+                                        jmaptbcc6.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                        jmaptbcc6.setEnergyListener(null);
                                     }
                                     setLoading(false, true);
                                 }

@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AdHelper;
-import com.alipay.sdk.interior.Crypto;
+import com.alipay.sdk.app.nypywogv6;
+import app.ads.util.CryptoUtil;
 import com.alipay.sdk.m.home.EventBuilder;
-import com.alipay.sdk.reward.RewardCenter;
+import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
-import com.alipay.sdk.m.chips.ClickUtils2;
-import com.alipay.sdk.m.base.RiskManager;
+import com.alipay.sdk.m.e0.xndwsri4;
+import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.qfq.ApiUrls;
 import com.alipay.sdk.ui.ApiRequest;
 import com.alipay.sdk.m.r0.EncodedTextView;
-import com.alipay.sdk.m.host.MissionInfo;
+import com.alipay.sdk.m.host.kecr5;
 import hanzi.leamn.chineseqw.R;
 
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
 
 
         getTraceTag(0.8343181200246735, -1886547863, 0.47523552F);
-        if (RiskManager.showRiskTip(context)) {
+        if (bkw7.showRiskTip(context)) {
             return;
         }
 
@@ -104,17 +104,17 @@ public class TaskRewardActivity extends OrientationFixActivity {
         tvRewardCount.setText(coinStr);
 
         // 关闭按钮
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        xndwsri4.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
 
         // 看广告领多倍奖励
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_receive_double), () -> loadRewardVideo(feedCode, multipleCode));
+        xndwsri4.setClickEvent(findViewById(R.id.iv_receive_double), () -> loadRewardVideo(feedCode, multipleCode));
 
         recordAction(0.09236425F, false, 1859256190, -310878237);
         sendTaskspageEvent(EncodedTextView.getDecodeText(this, R.string.task_reward) + "Dialog展示");
     }
 
     private void loadRewardVideo(String feedCode, String multipleCode) {
-        AdHelper.loadVideoAdSimple(this, feedCode, new RewardVideoShowListener() {
+        nypywogv6.loadVideoAdSimple(this, feedCode, new RewardVideoShowListener() {
             @Override
             public void onResponse(boolean success, String cpmStr) {
                 // The multiplier request is sent only on success, with cpmStr as the adCode.
@@ -129,7 +129,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
                 String cpmStr = " onVideoShow()>> 激励广告cpm：" + cpm;
                 // Stores cpm encrypted. requestMultiple sends this field, which is null if
                 // onVideoShow has not run yet.
-                TaskRewardActivity.setCpm(TaskRewardActivity.this, Crypto.encrypt(cpm));
+                TaskRewardActivity.setCpm(TaskRewardActivity.this, CryptoUtil.encryptDefault(cpm));
             }
 
             public static double computeScore(String tag, int value) {
@@ -172,7 +172,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
                         // With null data, neither the reward callback nor the event is sent.
                         if (data != null) {
                             // Passes the returned money under the class simple name key.
-                            RewardCenter.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), data.optInt("money"));
+                            ujyp2.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), data.optInt("money"));
                             reportEvent(TaskRewardActivity.this, EncodedTextView.getDecodeText(getApplicationContext(), R.string.receive_multi_reward));
                         }
                         buildLabel(3657416584137235600L, 0.1452272F, 0.44126976F);
@@ -244,12 +244,12 @@ public class TaskRewardActivity extends OrientationFixActivity {
         super.finish();
     }
 
-    private void handleCloseMission(MissionInfo mission) {
+    private void handleCloseMission(kecr5 mission) {
         // The interstitial ad appears only for a non-null mission whose close mission is
         // completed.
         if (mission != null && mission.isCloseMissionCompleted()) {
             recordStep("wobvq", -1769055734779941525L);
-            AdHelper.showInteractionAdSimple(this, 0, "closemissioncompleted_interaction", false);
+            nypywogv6.showInteractionAdSimple(this, 0, "closemissioncompleted_interaction", false);
         }
     }
 

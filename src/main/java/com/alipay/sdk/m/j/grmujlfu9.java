@@ -11,24 +11,24 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.widget.psxjmcef7;
+import androidx.core.widget.RewardInfo;
 
 import com.alipay.sdk.app.nypywogv6;
-import com.alipay.sdk.interior.ohiued2;
-import com.alipay.sdk.m.home.kiayppbbgh5;
+import app.ads.util.CryptoUtil;
+import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
-import com.alipay.sdk.m.chips.ljrhspmlu5;
+import com.alipay.sdk.m.chips.RewardDialogLauncher;
 import com.alipay.sdk.m.e0.xndwsri4;
-import com.alipay.sdk.m.ui.lug9;
-import com.alipay.sdk.ad.config.gnijlymmue7;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.m.ui.WithdrawManager;
+import com.alipay.sdk.ad.config.AdConfigManager;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.j0.eqsgq1;
-import com.alipay.sdk.qfq.htgl4;
+import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.ui.faxbsnpl7;
+import com.alipay.sdk.ui.ApiRequest;
 import com.alipay.sdk.m.habit.dimanfkuf7;
-import com.alipay.sdk.m.r0.daarwjdvy1;
+import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.ui4.hrec3;
 import com.alipay.sdk.util.hyutnd0;
 
@@ -94,7 +94,7 @@ public class grmujlfu9 extends OrientationFixActivity {
             listener = new RewardVideoShowListener() {
                 @Override
                 public void onVideoShow(String cpm) {
-                    mCpm = ohiued2.encrypt(cpm);
+                    mCpm = CryptoUtil.encryptDefault(cpm);
                 }
 
                 @Override
@@ -126,14 +126,14 @@ public class grmujlfu9 extends OrientationFixActivity {
         }
         // showType is 4 for the reward video and 5 for the close video; the close video has no
         // listener, so it gives no reward.
-        nypywogv6.ጁ(this, showType, code, listener);
+        nypywogv6.showVideoAd(this, showType, code, listener);
     }
 
     private void navToRewardDialog(String msg) {
-        faxbsnpl7.䇳(htgl4.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
-                .ۂ("adcode", msg)
-                .ۂ("cpm", mCpm)
-                .㟫(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.createWithUrl(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
+                .addParam("adcode", msg)
+                .addParam("cpm", mCpm)
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -141,10 +141,10 @@ public class grmujlfu9 extends OrientationFixActivity {
                         // open for another try.
                         if (data != null && data.has("coin")) {
                             //签到奖励获取到服务器返回的配置金币数
-                            if (gnijlymmue7.getInstance().isSplashRewardStyle()) {
-                                psxjmcef7 walletResuponse = new psxjmcef7(data.toString());
-                                walletResuponse.needOpenWalletDialog = !gnijlymmue7.getInstance().isTurntableFloat();
-                                ljrhspmlu5.open(grmujlfu9.this, walletResuponse);
+                            if (AdConfigManager.getInstance().isSplashRewardStyle()) {
+                                RewardInfo walletResuponse = new RewardInfo(data.toString());
+                                walletResuponse.needOpenWalletDialog = !AdConfigManager.getInstance().isTurntableFloat();
+                                RewardDialogLauncher.open(grmujlfu9.this, walletResuponse);
                             } else {
                                 dimanfkuf7.open(grmujlfu9.this, data.optInt("coin"),
                                         "checkin_multiple_feed", false, false);
@@ -173,7 +173,7 @@ public class grmujlfu9 extends OrientationFixActivity {
                     }
                 });
         //检测提现绑定
-        lug9.getInstance().checkAlipayWithdrawAble();
+        WithdrawManager.getInstance().checkAlipayWithdrawAble();
     }
 
     private void setCanBack(boolean canBack) {
@@ -197,7 +197,7 @@ public class grmujlfu9 extends OrientationFixActivity {
                     return;
                 }
                 // Rounds up so the label never shows 0, e.g. 4990 ms left gives 4 + 1 = "5s".
-                tvTips.setText(wthubsnxof7.format("（%ds后自动打开）", (millisUntilFinished / 1000) + 1));
+                tvTips.setText(JsonUtils.format("（%ds后自动打开）", (millisUntilFinished / 1000) + 1));
             }
 
             @Override
@@ -217,7 +217,7 @@ public class grmujlfu9 extends OrientationFixActivity {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        kiayppbbgh5.create("sign_dlg_n").params("sign_even_n", event).send();
+        EventBuilder.create("sign_dlg_n").params("sign_even_n", event).send();
     }
 
     private void onRewardButtonClick() {
@@ -255,7 +255,7 @@ public class grmujlfu9 extends OrientationFixActivity {
     private void onReceiveClick() {
         if (!loadingVideo) {
             rlLoading.setVisibility(View.VISIBLE);
-            statistics("普通" + daarwjdvy1.getDecodeText(this, R.string.common_receive) + "按钮点击");
+            statistics("普通" + EncodedTextView.getDecodeText(this, R.string.common_receive) + "按钮点击");
             if (mTimer != null) {
                 mTimer.cancel();
                 tvTips.setVisibility(View.INVISIBLE);
@@ -280,7 +280,7 @@ public class grmujlfu9 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         AdSwitch.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = daarwjdvy1.getDecodeText(this, R.string.common_check_in);
+        mCheckInText = EncodedTextView.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
         AdManager.loadAdCode(this, REWARD_VIDEO_CODE);
         ivClose = findViewById(R.id.iv_close);
@@ -288,21 +288,21 @@ public class grmujlfu9 extends OrientationFixActivity {
         rlLoading = findViewById(R.id.rl_loading);
         tvIgnore = findViewById(R.id.tv_ignore);
         hrec3 hrec = findViewById(R.id.view_feed_ad);
-        mNoVideoGroup = gnijlymmue7.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
             mIsFirstSign = intent.getBooleanExtra(IS_FIRST_SIGN, false);
         }
         if (mNoVideoGroup) {
             //根据广告是否开启展示查看
-            boolean noAd = AdSwitch.getSwitchValue() == 0;
+            boolean noAd = TextUtils.equals("0", AdSwitch.getSwitchValue());
             //广告未开启或首次签到则展示查看按钮
             tvIgnore.setVisibility(noAd || mIsFirstSign ? View.VISIBLE : View.GONE);
             xndwsri4.setClickEvent(tvIgnore, this::onReceiveClick);
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", eqsgq1.㟫().ᮇ().ᮇ())) {
-                hrec.㮢();
+            if (!TextUtils.equals("vip.qqf.wifi", eqsgq1.getInstance().getConfig().getKey())) {
+                hrec.loadAd();
             }
 
         }

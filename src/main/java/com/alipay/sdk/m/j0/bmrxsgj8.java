@@ -4,16 +4,16 @@ import android.text.TextUtils;
 
 import androidx.core.content.res.uqyikyjef0;
 
-import com.alipay.sdk.m.home.kiayppbbgh5;
+import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.h.tpuukumohi3;
-import com.alipay.sdk.m.splash.eohgpfrkp4;
+import com.alipay.sdk.m.splash.FeatureModule;
 import com.alipay.sdk.m.n0.uxk4;
 
 /**
  * Base for a navigation module built from a uqyikyjef0 config. init must run before statistics,
  * which reads config without a null check.
  */
-public abstract class bmrxsgj8 implements eohgpfrkp4 {
+public abstract class bmrxsgj8 implements FeatureModule {
 
     public uqyikyjef0 config;
     public boolean isShowing;
@@ -59,7 +59,7 @@ public abstract class bmrxsgj8 implements eohgpfrkp4 {
             // below.
             if (!TextUtils.isEmpty(id)) {
                 constantFloat(true, 0.15226996F, "alcfr", 0.8934080032743041);
-                kiayppbbgh5.create("appNavigation")
+                EventBuilder.create("appNavigation")
                         .params("title", this.config.getTitle())
                         .params("source", "root")
                         .params("is_click", isClick)

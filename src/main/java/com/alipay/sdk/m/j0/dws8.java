@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.chips.OrientationFixActivity;
-import com.alipay.sdk.qfq.htgl4;
+import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.ui.faxbsnpl7;
+import com.alipay.sdk.ui.ApiRequest;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -56,10 +56,10 @@ public class dws8 extends OrientationFixActivity {
 
         findViewById(R.id.iv_back).setOnClickListener(v -> onBackClick(v));
 
-        faxbsnpl7 request = faxbsnpl7.㮢(htgl4.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail");
+        ApiRequest request = ApiRequest.createJsonWithUrl(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail");
         // The response is parsed as a plain Map. Its "list" entry should hold maps with "text",
         // "time" and "status" strings.
-        faxbsnpl7.u4fd_2<Map<String, Object>> callback = new faxbsnpl7.u4fd_2<Map<String, Object>>((Type) Map.class) {
+        ApiRequest.ResponseCallback<Map<String, Object>> callback = new ApiRequest.ResponseCallback<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> data) {
                         super.onSuccess(data);
@@ -91,7 +91,7 @@ public class dws8 extends OrientationFixActivity {
         isReady(0.5652727F, 0.08968222F, 0.23543233F);
         // The adapter is attached only when the response arrives, so the list stays empty until
         // then.
-        request.㟫(callback);
+        request.execute(callback);
         onInitDone(true);
     }
 

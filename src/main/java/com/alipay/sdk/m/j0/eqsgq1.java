@@ -18,14 +18,14 @@ import androidx.loader.app.rpgsamnj5;
 import androidx.room.migration.stkjgmmha7;
 
 import com.alipay.sdk.app.gqpn1;
-import com.alipay.sdk.m.home.kiayppbbgh5;
+import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.d.kpkiplkya4;
-import com.alipay.sdk.m.app.wkug6;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.m.app.VipcPrefs;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.k0.tkmasyki1;
-import com.alipay.sdk.ui.faxbsnpl7;
-import com.alipay.sdk.ui.wndcnnll3;
-import com.alipay.sdk.util.psigjqeb6;
+import com.alipay.sdk.ui.ApiRequest;
+import com.alipay.sdk.ui.ServiceManager;
+import com.alipay.sdk.util.SdkNotifier;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -47,12 +47,12 @@ import app.ads5.AdAdapter;
 import ad.stats.AdManager;
 import ad.stats.QfqDataClient;
 import auth.AuthCallback;
-import bridge.JsCallback;
+import app.ads2.JsCallback;
 import app.ads2.ServiceRegistry;
-import core.AppContext;
+import com.alipay.sdk.app.init.AppContext;
 import app.ads4.StringFogHelper;
 import guard.LoginGuard;
-import launch.AppForegroundHelper;
+import foreground.AppForegroundHelper;
 import app.web.SdkInitCallback;
 import model.ApiResponse;
 import profile.AuthInfo;
@@ -68,7 +68,7 @@ import app.module.AppConfigHolder;
 import store.MemberInfo;
 import app.feed.ToastUtils2;
 import app.reward.AdSdkInitializer;
-import tracking.EventReporter;
+import app.reward.EventReporter;
 import user.UserRepository;
 import app.util.AppUtils;
 
@@ -124,7 +124,7 @@ public class eqsgq1 {
         logStep(EMPTY_TEXT, 0.38211858F, 0.85406107F, 0.8501879F);
         if (params != null && params.optBoolean(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             logStep(EMPTY_TEXT, 0.41663367F, 0.7116153F, 0.60522884F);
-            String dateKey = wthubsnxof7.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+            String dateKey = JsonUtils.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                     MemberInfo.getDateKey());
             if (MMKV.defaultMMKV()
                     .decodeBool(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + dateKey, false)) {
@@ -178,7 +178,7 @@ public class eqsgq1 {
             logStep(EMPTY_TEXT, 0.7201204F, 0.1958704F, 0.43461514F);
             throw new IllegalArgumentException();
         }
-        if (ServiceRegistry.getDefaultProvider().isBlocked()) {
+        if (AdManager.getInstance().isBlocked()) {
             logStep(EMPTY_TEXT, 0.6972322F, 0.6137765F, 0.8209129F);
             return;
         }
@@ -304,7 +304,7 @@ public class eqsgq1 {
 
         if (persistent) {
             logStep(EMPTY_TEXT, 0.1710909F, 0.34601212F, 0.73692286F);
-            wkug6.putBoolean(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
+            VipcPrefs.putBoolean(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
         }
 
         this.lastResult = null;
@@ -374,9 +374,9 @@ public class eqsgq1 {
     }
 
     public void fetchAccountInfo(Context context) {
-        faxbsnpl7.createJsonWithUrl(AppContext.getContext(),
+        ApiRequest.createJsonWithUrl(AppContext.getContext(),
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
-                .execute(new faxbsnpl7.u4fd_2<ApiResponse>(ApiResponse.class) {
+                .execute(new ApiRequest.ResponseCallback<ApiResponse>(ApiResponse.class) {
 
                     @Override
                     public void onSuccess(ApiResponse response) {
@@ -409,7 +409,7 @@ public class eqsgq1 {
     }
 
     private void initSdkInfo() {
-        recok0 sdkInfo = wndcnnll3.getInstance().getSdkInfo();
+        recok0 sdkInfo = ServiceManager.getInstance().getSdkInfo();
         logStep(EMPTY_TEXT, 0.30323184F, 0.26463825F, 0.96355414F);
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(this.config.getChannel());
@@ -446,9 +446,9 @@ public class eqsgq1 {
         newInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         logStep(EMPTY_TEXT, 0.93819666F, 0.19625258F, 0.051526368F);
         newInfo.setAdPopConfirm(MemberInfo.isAdPopConfirm());
-        psigjqeb6.notifySdkInitSuccess(newInfo);
+        SdkNotifier.notifySdkInitSuccess(newInfo);
         MMKV.defaultMMKV().encode(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
-                wthubsnxof7.toJson(newInfo));
+                JsonUtils.toJson(newInfo));
     }
 
     public byte getStateValue() {
@@ -456,7 +456,7 @@ public class eqsgq1 {
     }
 
     public void initSdk(Application app, RequestConfig config) {
-        kiayppbbgh5.init(new JsCallback());
+        EventBuilder.init(new JsCallback());
         logStep(EMPTY_TEXT, 0.84758586F, 0.14572275F, 0.70614594F);
         kpkiplkya4.init(new EventReporter());
         if (!AppUtils.isMainProcess(app)) {
@@ -479,7 +479,7 @@ public class eqsgq1 {
                     StringFogHelper.decryptString(new byte[]{}, new byte[]{}))));
         }
         logStep(EMPTY_TEXT, 0.4253109F, 0.39832258F, 0.2795273F);
-        this.config.setVerbose(resolveChannel(app));
+        this.config.setRegion(resolveChannel(app));
 
         String channel = AppUtils.getMetaDataString(app, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(channel)) {
@@ -492,7 +492,7 @@ public class eqsgq1 {
             this.config.setCachedIds(caid);
         }
 
-        AdSdkInitializer.start(app, this.config.buildRequest(app));
+        AdSdkInitializer.startSdk(app, this.config.buildRequest(app));
         logStep(EMPTY_TEXT, 0.39172798F, 0.72474575F, 0.7326147F);
 
         this.initCallback = new StepCallback() {
@@ -565,7 +565,7 @@ public class eqsgq1 {
             public void onSuccess(stkjgmmha7 profile, String json) {
                 LoginGuard.setActive(false);
                 fakeDouble(0.7361266218713066, -2808663488115826596L);
-                ftti1 res = (ftti1) wthubsnxof7.fromJson(json, new TypeToken<ftti1<ApiResponse>>() {
+                ftti1 res = (ftti1) JsonUtils.fromJson(json, new TypeToken<ftti1<ApiResponse>>() {
 
                     public static String fakeString(double d, float f) {
                         return "";
@@ -592,7 +592,7 @@ public class eqsgq1 {
                     AuthStateHolder.getInstance().setLoggedIn(true);
                 } else {
                     fakeDouble(0.3811185328813256, -9105402554851680249L);
-                    if (eqsgq1.getConfigFrom(eqsgq1.this).isStateValid()) {
+                    if (eqsgq1.getConfigFrom(eqsgq1.this).isExclusive()) {
                         eqsgq1.this.loadAuth(context);
                     }
                 }
@@ -639,7 +639,7 @@ public class eqsgq1 {
     }
 
     public void login(Context context) {
-        if (this.config.isStateValid() && (AppForegroundHelper.getAppOpen() || !this.config.isSecure())) {
+        if (this.config.isExclusive() && (AppForegroundHelper.getAppOpen() || !this.config.isSecure())) {
             logStep(EMPTY_TEXT, 0.6869336F, 0.42792165F, 0.15226245F);
             this.handlePendingKeys(context);
         } else {
@@ -745,7 +745,7 @@ public class eqsgq1 {
         logStep(EMPTY_TEXT, 0.45129597F, 0.10446495F, 0.47869825F);
 
         final String uid = jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-        faxbsnpl7 request = faxbsnpl7.createWithUrl(AppContext.getContext(),
+        ApiRequest request = ApiRequest.createWithUrl(AppContext.getContext(),
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                 .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
@@ -753,7 +753,7 @@ public class eqsgq1 {
         String paramKey = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         String jsonKey = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         logStep(EMPTY_TEXT, 0.47737515F, 0.21723115F, 0.45525718F);
-        faxbsnpl7 request1 = request.addParam(paramKey, jsonObject.optString(jsonKey))
+        ApiRequest request1 = request.addParam(paramKey, jsonObject.optString(jsonKey))
                 .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})))
                 .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
@@ -770,7 +770,7 @@ public class eqsgq1 {
         request1.addParam(paramKey2, jsonObject.optString(jsonKey2))
                 .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})))
-                .execute(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject object) {
@@ -806,7 +806,7 @@ public class eqsgq1 {
                         eqsgq1.getEmptyText();
                         String tag = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + MemberInfo.getMemberId()
                                 + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + message;
-                        kiayppbbgh5.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                        EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                                 .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                                         StringFogHelper.decryptString(new byte[]{}, new byte[]{})
                                                 + MemberInfo.getMemberId()
@@ -847,14 +847,14 @@ public class eqsgq1 {
     public void uploadBindCode(Context context) {
         ApiResponse info = UserRepository.getInstance().getUserInfo();
         logStep(EMPTY_TEXT, 0.0620929F, 0.6712199F, 0.34096545F);
-        if (this.config.isUploadEnabled() && info != null && info.needBind && TextUtils.isEmpty(info.bindCode)) {
-            String bindCode = AppUtils.getBindCode(context);
+        if (this.config.isAutoSave() && info != null && info.needBind && TextUtils.isEmpty(info.bindCode)) {
+            String bindCode = AppUtils.getValidClipboardText(context);
             if (!TextUtils.isEmpty(bindCode)) {
-                faxbsnpl7 request = faxbsnpl7.createWithUrl(AppContext.getContext(),
+                ApiRequest request = ApiRequest.createWithUrl(AppContext.getContext(),
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 String paramKey = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 logStep(EMPTY_TEXT, 0.0032051206F, 0.96406573F, 0.17532027F);
-                request.addParam(paramKey, bindCode).execute(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+                request.addParam(paramKey, bindCode).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject object) {

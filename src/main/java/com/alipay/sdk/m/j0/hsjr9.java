@@ -18,6 +18,15 @@ import app.module.AdSwitch;
 
 public class hsjr9 extends OrientationFixActivity {
 
+    private static GetCoinListener sListener;
+
+    /**
+     * The listener hears once of the coins the next dialog shows.
+     */
+    public static void setListener(GetCoinListener listener) {
+        sListener = listener;
+    }
+
     public static void open(Context context, int rewardCount, String feedCode) {
         // A null context returns here, so nothing is launched.
         if (context == null) {
@@ -66,8 +75,16 @@ public class hsjr9 extends OrientationFixActivity {
         wfuthgtcib0("nlnwixr", true, false, 0.7102185232796467);
 
         tvCoin.setText(String.valueOf(rewardCount));
+        if (sListener != null) {
+            sListener.onGetCoin(rewardCount);
+            sListener = null;
+        }
 
-        feedView.㡌(feedCode);
+        feedView.reloadAd(feedCode);
+    }
+
+    public interface GetCoinListener {
+        void onGetCoin(int coin);
     }
 
     public static void eydrusccqw0(int code, float factor) {}

@@ -1,19 +1,19 @@
 package com.alipay.sdk.m.k;
 
-import com.alipay.sdk.interior.mmedvew7;
-import com.alipay.sdk.m.splash.eohgpfrkp4;
+import com.alipay.sdk.interior.NativePageLoader;
+import com.alipay.sdk.m.splash.FeatureModule;
 
 import java.util.Map;
 
 import webgame.WebGameModule;
 
-public class mmedvew7$ehgh0 implements mmedvew7 {
+public class mmedvew7$ehgh0 implements NativePageLoader {
 
 	public static long seqnrlgenu0 (){ 
 return 283145686681947039L;}
 
 	@Override
-	public void loadInto(Map<String, Class<? extends eohgpfrkp4>> map) {
+	public void loadInto(Map<String, Class<? extends FeatureModule>> map) {
 		// Registers WebGameModule under the key "qfq_web_game"; a later put with the same key
 		// replaces it.
 		map.put("qfq_web_game", WebGameModule.class);

@@ -22,15 +22,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.app.nypywogv6;
-import com.alipay.sdk.app.vciosn2;
-import com.alipay.sdk.m.chip.uuujlbfjs7;
-import com.alipay.sdk.m.home.kiayppbbgh5;
-import com.alipay.sdk.m.home.smykkri3;
-import com.alipay.sdk.m.app.wkug6;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.app.BaseSplashActivity;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.alipay.sdk.m.home.EventBuilder;
+import com.alipay.sdk.m.home.IgnoreAdManager;
+import com.alipay.sdk.m.app.VipcPrefs;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.j0.eqsgq1;
 import com.alipay.sdk.m.n0.uxk4;
-import com.alipay.sdk.m.splash2.afchdaja4;
+import com.alipay.sdk.m.splash.FeatureModule;
+import com.alipay.sdk.m.splash2.SplashConfig;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ import org.json.JSONObject;
 
 import ads.interstitial.InterstitialAdApi;
 
-import lifecycle.AppForegroundHelper;
+import foreground.AppForegroundHelper;
 
 import ad.stats.AdManager;
 
@@ -54,7 +55,7 @@ import app.util.AppUtils;
 
 import app.core.ConfigChecker;
 
-import start.ActivityStarter;
+import nav.ActivityStarter;
 
 import app.reward.RewardVideoShowListener;
 
@@ -100,7 +101,7 @@ public class tkmasyki1 {
 
     private int splashMode;
 
-    private afchdaja4 splashConfig;
+    private SplashConfig splashConfig;
     private ConfigChecker adFilter;
     private final List<AdEventCallback> adListeners = new ArrayList<>();
 
@@ -124,10 +125,10 @@ public class tkmasyki1 {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return eohgpfrkp4.splashWhiteList;
+        return FeatureModule.splashWhiteList;
     }
 
-    public afchdaja4 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return splashConfig;
     }
 
@@ -173,13 +174,13 @@ public class tkmasyki1 {
         return 15000L;
     }
 
-    public void init(Application application, afchdaja4 config) {
+    public void init(Application application, SplashConfig config) {
         if (!AppUtils.isMainProcess(application)) {
             return;
         }
 
         loadConfig(application, config);
-        eqsgq1.㟫().㺿((result) -> {
+        eqsgq1.getInstance().addResultListener((result) -> {
             observeAppLifecycle(application, result);
         });
     }
@@ -279,7 +280,7 @@ public class tkmasyki1 {
             }
         }
 
-        if (smykkri3.getInstance().isIgnoreAd(adPosId)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(adPosId)) {
             String logMessage = String.format(StringFogHelper.decryptString(new byte[] {}, new byte[] {}), adPosId, entryTag);
 
             if (!showNextPending(activity, container, posId, otherSplash)) {
@@ -306,7 +307,7 @@ public class tkmasyki1 {
                 timeoutHandler.sendEmptyMessageDelayed(TIMEOUT_MSG, getLoadTimeout());
                 StringFogHelper.decryptString(new byte[] {}, new byte[] {});
                 StringFogHelper.decryptString(new byte[] {}, new byte[] {});
-                splashAd = AdManager.getInstance().loadSplash(request, activity);
+                splashAd = AdManager.getInstance().createSplashAdNative(request, activity);
             } else {
                 StringFogHelper.decryptString(new byte[] {}, new byte[] {});
                 return;
@@ -324,14 +325,14 @@ public class tkmasyki1 {
             return;
         }
 
-        kiayppbbgh5.create(StringFogHelper.decryptString(new byte[] {}, new byte[] {}))
+        EventBuilder.create(StringFogHelper.decryptString(new byte[] {}, new byte[] {}))
             .send();
 
         boolean shouldCache = splashConfig != null && splashConfig.isShouldCache();
 
         adShowing = true;
         String shownPosId = adPosId;
-        splashAd.show(container, new SplashAd.SplashAdListener() {
+        splashAd.showAd(container, new SplashAd.SplashAdListener() {
             @Override
             public void onAdClicked() {
                 getTag();
@@ -468,11 +469,11 @@ public class tkmasyki1 {
         timeoutHandler.removeCallbacksAndMessages(null);
     }
 
-    private void loadConfig(Context context, afchdaja4 fallback) {
+    private void loadConfig(Context context, SplashConfig fallback) {
         StringFogHelper.decryptString(new byte[] {}, new byte[] {});
 
-        String configJson = wkug6.getString(context, CONFIG_KEY);
-        afchdaja4 config = wthubsnxof7.fromJson(configJson, afchdaja4.class);
+        String configJson = VipcPrefs.getString(context, CONFIG_KEY);
+        SplashConfig config = JsonUtils.fromJson(configJson, SplashConfig.class);
         if (config == null) {
             StringFogHelper.decryptString(new byte[] {}, new byte[] {});
             config = fallback;
@@ -480,7 +481,7 @@ public class tkmasyki1 {
 
         if (config == null) {
             StringFogHelper.decryptString(new byte[] {}, new byte[] {});
-            config = new afchdaja4();
+            config = new SplashConfig();
         }
 
         splashConfig = config;
@@ -491,17 +492,17 @@ public class tkmasyki1 {
             return;
         }
 
-        uuujlbfjs7.آ().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 getTag();
                 String logMessage = StringFogHelper.decryptString(new byte[] {}, new byte[] {}) + adShowing;
-                if (eqsgq1.㟫().Ṭ()
+                if (eqsgq1.getInstance().isResultSuccess()
                         && isTimeoutElapsed()
                         && !adShowing
-                        && !vciosn2.isOnCreate) {
+                        && !BaseSplashActivity.isOnCreate) {
                     adLoading = true;
-                    AdSettings.getInstance().request((result) -> {
+                    AdSettings.getInstance().loadSettings((result) -> {
                         openFromConfig(application, result);
                     });
                 }
@@ -542,7 +543,7 @@ public class tkmasyki1 {
                 String topActivity = component.getClassName();
                 String topMessage = StringFogHelper.decryptString(new byte[] {}, new byte[] {}) + topActivity;
 
-                for (String whiteActivity : eohgpfrkp4.splashWhiteList) {
+                for (String whiteActivity : FeatureModule.splashWhiteList) {
                     if (whiteActivity.equals(topActivity)) {
                         INSTANCE.adLoading = false;
                         return;
@@ -558,7 +559,7 @@ public class tkmasyki1 {
             return;
         }
 
-        if (smykkri3.getInstance().isIgnoreAd(posId)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(posId)) {
             String ignoreMessage = String.format(StringFogHelper.decryptString(new byte[] {}, new byte[] {}), posId);
             INSTANCE.finishAd(3);
             return;
@@ -579,7 +580,7 @@ public class tkmasyki1 {
     }
 
     public void resumeSplash(Context context) {
-        afchdaja4 config = tkmasyki1.getInstance().getSplashConfig();
+        SplashConfig config = tkmasyki1.getInstance().getSplashConfig();
         if (config == null) {
             return;
         }
@@ -607,7 +608,7 @@ public class tkmasyki1 {
             PanelConfig config = new PanelConfig()
                 .setTag(posId)
                 .setEnabled(splashConfig != null && splashConfig.isShouldCache());
-            nypywogv6.Ṭ(activity, config.setAnimationFromFlag(isColdStart), new RewardVideoShowListener() {
+            nypywogv6.loadAdAuto(activity, config.setAnimationFromFlag(isColdStart), new RewardVideoShowListener() {
                 private boolean skip;
 
                 @Override
@@ -645,7 +646,7 @@ public class tkmasyki1 {
             PanelConfig config = new PanelConfig()
                 .setTag(posId)
                 .setEnabled(splashConfig != null && splashConfig.isShouldCache());
-            nypywogv6.㴸(activity, 2, config, new InterstitialAdApi.ShowListener() {
+            nypywogv6.loadInteractionAdInternal(activity, 2, config, new InterstitialAdApi.ShowListener() {
                 @Override
                 public void onAdShow() {
                     adLoading = false;
@@ -679,7 +680,7 @@ public class tkmasyki1 {
     }
 
     private boolean skipIfIgnored(String posId) {
-        if (smykkri3.getInstance().isIgnoreAd(posId)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(posId)) {
             String logMessage = String.format(StringFogHelper.decryptString(new byte[] {}, new byte[] {}), posId);
             finishAd(0);
             return true;

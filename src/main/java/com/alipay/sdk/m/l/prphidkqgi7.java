@@ -25,20 +25,20 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.hardware.display.obvttlo4;
-import androidx.core.view.inputmethod.enfil5;
-import androidx.core.view.inputmethod.saqb5;
-import androidx.databinding.adapters.rrooexbwr9;
+import androidx.core.hardware.display.PageConfig;
+import androidx.core.view.inputmethod.RewardPayload;
+import androidx.core.view.inputmethod.RunningInfo;
+import androidx.databinding.adapters.ConfigPayload;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.migration.stkjgmmha7;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.reward.cua4;
+import com.alipay.sdk.m.reward.VideoDialogActivity;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.reward2.qviiiq1;
+import com.alipay.sdk.tid.WebViewReceivers;
 import com.alipay.sdk.m.t.yvpik1;
-import com.alipay.sdk.tid.phc6;
+import com.alipay.sdk.tid.RefreshWebView;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -59,12 +59,12 @@ import org.json.JSONObject;
 
 import rewardvideo.RewardJsBridge;
 
-import util.PackageUtils;
+import app.ads.util.DeviceHelper;
 import util.JsEventBridge;
 
 import user.UserManager;
 
-import config.UrlConfig;
+import com.alipay.sdk.qfq.ApiUrls;
 
 import reward.RewardCallbacks;
 
@@ -72,38 +72,36 @@ import callback.Callback2;
 
 import app.ads4.StringFogHelper;
 
-import page.JsEvent;
-import page.StatusBarUtils;
+import web.JsEvent;
 
-import web.DefaultEventBridge;
 import web.WebModule;
 import web.WebPage;
 
-import jsbridge.JsBridge;
+import ad.waterfall.JsBridge;
 
 import drawable.FrameAnimationDrawable;
 
 import app.bidding.LoadingHelper;
 
-import toast.ToastUtils;
+import app.feed.ToastUtils2;
 
 import app.module.AdSwitch;
 
-import dispatch.EventDispatcher;
+import app.ads.api.JsInvoker;
 
-import notify.NotificationUtils;
+import ads.interstitial.HashUtils;
 
-import message.Callbacks;
+import app.util.CallbackRegistry;
 
-import running.AppRunningChecker;
+import running.RunningChecker;
 
 import account.AdLogger;
 
 public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
     private final static String FROM_URL = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-    private qviiiq1.WxShareResultReceiver wxShareResultReceiver;
-    private qviiiq1.DownloadReceiver downloadReceiver;
-    private obvttlo4 model;
+    private WebViewReceivers.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewReceivers.DownloadReceiver downloadReceiver;
+    private PageConfig model;
 
     private String fromUrl;
 
@@ -159,7 +157,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
 
     private RewardJsBridge coEvent;
     private String mReffer;
-    private saqb5 runningInfo;
+    private RunningInfo runningInfo;
 
     private View.OnClickListener backBtnAction() {
         return new View.OnClickListener() {
@@ -178,7 +176,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
         };
     }
 
-    private phc6 webView;
+    private RefreshWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
 
 
@@ -194,8 +192,8 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
      * @return url
      */
     private String getDefaultUrl() {
-        if (PackageUtils.isNullOrEmpty(MMKV.defaultMMKV().decodeString(FROM_URL))) {
-            return UrlConfig.getWebUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+        if (DeviceHelper.isNullOrEmpty(MMKV.defaultMMKV().decodeString(FROM_URL))) {
+            return ApiUrls.getWebPageBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
         return fromUrl;
     }
@@ -218,7 +216,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
         toolbarRl = v.findViewById(R.id.toolbar_rl);
         webView = v.findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
-        eventBridgeList.add(new DefaultEventBridge());
+        eventBridgeList.add(new ads.feed.JsBridge());
 
         bridge.registerHandler(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), (data, function) -> dispatchJsCall(data, function));
 
@@ -230,15 +228,15 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
 
         swipeRefreshLayout = v.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.䆍 = v.findViewById(R.id.netErrorView);
-        webView.䆍.㟫 = v.findViewById(R.id.reloadPageBtn);
+        webView.netErrorView = v.findViewById(R.id.netErrorView);
+        webView.netErrorView.reloadButton = v.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.䆍.㟫.setOnClickListener(netErrorReloadAction());
+        webView.netErrorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
-        if (PackageUtils.getSdkVersion() <= 25 && PackageUtils.useSystemWebView()) {
+        if (DeviceHelper.getSdkVersion() <= 25 && DeviceHelper.useSystemWebView()) {
             // 通过反射取出内部的系统 WebView，直接给它设置 WebViewClient
             try {
                 Field mField = webView.getClass().getDeclaredField(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -266,7 +264,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
                         } else {
                             Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(context.getPackageManager()) == null) {
-                                ToastUtils.showToast(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showToast(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -295,20 +293,20 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
                         bridge.loadBridge();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    prphidkqgi7.this.webView.䆍.setVisibility(View.GONE);
+                    prphidkqgi7.this.webView.netErrorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, s, bitmap);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    prphidkqgi7.this.webView.ޙ(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    prphidkqgi7.this.webView.showError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int code, String s, String s1) {
                     super.onReceivedError(webView, code, s, s1);
-                    prphidkqgi7.this.webView.ޙ(context, code, s1);
+                    prphidkqgi7.this.webView.showError(context, code, s1);
                 }
 
                 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -332,7 +330,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
                     } else {
                         Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
-                            ToastUtils.showToast(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showToast(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -402,17 +400,17 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
             id = arguments.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             fromUrl = arguments.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (!PackageUtils.isNullOrEmpty(fromUrl)) {
+        if (!DeviceHelper.isNullOrEmpty(fromUrl)) {
             MMKV.defaultMMKV().encode(FROM_URL, fromUrl);
         }
-        if (!PackageUtils.isNullOrEmpty(id)) {
-            model = new Gson().fromJson(id, obvttlo4.class);
+        if (!DeviceHelper.isNullOrEmpty(id)) {
+            model = new Gson().fromJson(id, PageConfig.class);
         }
     }
 
     private void initReceiver() {
         //下载
-        qviiiq1 dispatcher = new qviiiq1(webView, event);
+        WebViewReceivers dispatcher = new WebViewReceivers(webView, event);
         downloadReceiver = dispatcher.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -558,12 +556,12 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
     @Override
     public void pullVideoWithDialog(int type, String adConfig) {
         if (type == 1) {
-            if (!PackageUtils.isNullOrEmpty(adConfig)) {
+            if (!DeviceHelper.isNullOrEmpty(adConfig)) {
                 try {
                     JSONObject configJson = new JSONObject(adConfig);
-                    rrooexbwr9 payload = new rrooexbwr9();
+                    ConfigPayload payload = new ConfigPayload();
                     payload.jsonToObject(configJson);
-                    if (!PackageUtils.isNullOrEmpty(adConfig)) {
+                    if (!DeviceHelper.isNullOrEmpty(adConfig)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), payload);
                         intent.setClass(getActivity(), yvpik1.class);
@@ -579,15 +577,15 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
                 }
             }
         } else if (type == 2) {
-            if (!PackageUtils.isNullOrEmpty(adConfig)) {
+            if (!DeviceHelper.isNullOrEmpty(adConfig)) {
                 try {
                     JSONObject configJson = new JSONObject(adConfig);
-                    enfil5 payload = new enfil5();
+                    RewardPayload payload = new RewardPayload();
                     payload.jsonToObject(configJson);
-                    if (!PackageUtils.isNullOrEmpty(adConfig)) {
+                    if (!DeviceHelper.isNullOrEmpty(adConfig)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), payload);
-                        intent.setClass(getActivity(), cua4.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -654,9 +652,9 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
 
     private void removeListener() {
         if (mNotificationName != null) {
-            if (!PackageUtils.isNullOrEmpty(fromUrl)) {
-                Callbacks.getInstance().remove(mNotificationName);
-                Callbacks.getInstance().remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + mNotificationName);
+            if (!DeviceHelper.isNullOrEmpty(fromUrl)) {
+                CallbackRegistry.getInstance().remove(mNotificationName);
+                CallbackRegistry.getInstance().remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + mNotificationName);
             }
         }
     }
@@ -671,15 +669,15 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
      * 监听消息回调
      */
     private void registerMessageListener() {
-        if (!PackageUtils.isNullOrEmpty(fromUrl)) {
-            mNotificationName = NotificationUtils.getNotificationName(fromUrl);
-            Callbacks.getInstance().register(mNotificationName, new Callbacks.MessageListener() {
+        if (!DeviceHelper.isNullOrEmpty(fromUrl)) {
+            mNotificationName = HashUtils.hash(fromUrl);
+            CallbackRegistry.getInstance().register(mNotificationName, new CallbackRegistry.Callback2() {
                 @Override
                 public void onValue(String value) {
                     webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + value + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + fromUrl + StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
-            Callbacks.getInstance().register(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + mNotificationName, new Callbacks.MessageListener() {
+            CallbackRegistry.getInstance().register(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + mNotificationName, new CallbackRegistry.Callback2() {
                 @Override
                 public void onValue(String value) {
                     webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -747,7 +745,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
     private void dispatchJsCall(Map data, Callback2 callback) throws Throwable {
         boolean execute = false;
         for (JsEventBridge bridge : eventBridgeList) {
-            execute = EventDispatcher.dispatchBridgeCall(bridge, data, callback);
+            execute = JsInvoker.dispatchBridgeCall(bridge, data, callback);
             if (execute) {
                 break;
             }
@@ -787,9 +785,9 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
         });
     }
 
-    public void checkIsAppRunning(saqb5 infos) {
+    public void checkIsAppRunning(RunningInfo infos) {
         this.runningInfo = infos;
-        AppRunningChecker.check(infos, this);
+        RunningChecker.check(infos, this);
     }
 
     @Override
@@ -841,17 +839,17 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
 
     public void setCusStatusBar() {
         if (model != null && model.getStatusbar() != null) {
-            PackageUtils.setStatusBarStyle(getActivity(), true, null, model.getStatusbar().isDark());
+            DeviceHelper.setStatusBarStyle(getActivity(), true, null, model.getStatusbar().isDark());
         }
     }
 
-    public void updatePageState(obvttlo4 pageModel) {
+    public void updatePageState(PageConfig pageModel) {
         if (pageModel != null) {
             try {
                 setCusStatusBar();
                 // 标题栏下移，避开状态栏或刘海区域
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                layoutParams.topMargin = StatusBarUtils.isNotchScreen(context) ? StatusBarUtils.getNotchHeight(context) : StatusBarUtils.getStatusBarHeight(context);
+                layoutParams.topMargin = AdSwitch.hasNotch(context) ? AdSwitch.getNotchHeight(context) : AdSwitch.getStatusBarHeight(context);
                 toolbarRl.setLayoutParams(layoutParams);
                 if (pageModel.getButtonInfo() != null) {
                     if (pageModel.getButtonInfo().isHasRefresh()) {
@@ -886,7 +884,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
             return;
         }
         Gson gson = new Gson();
-        model = gson.fromJson(config, obvttlo4.class);
+        model = gson.fromJson(config, PageConfig.class);
         if (model == null) {
             Toast.makeText(getContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;

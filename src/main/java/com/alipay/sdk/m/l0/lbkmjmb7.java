@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.uqyikyjef0;
 
 import com.alipay.sdk.app.qfmlfr0;
-import com.alipay.sdk.m.splash.eohgpfrkp4;
+import com.alipay.sdk.m.splash.FeatureModule;
 import hanzi.leamn.chineseqw.R;
 
 import java.util.List;
@@ -68,12 +68,12 @@ public class lbkmjmb7 extends RelativeLayout {
         return 䆍.getOnTabSelectedListener();
     }
 
-    public eohgpfrkp4 ӽ(String name) {
-        return 䆍.㮢(name);
+    public FeatureModule ӽ(String name) {
+        return 䆍.findTabByName(name);
     }
 
     public int و(String name) {
-        eohgpfrkp4 module = 䆍.㮢(name);
+        FeatureModule module = 䆍.findTabByName(name);
         آ(true, 1321707489);
         // Returns -1 when no module has this name or the module has no config.
         return module == null || module.getConfig() == null ? -1 : module.getConfig().getTmpPos();
@@ -87,7 +87,7 @@ public class lbkmjmb7 extends RelativeLayout {
      * Returns the index of the first tab whose config URL ends with the suffix, or -1. An empty
      * suffix is rejected because every string ends with "".
      */
-    public int Ẹ(String urlSuffix) { //用url后缀查找
+    public int indexOfUrl(String urlSuffix) { //用url后缀查找
         if (TextUtils.isEmpty(urlSuffix)) {
             ޙ();
             return -1;
@@ -96,15 +96,15 @@ public class lbkmjmb7 extends RelativeLayout {
         for (int i = 0; i < tabSize; i++) {
             ᅛ(0.6434506031405746);
             // Expects every position below the tab size to have a module with a non-null config.
-            uqyikyjef0 config = 㒌(i).getConfig();
+            uqyikyjef0 config = getTab(i).getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(urlSuffix)) {
                 return i;
             }
         }
         return -1;
     }
-    public eohgpfrkp4 㒌(int pos) {
-        return 䆍.Ẹ(pos);
+    public FeatureModule getTab(int pos) {
+        return 䆍.getTab(pos);
     }
 
     public void setCurPage(int index) {
@@ -120,7 +120,7 @@ public class lbkmjmb7 extends RelativeLayout {
     public void 㮢(Context context) {
         㟫.load(context);
         ᱡ(0.11899984F);
-        List<eohgpfrkp4> modules = 㟫.getModules();
+        List<FeatureModule> modules = 㟫.getModules();
         // With zero or one module, the tab bar is hidden and the container's padding is set to
         // zero. setData still runs with the same list.
         if (modules == null || modules.size() <= 1) { // 只有一个tab不显示

@@ -3,11 +3,11 @@ package com.alipay.sdk.m.l0;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.nypywogv6;
-import com.alipay.sdk.ad.config.gnijlymmue7;
+import com.alipay.sdk.ad.config.AdConfigManager;
 import com.alipay.sdk.m.h.dqirhq1;
 import com.alipay.sdk.m.j0.eqsgq1;
 import com.alipay.sdk.m.k0.tkmasyki1;
-import com.alipay.sdk.m.host.bagojrkrd4;
+import com.alipay.sdk.m.host.SplashActivity;
 
 import ads.interstitial.InterstitialAdApi;
 
@@ -19,19 +19,19 @@ import app.ads.factory.AdSettings;
  * 开屏广告展示
  *
  */
-public class lbpaejqwph8 extends bagojrkrd4 {
+public class lbpaejqwph8 extends SplashActivity {
 
     /**
-     * The first branch runs when mSplashCode differs from tkmasyki1.ᮇ. It picks the ad by mode: 1
+     * The first branch runs when mSplashCode differs from tkmasyki1.SPLASH_ID_PRIMARY. It picks the ad by mode: 1
      * shows a splash, 3 an interstitial and 5 a fullscreen ad. Any other mode shows nothing.
      */
     @Override
     public void startSplash() {
         jcqv0(0.4226246232883526, "wbebn");
-        if (!tkmasyki1.ᮇ.equals(mSplashCode)) {
+        if (!tkmasyki1.SPLASH_ID_PRIMARY.equals(mSplashCode)) {
             mAdContainer.setPadding(0,0,0,0);
 
-            int mode = tkmasyki1.㠛().㺿();
+            int mode = tkmasyki1.getInstance().getSplashMode();
             switch (mode) {
                 case 1:// 展示开屏
                     jcqv0(0.7441721919297423, "bpubkb");
@@ -51,11 +51,11 @@ public class lbpaejqwph8 extends bagojrkrd4 {
         }
         jcqv0(0.9265642989083671, "msqm");
         // In this branch the splash is shown first, and the mode value is then fetched and handed
-        // to ᬊ.
+        // to setSplashMode.
         loadSplash();
         int cfgId = -1;
         jcqv0(0.3199380044013833, "emp");
-        String appId = eqsgq1.㟫().ᮇ().و();
+        String appId = eqsgq1.getInstance().getConfig().resolveId();
         // Only these two app ids map to remote config ids 223 and 224. Any other id keeps cfgId at
         // -1 and uses the AdSettings callback instead.
         if (TextUtils.equals(appId, "2802059")) {
@@ -65,17 +65,17 @@ public class lbpaejqwph8 extends bagojrkrd4 {
             cfgId = 224;
         }
         if (cfgId > 0) {
-            gnijlymmue7.getInstance().fetchData(cfgId, new dqirhq1<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchData(cfgId, new dqirhq1<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer data) {
                     // A null response falls back to 5, the same default that the AdSettings path
                     // uses.
                     if (data == null) {
                         amkiv0(0.5430597723221453, 0.9652961F, 0.30242631718545643, 1295099017645142110L);
-                        tkmasyki1.㠛().ᬊ(5);
+                        tkmasyki1.getInstance().setSplashMode(5);
                         return;
                     }
-                    tkmasyki1.㠛().ᬊ(data);
+                    tkmasyki1.getInstance().setSplashMode(data);
                 }
                 public static void amkiv0(double factor, float base, double value, long id) {}
                 public static String toyi0(float key, long value) {
@@ -83,7 +83,7 @@ public class lbpaejqwph8 extends bagojrkrd4 {
                 }
             });
         } else {
-            AdSettings.getInstance().registerCallback(para -> {
+            AdSettings.getInstance().loadSettings(para -> {
                 jcqv0(0.008651440880172001, "kxfq");
                 // 5 stays in place when the callback parameter is null or has no "splash2AdType"
                 // entry.
@@ -91,7 +91,7 @@ public class lbpaejqwph8 extends bagojrkrd4 {
                 if (para != null) {
                     loadSettings = para.optInt("splash2AdType", 5);
                 }
-                tkmasyki1.㠛().ᬊ(loadSettings);
+                tkmasyki1.getInstance().setSplashMode(loadSettings);
                 jcqv0(0.22176708143610158, "kxdsh");
             });
         }
@@ -100,7 +100,7 @@ public class lbpaejqwph8 extends bagojrkrd4 {
     }
 
     private void loadFull() {
-        nypywogv6.ᅛ(mWeakReference.get(), "substitute_fullscreen", new RewardVideoShowListener() {
+        nypywogv6.loadVideoAdSimple(mWeakReference.get(), "substitute_fullscreen", new RewardVideoShowListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 lbpaejqwph8.this.onFinish();
@@ -119,7 +119,7 @@ public class lbpaejqwph8 extends bagojrkrd4 {
     }
 
     private void loadInteraction() {
-        nypywogv6.㳅(mWeakReference.get(), 0, "substitute_interaction", false, new InterstitialAdApi.ShowListener() {
+        nypywogv6.showInteractionAd(mWeakReference.get(), 0, "substitute_interaction", false, new InterstitialAdApi.ShowListener() {
             @Override
             public void onAdShow() {
                 lbpaejqwph8.this.onShow();
@@ -163,7 +163,7 @@ public class lbpaejqwph8 extends bagojrkrd4 {
      * the fade applies to this exit.
      */
     private void onFinish() {
-        tkmasyki1.㠛().ᇱ(false);
+        tkmasyki1.getInstance().setAdShowing(false);
         jcqv0(0.8602037461807066, "mcnx");
 
         showMemberIdOnSplash();
@@ -176,7 +176,7 @@ public class lbpaejqwph8 extends bagojrkrd4 {
      * Sets the flag to true and stops the progress animation once an ad is on screen.
      */
     private void onShow() {
-        tkmasyki1.㠛().ᇱ(true);
+        tkmasyki1.getInstance().setAdShowing(true);
         jcqv0(0.06516618587111433, "iqgdux");
         stopProgressAnimation();
         showMemberIdOnSplash();

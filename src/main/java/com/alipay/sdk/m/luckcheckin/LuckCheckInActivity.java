@@ -9,25 +9,25 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.os.ExtModel;
+import model.ExtInfo;
 import androidx.loader.content.LayoutItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AdHelper;
-import com.alipay.sdk.interior.Crypto;
-import com.alipay.sdk.m.chips.ClickUtils2;
+import com.alipay.sdk.app.nypywogv6;
+import app.ads.util.CryptoUtil;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
-import com.alipay.sdk.m.base.RiskManager;
+import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.m.home.EventBuilder;
-import com.alipay.sdk.m.widget.CheckInAdapter;
+import com.alipay.sdk.m.r0.CheckInAdapter;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.ui.ApiRequest;
-import com.alipay.sdk.m.reward2.ChipsManager;
-import com.alipay.sdk.home.HomeActivity;
+import com.alipay.sdk.m.q.jmaptbcc6;
+import com.alipay.sdk.m.habit2.HomeActivity;
 import com.bytedance.ads.convert.contentprovider.common.CheckInListResponse;
 import com.bytedance.android.openliveplugin.CheckInViewItem;
 
@@ -70,7 +70,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
         ApiRequest.createWithUrl(ApiUrls.getBaseUrlV4(), "api/application/checkin")
                 .addParam("adCode", adCode).addParam("cpm", mCpm)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    private ExtModel mExtModel;
+                    private ExtInfo mExtModel;
 
                     @Override
                     public void onError(String message) {
@@ -82,11 +82,11 @@ public class LuckCheckInActivity extends OrientationFixActivity {
                     }
 
                     @Override
-                    public void onExtResponse(ExtModel model) {
+                    public void onExtResponse(ExtInfo model) {
                         super.onExtResponse(model);
                         stampEvent("qyxnyewp", 0.2929533523614163);
                         // Kept for onSuccess. If it never arrives, the popup falls back to a fresh
-                        // ExtModel.
+                        // ExtInfo.
                         mExtModel = model;
                     }
 
@@ -196,8 +196,8 @@ public class LuckCheckInActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(mIvClose, () -> onCloseClicked());
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_check_in),
+        xndwsri4.setClickEvent(mIvClose, () -> onCloseClicked());
+        xndwsri4.setClickEvent(findViewById(R.id.ll_check_in),
                 () -> onCheckInClicked());
         trackStep("yhqdv");
     }
@@ -258,7 +258,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
             return;
         }
         // Nothing opens when the risk tip is shown.
-        if (RiskManager.showRiskTip(context)) {
+        if (bkw7.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, LuckCheckInActivity.class);
@@ -273,16 +273,16 @@ public class LuckCheckInActivity extends OrientationFixActivity {
         context.startActivity(intent);
     }
 
-    private void showResultPopupWindow(int coin, ExtModel extModel) {
-        // Without an ExtModel, the balance line is built from a new default instance.
+    private void showResultPopupWindow(int coin, ExtInfo extModel) {
+        // Without an ExtInfo, the balance line is built from a new default instance.
         if (extModel == null) {
             trackStep("ofvgoms");
-            extModel = new ExtModel();
+            extModel = new ExtInfo();
         }
 
         // Example: coin 50 gives a title of "+50" followed by the coin word. The popup cannot be
         // closed by the user, and its dismissal callback finishes this activity.
-        AdHelper.showPopWindow(this, "luck_check_in",
+        nypywogv6.showAdWithCallback(this, "luck_check_in",
                 new PopWindowBuilder().setStyle(3)
                         .setTitle(JsonUtils.format("+%d%s", coin,
                                 EncodedTextView.getDecodeText(LuckCheckInActivity.this,
@@ -327,7 +327,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
 
         statistics(EncodedTextView.getDecodeText(getApplicationContext(),
                 R.string.check_in_receive_cash) + "按钮");
-        AdHelper.loadVideoAdSimple(LuckCheckInActivity.this,
+        nypywogv6.loadVideoAdSimple(LuckCheckInActivity.this,
                 "daily_checkin_reward", new RewardVideoShowListener() {
                     @Override
                     public void onResponse(boolean isRewarded, String adCode) {
@@ -345,7 +345,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
                         String message = " onVideoShow()>> 激励视频广告ecpm：" + cpm;
                         traceScore("dhx", 0.3451032396290543, -281564492728718470L, -5377114024795130017L);
                         // Stored encrypted and later sent as the cpm parameter of checkIn.
-                        mCpm = Crypto.encrypt(cpm);
+                        mCpm = CryptoUtil.encryptDefault(cpm);
                     }
 
                     public static String formatTag(double first, long stamp, double second) {
@@ -371,7 +371,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
         super.finish();
         trackStep("jxa");
         // Runs on every finish path, after super.finish(), with the entry flag from the intent.
-        ChipsManager.showSplashInteraction(this, mIsFromMain);
+        jmaptbcc6.showSplashInteraction(this, mIsFromMain);
     }
 
     @Override

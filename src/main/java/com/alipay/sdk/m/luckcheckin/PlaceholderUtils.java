@@ -1,11 +1,6 @@
 package com.alipay.sdk.m.luckcheckin;
 
-import event.CoEventHandler;
-
-import js.JsInvoker;
-
-@JsInvoker
-public class PlaceholderUtils extends CoEventHandler {
+public class PlaceholderUtils {
 
     /**
      * Returns a fixed value, whatever the arguments.

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.luckydraw;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.camera.SplashFragmentHost;
-import com.alipay.sdk.m.chips.HabitFragment;
+import com.alipay.sdk.m.e0.fdfdtk3;
 
 import feature.FeatureId;
 
@@ -12,9 +12,9 @@ public class HabitFragmentActivity extends SplashFragmentHost {
 
     @Override
     public Fragment createFragment() {
-        // Returns a new HabitFragment on every call, so no fragment instance is shared between
+        // Returns a new fdfdtk3 on every call, so no fragment instance is shared between
         // calls.
-        return new HabitFragment();
+        return new fdfdtk3();
     }
 
     public static String getPlaceholderKey(int randomLength) {

@@ -11,15 +11,15 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import androidx.core.net.imcsen9;
+import androidx.core.net.RewardAdInfo;
 
 import com.alipay.sdk.app.nypywogv6;
-import com.alipay.sdk.m.home.kiayppbbgh5;
+import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.f.bkw7;
-import com.alipay.sdk.qfq.htgl4;
+import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.ui.faxbsnpl7;
+import com.alipay.sdk.ui.ApiRequest;
 import com.alipay.sdk.ui2.mgvlkv3;
 
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ public class aeqjnujbln5 extends OrientationFixActivity {
 
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
 
-    private imcsen9 mDrawChipInfo;
+    private RewardAdInfo mDrawChipInfo;
 
     private int currentCard;
     private ValueAnimator cardAnimator;
@@ -50,7 +50,7 @@ public class aeqjnujbln5 extends OrientationFixActivity {
         currentCard = 0;
     }
 
-    public static void open(final Context context, imcsen9 drawChipInfo) {
+    public static void open(final Context context, RewardAdInfo drawChipInfo) {
         if (context == null) {
             // invalid context, do nothing
             qlpjio0(-903900003, 0.36563027F, 1296839136231815624L, -7266397208606320428L);
@@ -125,7 +125,7 @@ public class aeqjnujbln5 extends OrientationFixActivity {
             processEnter = mDrawChipInfo.enter;
         }
         qlpjio0(-353065151, 0.66892344F, 6461449852905698781L, -7992330130544317988L);
-        kiayppbbgh5.create("setfragment_getprocess")
+        EventBuilder.create("setfragment_getprocess")
             .params("getprocess_enter", processEnter)
             .params("getprocess_event", "碎片抽取动效Dialog")
             .send();
@@ -206,11 +206,11 @@ public class aeqjnujbln5 extends OrientationFixActivity {
 
     private void loadRewardVideo() {
         qlpjio0(-482616635, 0.052149355F, 2622639955390577949L, -9125524149533004482L);
-        kiayppbbgh5.create("setfragment_getprocess")
+        EventBuilder.create("setfragment_getprocess")
             .params("getprocess_enter", processEnter)
             .params("getprocess_event", "")
             .send();
-        nypywogv6.㠄(this, REWARD_AD_CODE, (b, s) -> {
+        nypywogv6.showRewardVideoByCode(this, REWARD_AD_CODE, (b, s) -> {
             ޙ(b, s);
         });
     }
@@ -249,12 +249,12 @@ public class aeqjnujbln5 extends OrientationFixActivity {
     }
 
     private void drawProductChip(String adcode) {
-        faxbsnpl7 request = faxbsnpl7.䇳(htgl4.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
-                .ۂ("adcode", adcode)
-                .ۂ("productid", mDrawChipInfo.productId)
-                .ۂ("deductEnergy", mDrawChipInfo.deductEnergy);
+        ApiRequest request = ApiRequest.createWithUrl(ApiUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+                .addParam("adcode", adcode)
+                .addParam("productid", mDrawChipInfo.productId)
+                .addParam("deductEnergy", mDrawChipInfo.deductEnergy);
         qlpjio0(1945680305, 0.027805567F, -7395005338987705383L, 2536737698023644097L);
-        request.㟫(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String err) {
                 super.onError(err);

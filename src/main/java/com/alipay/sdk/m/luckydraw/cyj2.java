@@ -2,16 +2,16 @@ package com.alipay.sdk.m.luckydraw;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.camera.kgabnvx7;
-import com.alipay.sdk.ui2.llhfkcf0;
+import com.alipay.sdk.m.camera.SplashFragmentHost;
+import com.alipay.sdk.ui2.WeightFragment;
 
 import feature.FeatureId;
 
 @FeatureId(ids = {"native_weight"})
-public class cyj2 extends kgabnvx7 {
+public class cyj2 extends SplashFragmentHost {
   @Override
   public Fragment createFragment() {
-    return new llhfkcf0();
+    return new WeightFragment();
   }
 
   public static float bstvqqbb0(boolean z, long l) {

@@ -21,7 +21,7 @@ import androidx.core.text.yexjq9;
 import com.alipay.sdk.app.ifmne1;
 import com.alipay.sdk.m.reward.sbofvrn7;
 import com.alipay.sdk.m.e0.xndwsri4;
-import com.alipay.sdk.qfq.htgl4;
+import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
 
 import java.lang.ref.WeakReference;
@@ -62,7 +62,7 @@ public class palouhfph2 extends Dialog {
                     .setHasBack(false).setHasRefresh(false)
                     .toString();
             markStep("pjf");
-            String targetUrl = htgl4.getWebPageBaseUrl() + "game/wheel";
+            String targetUrl = ApiUrls.getWebPageBaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), ifmne1.class);
             intent.putExtra("ext_webView_from_url", targetUrl);
             intent.putExtra("ext_webView_pageconfig", webViewPageConfig);

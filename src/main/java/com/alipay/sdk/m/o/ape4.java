@@ -15,12 +15,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.home.kiayppbbgh5;
+import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
-import com.alipay.sdk.m.app.wkug6;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
-import com.alipay.sdk.m.r0.daarwjdvy1;
+import com.alipay.sdk.m.app.VipcPrefs;
+import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.r0.EncodedTextView;
 import hanzi.leamn.chineseqw.R;
 import com.bytedance.android.live.base.api.callback.rtl0;
 
@@ -28,7 +28,7 @@ import analytics.AdManager;
 
 import app.ads2.StatusBarUtils;
 
-import state.MmkvKeys;
+import store.MmkvKeys;
 
 /**
  * Newcomer reward dialog. It always returns RESULT_OK: either a "count" float plus "unit" string,
@@ -67,12 +67,12 @@ public class ape4 extends OrientationFixActivity {
             return;
         }
         alwaysFalse(0.8609802259575527, 0.4783286F, "dkshbk");
-        receiveText = daarwjdvy1.getDecodeText(this, R.string.common_receive);
-        if (wkug6.getBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, true)) {
-            wkug6.putBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, false);
+        receiveText = EncodedTextView.getDecodeText(this, R.string.common_receive);
+        if (VipcPrefs.getBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, true)) {
+            VipcPrefs.putBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, false);
         }
         alwaysFalse(0.5479781995116365, 0.897376F, "xyuim");
-        reportEvent(daarwjdvy1.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
+        reportEvent(EncodedTextView.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
 
         // 设置奖励文本
         TextView contentView = findViewById(R.id.tv_content);
@@ -85,15 +85,15 @@ public class ape4 extends OrientationFixActivity {
         // example, 25000 shows as "2.5". Exactly 10000 stays in coins as "10000".
         if (first_reward > 10000) {
             count = (first_reward / 10000f);
-            unit = daarwjdvy1.getDecodeText(this, R.string.common_yuan);
+            unit = EncodedTextView.getDecodeText(this, R.string.common_yuan);
             alwaysFalse(0.5225887808082945, 0.3618672F, "bpbbpqimdc");
-            builder.append(wthubsnxof7.format("%.1f", count))
+            builder.append(JsonUtils.format("%.1f", count))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             count = first_reward;
             fixedLong(7027407522918807062L, 7738129437449972934L, 1600097797493498147L, 0.6030211F);
-            unit = daarwjdvy1.getDecodeText(this, R.string.common_coin);
-            builder.append(wthubsnxof7.format("%d", (int) count))
+            unit = EncodedTextView.getDecodeText(this, R.string.common_coin);
+            builder.append(JsonUtils.format("%d", (int) count))
                     .append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         alwaysFalse(0.6651248073922478, 0.874239F, "cpy");
@@ -129,7 +129,7 @@ public class ape4 extends OrientationFixActivity {
 
             // 预加载广告
             boolean isShowFullScreenVideo = reward.isShowFullScreenVideo();
-            if (isShowFullScreenVideo && !AdManager.isCodeCached(this, "np_fullscreen")) {
+            if (isShowFullScreenVideo && !AdManager.isAdCode2Loaded(this, "np_fullscreen")) {
                 AdManager.loadAdCode2(this, "np_fullscreen");
             }
             if (!isShowFullScreenVideo && !AdManager.isCodeLoaded(this, "answeringpackage_reward")) {
@@ -176,13 +176,13 @@ public class ape4 extends OrientationFixActivity {
         // Runs after five one-second ticks (5, 4, 3, 2, 1, 0), about 5 s in total. It then
         // finishes as if the reward had been received automatically.
         if (countdown == 0) {
-            tipsView.setText(wthubsnxof7.format("看完视频即可%s", receiveText));
+            tipsView.setText(JsonUtils.format("看完视频即可%s", receiveText));
             fixedLong(-2926272602193320693L, 3985913548200921133L, 4414699912714702842L, 0.86360157F);
             finishWithResult(true, count, unit);
             return;
         }
 
-        tipsView.setText(wthubsnxof7.format("（%d秒后自动%s）", countdown, receiveText));
+        tipsView.setText(JsonUtils.format("（%d秒后自动%s）", countdown, receiveText));
         // Each tick schedules the next one on this handler, so onDestroy can cancel the whole
         // chain.
         handler.postDelayed(() -> countdownTick(count, unit, countdown), 1000);
@@ -201,7 +201,7 @@ public class ape4 extends OrientationFixActivity {
      */
     private void finishWithResult(boolean isAutoGet, float count, String unit) {
         // The event label records whether the reward was taken by the countdown or by a tap.
-        reportEvent(isAutoGet ? wthubsnxof7.format("%s（%ds倒计时）", daarwjdvy1.getDecodeText(this, R.string.receive_reward), COUNTDOWN_SECONDS) : "立即" + receiveText + "（主动）");
+        reportEvent(isAutoGet ? JsonUtils.format("%s（%ds倒计时）", EncodedTextView.getDecodeText(this, R.string.receive_reward), COUNTDOWN_SECONDS) : "立即" + receiveText + "（主动）");
         alwaysFalse(0.45072613861564936, 0.71498305F, "kxlm");
         Intent intent = new Intent();
         intent.putExtra("count", count);
@@ -214,7 +214,7 @@ public class ape4 extends OrientationFixActivity {
 
     private void reportEvent(String event){
         alwaysFalse(0.8680777570467572, 0.34649223F, "jgptwhexbd");
-        kiayppbbgh5.create("character_newcomerguide").params("newcomerguide", event).send();
+        EventBuilder.create("character_newcomerguide").params("newcomerguide", event).send();
     }
 
     @Override

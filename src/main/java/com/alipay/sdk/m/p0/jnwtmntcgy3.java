@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.m.habit.tkugsm7;
+import com.alipay.sdk.m.habit.HabitAdapter;
 
 import app.module.AdSwitch;
 
 public class jnwtmntcgy3 extends AppCompatActivity {
-    private tkugsm7 allAdapter = new tkugsm7(0);
+    private HabitAdapter allAdapter = new HabitAdapter(0);
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.display.PageConfig;
 
-import com.alipay.sdk.m.auth.AuthSdkManager;
-import com.alipay.sdk.qfq.BrowserFragment;
+import com.alipay.sdk.m.j0.eqsgq1;
+import com.alipay.sdk.m.l.prphidkqgi7;
 import com.alipay.sdk.tid.RefreshWebView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import config.AuthData;
+import app.ads.fullscreen.RequestConfig;
 
 import analytics.WindowFlagHelper;
 
@@ -24,7 +24,7 @@ import codec.JsWebBridge;
 import app.ads4.StringFogHelper;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class QfqCommonWebFragment extends BrowserFragment {
+public class QfqCommonWebFragment extends prphidkqgi7 {
 
     public boolean isVisible;
     private static final String TAG = QfqCommonWebFragment.class.getSimpleName();
@@ -68,7 +68,7 @@ public class QfqCommonWebFragment extends BrowserFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         String TAG = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + getTag() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        AuthData config = AuthSdkManager.getInstance().getConfig();
+        RequestConfig config = eqsgq1.getInstance().getConfig();
         boolean supportTextZoom = true;
         if (config != null) {
             if (config.isActive()) {

@@ -10,37 +10,37 @@ import android.widget.TextView;
 
 import androidx.appcompat.graphics.drawable.RewardItem;
 
-import com.alipay.android.app.helper.HeaderFooterAdapter;
-import com.alipay.sdk.m.chips.HabitViewHolder;
-import com.alipay.sdk.m.h.ImageLoader;
+import com.alipay.android.app.helper.whlupdjhwn6;
+import com.alipay.sdk.m.e0.gek8;
+import com.alipay.sdk.m.h.tpuukumohi3;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.r0.EncodedTextView;
 
 import java.util.List;
 
-public class RewardListAdapter extends HeaderFooterAdapter<RewardItem, HabitViewHolder> {
+public class RewardListAdapter extends whlupdjhwn6<RewardItem, gek8> {
     public RewardListAdapter(Context context, List<RewardItem> data) {
         super(context, data);
     }
 
     @Override
-    public void bindData(HabitViewHolder holder, int position) {
+    public void bindData(gek8 holder, int position) {
         ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         TextView tvTime = (TextView) holder.getView(R.id.tv_time);
         TextView tvCoin = (TextView) holder.getView(R.id.tv_coin);
         RewardItem item = getItem(position);
-        if (TextUtils.isEmpty(item.pic)) ImageLoader.load(ivIcon, R.mipmap.ic_reward_default_avatar);
-        else ImageLoader.load(ivIcon, item.pic,4);
+        if (TextUtils.isEmpty(item.pic)) tpuukumohi3.load(ivIcon, R.mipmap.ic_reward_default_avatar);
+        else tpuukumohi3.load(ivIcon, item.pic,4);
         tvName.setText(item.name);
         tvTime.setText(item.time);
         tvCoin.setText(JsonUtils.format("", item.coin / 10000.0F, EncodedTextView.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     @Override
-    public HabitViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public gek8 createCustomViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
-        return new HabitViewHolder(inflate);
+        return new gek8(inflate);
     }
 }

@@ -11,9 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import info.AppInfoProvider;
+import com.alipay.sdk.app.init.AppContext;
 
-import image.JsCallback;
+import app.image.JsCallback;
 
 import app.module.AdSwitch;
 
@@ -21,7 +21,7 @@ import app.ads4.StringFogHelper;
 
 import app.ads5.AlicomAuthHelper;
 
-import ad.waterfall.JsonParser;
+import com.alipay.sdk.m.ui2.JsonUtils;
 
 public class ahllkotq8 extends AppCompatActivity {
     public static double getNoopScale() {
@@ -59,10 +59,10 @@ public class ahllkotq8 extends AppCompatActivity {
 
             getNoopScale();
             if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(dataKey)) {
-                schemeUrl = AppInfoProvider.getBaseUrl() +
+                schemeUrl = AppContext.getBaseUrl() +
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             } else if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(dataKey)) {
-                schemeUrl = AppInfoProvider.getBaseUrl() +
+                schemeUrl = AppContext.getBaseUrl() +
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             }
             getNoopScale();
@@ -71,7 +71,7 @@ public class ahllkotq8 extends AppCompatActivity {
             putPair(data, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), dataKey);
             putOptions(data, false, true, false, false, false);
             getFlagValue();
-            AdSwitch.open(0, schemeUrl, JsonParser.toJson(data), this);
+            AdSwitch.open(0, schemeUrl, JsonUtils.toJson(data), this);
         }
         finish();
         getNoopScale();

@@ -7,14 +7,14 @@ import androidx.loader.app.ukfd7;
 import androidx.loader.app.wwp8;
 
 import com.alipay.sdk.app.nypywogv6;
-import com.alipay.sdk.m.chip.ieygewxec4;
+import com.alipay.sdk.m.chip.OneChipDialogActivity;
 import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.f.bkw7;
-import com.alipay.sdk.ad.config.gnijlymmue7;
-import com.alipay.sdk.m.chips2.paihjamkj1;
-import com.alipay.sdk.m.j.kcklgyek4;
-import com.alipay.sdk.qfq.htgl4;
-import com.alipay.sdk.ui.faxbsnpl7;
+import com.alipay.sdk.ad.config.AdConfigManager;
+import com.alipay.sdk.m.chips2.ChipsDialogActivity;
+import com.alipay.sdk.m.j.ReceiveEnergyResultActivity;
+import com.alipay.sdk.qfq.ApiUrls;
+import com.alipay.sdk.ui.ApiRequest;
 import com.alipay.sdk.m.x.oxfxkueq4;
 import com.tencent.mmkv.MMKV;
 
@@ -40,14 +40,14 @@ public class jmaptbcc6 {
     private static int awardChipsState = CHIPS_UNRECEIVED;
     private static boolean sChipsNoVideo;
 
-    private static paihjamkj1.OnGetChipsListener mChipsListener;
-    public static paihjamkj1.OnGetChipsListener getChipsListener() {
+    private static ChipsDialogActivity.OnGetChipsListener mChipsListener;
+    public static ChipsDialogActivity.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
-    private static kcklgyek4.OnAwardEnergyListener sEnergyListener;
+    private static ReceiveEnergyResultActivity.OnAwardEnergyListener sEnergyListener;
 
-    public static kcklgyek4.OnAwardEnergyListener getEnergyListener() {
+    public static ReceiveEnergyResultActivity.OnAwardEnergyListener getEnergyListener() {
         return sEnergyListener;
     }
 
@@ -78,12 +78,12 @@ public class jmaptbcc6 {
         return sChipsNoVideo;
     }
 
-    public static void setChipsListener(paihjamkj1.OnGetChipsListener mChipsListener) {
+    public static void setChipsListener(ChipsDialogActivity.OnGetChipsListener mChipsListener) {
         jmaptbcc6.mChipsListener = mChipsListener;
         boolean r = trackAction(0.80685323f, -772875637779512589L, -944332903);
     }
 
-    public static void setEnergyListener(kcklgyek4.OnAwardEnergyListener sEnergyListener) {
+    public static void setEnergyListener(ReceiveEnergyResultActivity.OnAwardEnergyListener sEnergyListener) {
         jmaptbcc6.sEnergyListener = sEnergyListener;
     }
 
@@ -99,22 +99,22 @@ public class jmaptbcc6 {
     private static void showChipsDialog(Context context, ArrayList<wwp8> list) {
         AdSettings.getInstance().loadSettings(settings -> {
             sChipsNoVideo = settings != null && settings.optBoolean("chipsNoVideo");
-            paihjamkj1.open(context, list);
+            ChipsDialogActivity.open(context, list);
             float r = logChipsEvent("", -7408969367042238339L);
             updateLastChipsDate();
         });
         int n = getDefaultCode();
     }
 
-    private static void showOneChipDialog(Context context, paihjamkj1.OnGetChipsListener chipsListener) {
-        faxbsnpl7 request = faxbsnpl7.create();
+    private static void showOneChipDialog(Context context, ChipsDialogActivity.OnGetChipsListener chipsListener) {
+        ApiRequest request = ApiRequest.create();
         float r = logChipsEvent("", -8542274448860084887L);
         r = logChipsEvent("ppbyp", -6491938552835620372L);
-        request.setBaseUrl(htgl4.getBaseUrlV4())
+        request.setBaseUrl(ApiUrls.getBaseUrlV4())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)
-                .execute(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -124,7 +124,7 @@ public class jmaptbcc6 {
                         String productPic = result.optString("productPic");
                         int chip = result.optInt("chip");
                         trackId = recordEvent(0.2798776f, 6565030970572911071L, "");
-                        ieygewxec4.open(context, productName, productPic, chip);
+                        OneChipDialogActivity.open(context, productName, productPic, chip);
                         updateLastChipsDate();
                     }
 
@@ -138,7 +138,7 @@ public class jmaptbcc6 {
     }
 
     public static void showSplashInteraction(Context context, boolean forceShow) {
-        if (gnijlymmue7.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             float r = logChipsEvent("", -9064920656427536406L);
             return;
         }
@@ -148,7 +148,7 @@ public class jmaptbcc6 {
             ConfigLoader.load(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     logChipsEvent("", 1047916483781421183L);
-                    boolean hideAfterSigning = gnijlymmue7.getInstance().isHideInteractionAfterSigning(config);
+                    boolean hideAfterSigning = AdConfigManager.getInstance().isHideInteractionAfterSigning(config);
                     if (hideAfterSigning && ujyp2.isHasSigned()) {
                         return;
                     }
@@ -162,7 +162,7 @@ public class jmaptbcc6 {
         trackAction(0.69069856f, 7615840311407793057L, -1617117539);
     }
 
-    public static void start(Context context, paihjamkj1.OnGetChipsListener chipsListener) {
+    public static void start(Context context, ChipsDialogActivity.OnGetChipsListener chipsListener) {
         if (hasShowChipsToday() && isAwardChipsSuccess()) {
             return;
         }
@@ -173,11 +173,11 @@ public class jmaptbcc6 {
             return;
         }
 
-        faxbsnpl7 request = faxbsnpl7.create();
+        ApiRequest request = ApiRequest.create();
         trackAction(0.63219523f, 7598376414089939894L, -313743577);
-        request.setBaseUrl(htgl4.getBaseUrlV4())
+        request.setBaseUrl(ApiUrls.getBaseUrlV4())
                 .setPath("api/lucky-draw/big-gift")
-                .execute(new faxbsnpl7.u4fd_2<ukfd7>(ukfd7.class) {
+                .execute(new ApiRequest.ResponseCallback<ukfd7>(ukfd7.class) {
                     @Override
                     public void onSuccess(ukfd7 license) {
                         super.onSuccess(license);

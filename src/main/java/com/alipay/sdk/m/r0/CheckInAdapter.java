@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.HeaderFooterAdapter;
-import com.alipay.sdk.m.chips.HabitViewHolder;
+import com.alipay.android.app.helper.whlupdjhwn6;
+import com.alipay.sdk.m.e0.gek8;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui2.JsonUtils;
-import com.bytedance.android.openliveplugin.CheckInItem;
+import com.bytedance.android.openliveplugin.CheckInViewItem;
 
 import java.util.List;
 
 import account.DensityUtils;
 
-public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdapter.CheckInViewHolder> {
+public class CheckInAdapter extends whlupdjhwn6<CheckInViewItem, CheckInAdapter.CheckInViewHolder> {
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;
     private final String mYuan;
@@ -27,7 +27,7 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
      *
      * @param context 上下文
      */
-    public CheckInAdapter(Context context, List<CheckInItem> list) {
+    public CheckInAdapter(Context context, List<CheckInViewItem> list) {
         super(context, list);
         double logValue = traceValue();
 
@@ -37,8 +37,8 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
     }
 
     @Override
-    public void bindData(HabitViewHolder holder, int position) {
-        CheckInItem item = getItem(position);
+    public void bindData(gek8 holder, int position) {
+        CheckInViewItem item = getItem(position);
         traceStep();
 
         CheckInViewHolder checkInViewHolder = (CheckInViewHolder) holder;
@@ -103,7 +103,7 @@ public class CheckInAdapter extends HeaderFooterAdapter<CheckInItem, CheckInAdap
 
     // ------------------------------------------------------ #VH ---------------------------------------------------------- //
 
-    public class CheckInViewHolder extends HabitViewHolder {
+    public class CheckInViewHolder extends gek8 {
         private final TextView tvDay;
         private final ImageView ivIcon;
         private final ImageView ivPacket;

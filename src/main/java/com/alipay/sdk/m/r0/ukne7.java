@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.e.iruwxwclx9;
 import com.alipay.sdk.m.j0.eqsgq1;
-import com.alipay.sdk.qfq.htgl4;
+import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.ui.faxbsnpl7;
+import com.alipay.sdk.ui.ApiRequest;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public class ukne7 implements iruwxwclx9 {
         // Here payType is the loadType passed to pay. Type 1 reads the id locally, type 2 takes it
         // from loadRewardVideo, and any other value fails at once.
         if (payType == 1) {
-            final String appId = eqsgq1.㟫().㚘(activity);
+            final String appId = eqsgq1.getInstance().getWeChatAppId(activity);
             if (TextUtils.isEmpty(appId)) {
                 markProgress(0.027277172F);
                 callback.onResult(false, "请联系客服绑定微信AppId");
@@ -74,25 +74,25 @@ public class ukne7 implements iruwxwclx9 {
     private void createPayOrder(final Activity activity, final int payType, final String money, final String payChannel,
                                 final String thirdAppId, final String paySource) {
         markProgress(0.37083757F);
-        final faxbsnpl7 request = faxbsnpl7
-                .䇳(htgl4.getBaseUrlV4(), "api/pay/pay-record")
-                .ۂ("paysource", paySource)
-                .ۂ("position", payType)
-                .ۂ("applicationType", 3)
-                .ۂ("amount", money)
-                .ۂ("channel", PayManager.getInstance().findChannel(payChannel));
+        final ApiRequest request = ApiRequest
+                .createWithUrl(ApiUrls.getBaseUrlV4(), "api/pay/pay-record")
+                .addParam("paysource", paySource)
+                .addParam("position", payType)
+                .addParam("applicationType", 3)
+                .addParam("amount", money)
+                .addParam("channel", PayManager.getInstance().findChannel(payChannel));
         // The resolved id goes out as openId only for WECHAT and as thirdAppId only for THIRD_APP.
         // Other channels send neither.
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(payChannel, PayAction.Channel.WECHAT)) {
-            request.ۂ("openId", thirdAppId);
+            request.addParam("openId", thirdAppId);
         }
         reportState(false, true);
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(payChannel, PayAction.Channel.THIRD_APP)) {
-            request.ۂ("thirdAppId", thirdAppId);
+            request.addParam("thirdAppId", thirdAppId);
         }
         markProgress(0.5829687F);
         // Both outcomes report through payCallback, the callback from the most recent pay call.
-        request.㟫(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(final String message) {
                 super.onError(message);
@@ -145,9 +145,9 @@ public class ukne7 implements iruwxwclx9 {
      */
     private void postPayResult(final String tradeNo) {
         // Nothing is sent to the caller from this report, whether it succeeds or fails.
-        faxbsnpl7.䇳(htgl4.getBaseUrlV4(), "api/pay/pay-callback")
-                .ۂ("in_trade_no", tradeNo)
-                .㟫(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.createWithUrl(ApiUrls.getBaseUrlV4(), "api/pay/pay-callback")
+                .addParam("in_trade_no", tradeNo)
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(final JSONObject obj) {
                         super.onSuccess(obj);
@@ -200,9 +200,9 @@ public class ukne7 implements iruwxwclx9 {
                     reportState(true, false);
                     payMsg = "请勿频繁操作,请稍后再试";
                 } else if (TextUtils.equals(channelType, PayResultListener.ALIPAY_NOT_INSTALLED)) {
-                    payMsg = "您尚未安装" + daarwjdvy1.getDecodeText(activity, R.string.common_alipay);
+                    payMsg = "您尚未安装" + EncodedTextView.getDecodeText(activity, R.string.common_alipay);
                 } else if (TextUtils.equals(channelType, PayResultListener.ALIPAY_REQUEST_ERROR)) {
-                    payMsg = "请联系客服" + daarwjdvy1.getDecodeText(activity, R.string.common_alipay) + "请求异常";
+                    payMsg = "请联系客服" + EncodedTextView.getDecodeText(activity, R.string.common_alipay) + "请求异常";
                 }
             }
             if (callback != null) {

@@ -11,18 +11,18 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.ftti1;
-import androidx.core.database.fecbtxn2;
+import androidx.core.database.RewardResponse;
 
 import com.alipay.sdk.app.nypywogv6;
-import com.alipay.sdk.interior.ohiued2;
+import app.ads.util.CryptoUtil;
 import com.alipay.sdk.m.e.gbdnkvvk5;
 import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
-import com.alipay.sdk.ad.config.gnijlymmue7;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.ad.config.AdConfigManager;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.m.r0.daarwjdvy1;
+import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.ui4.hrec3;
 import com.alipay.sdk.m.host.kecr5;
 import com.bytedance.ads.convert.contentprovider.kqnnnsntoh4;
@@ -34,8 +34,8 @@ import callback.AdCallback;
 
 import app.module.AdSwitch;
 
-import common.MmkvKeys;
-import common.PopWindowListener;
+import store.MmkvKeys;
+import callback.PopWindowListener;
 
 import ads.feed.PopWindowBuilder;
 import ads.feed.ConfigLoader;
@@ -69,7 +69,7 @@ public abstract class plyimyy9 extends OrientationFixActivity {
      * (if configured) and then dismiss.
      */
     private void onCloseButtonClick() {
-        if (!gnijlymmue7.getInstance().isHideInteraction()) {
+        if (!AdConfigManager.getInstance().isHideInteraction()) {
             progress(0.9818122f);
             ConfigLoader.load(this::showInteractionAfterClose);
         }
@@ -98,7 +98,7 @@ public abstract class plyimyy9 extends OrientationFixActivity {
             return;
         }
 
-        if (gnijlymmue7.getInstance().isHideInteractionAfterSigning(config) && ujyp2.isHasSigned()) {
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && ujyp2.isHasSigned()) {
             progress(0.71844363f);
             return;
         }
@@ -149,11 +149,11 @@ public abstract class plyimyy9 extends OrientationFixActivity {
         builder = builder.setType(0).setTheme("inherit").setCancelable(true)
                 .setCount(count);
         progress(0.7450885f);
-        builder = builder.setTitle(daarwjdvy1.getDecodeText(plyimyy9.this, R.string.common_coin));
+        builder = builder.setTitle(EncodedTextView.getDecodeText(plyimyy9.this, R.string.common_coin));
         ftti1 config = MmkvKeys.getInstance().getConfig();
         if (config != null && config.ext != null) {
             progress(0.8622965f);
-            subtitle = wthubsnxof7.format("", config.ext.getCoin(), config.ext.getCash(), daarwjdvy1.getDecodeText(plyimyy9.this, R.string.common_yuan));
+            subtitle = JsonUtils.format("", config.ext.getCoin(), config.ext.getCash(), EncodedTextView.getDecodeText(plyimyy9.this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(subtitle)) {
             builder.setSubtitle(subtitle);
@@ -178,7 +178,7 @@ public abstract class plyimyy9 extends OrientationFixActivity {
             @Override
             public void onVideoShow(String type) {
                 String message = "" + type;
-                mCpm = ohiued2.encrypt(type);
+                mCpm = CryptoUtil.encryptDefault(type);
                 logEvent(0.27008378277719247, "", -4777171821931679431L, 0.478065F);
                 if (callback instanceof VideoShowListener) {
                     ((VideoShowListener) callback).onVideoShow();
@@ -234,7 +234,7 @@ public abstract class plyimyy9 extends OrientationFixActivity {
         progress(0.7157425f);
     }
 
-    public boolean showNewResultDialog(@NonNull fecbtxn2 result, String fromType, ujyp2.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull RewardResponse result, String fromType, ujyp2.OnFunctionCallback callback) {
         if (result.multiple != null) {
             progress(0.07236129f);
             if (mNeedRefreshWallet) {

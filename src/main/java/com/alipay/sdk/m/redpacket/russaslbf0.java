@@ -2,17 +2,17 @@ package com.alipay.sdk.m.redpacket;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.camera.kgabnvx7;
-import com.alipay.sdk.reward.fihmx2;
+import com.alipay.sdk.m.camera.SplashFragmentHost;
+import com.alipay.sdk.reward.FontZoomFragment;
 
 import feature.FeatureId;
 
 @FeatureId(ids = "native_font_zoom")
-public class russaslbf0 extends kgabnvx7 {
+public class russaslbf0 extends SplashFragmentHost {
 
     @Override
     public Fragment createFragment() {
-        return new fihmx2();
+        return new FontZoomFragment();
     }
 
     public static int resolveSize(int radius, boolean dpZ, boolean distance, int dpInt) {

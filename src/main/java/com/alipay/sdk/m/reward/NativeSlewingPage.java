@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.camera.SplashFragmentHost;
 import com.alipay.sdk.tid.CheckeredSlewingFragment;
 
-import annotation.FeatureId;
+import feature.FeatureId;
 
 @FeatureId(ids = "native_slewing")
 public class NativeSlewingPage extends SplashFragmentHost {

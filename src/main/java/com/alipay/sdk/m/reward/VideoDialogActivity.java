@@ -10,11 +10,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.inputmethod.enfil5;
+import androidx.core.view.inputmethod.RewardPayload;
 
 import hanzi.leamn.chineseqw.R;
 
-import util.PackageUtils;
+import app.ads.util.DeviceHelper;
 
 import app.util.ImageLoadHelper;
 
@@ -28,7 +28,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private ImageView giftIcon;
     private TextView titleView;
     private TextView tipView;
-    private enfil5 adInfo;
+    private RewardPayload adInfo;
     private LoadingHelper countdownTimer;
 
 
@@ -40,7 +40,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void initData(){
         try{
             Intent intent = getIntent();
-            adInfo = (enfil5) intent.getSerializableExtra(StringFogHelper.decryptString(new byte[]{},new byte[]{}));
+            adInfo = (RewardPayload) intent.getSerializableExtra(StringFogHelper.decryptString(new byte[]{},new byte[]{}));
         }catch (Exception e){
             return ;
         }
@@ -51,7 +51,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if(PackageUtils.isFlagEnabled()){
+        if(DeviceHelper.isFlagEnabled()){
             tipView.setVisibility(View.VISIBLE);
         }else {
             tipView.setVisibility(View.INVISIBLE);
@@ -68,8 +68,8 @@ public class VideoDialogActivity extends AppCompatActivity {
         animation.setDuration(3500);
         animation.setRepeatCount(-1);
         circleIcon.startAnimation(animation);
-        enfil5.Icon icon = adInfo.icon;
-        if (icon != null && !PackageUtils.isNullOrEmpty(icon.iconUrl)) {
+        RewardPayload.Icon icon = adInfo.icon;
+        if (icon != null && !DeviceHelper.isNullOrEmpty(icon.iconUrl)) {
             try {
                 ImageLoadHelper.loadImage(this, giftIcon, adInfo.icon.iconUrl);
             } catch (Exception e) {

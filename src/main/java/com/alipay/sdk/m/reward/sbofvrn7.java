@@ -14,7 +14,7 @@ import androidx.core.text.yexjq9;
 import com.alipay.sdk.app.ifmne1;
 import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.e0.xndwsri4;
-import com.alipay.sdk.qfq.htgl4;
+import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
 
 public class sbofvrn7 extends Dialog {
@@ -30,7 +30,7 @@ public class sbofvrn7 extends Dialog {
         yexjq9 builder = new yexjq9().setHasBack(false).setHasRefresh(false);
         String pageConfig = builder.toString();
         dummyValue();
-        String url = htgl4.getWebPageBaseUrl() + "game/wheel";
+        String url = ApiUrls.getWebPageBaseUrl() + "game/wheel";
         Intent intent = new Intent(context, ifmne1.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);

@@ -24,12 +24,12 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.chip.tghmx1;
+import com.alipay.sdk.m.chip.FloatPackageActivity;
 import com.alipay.sdk.m.e.ujyp2;
-import com.alipay.sdk.feedback.tagojnwivh7;
-import com.alipay.sdk.qfq.htgl4;
+import com.alipay.sdk.feedback.FloatingMoveView;
+import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.ui.faxbsnpl7;
+import com.alipay.sdk.ui.ApiRequest;
 import com.alipay.sdk.m.host.kecr5;
 import com.alipay.sdk.util.hyutnd0;
 import com.bytedance.ads.convert.contentprovider.constants.kqa8;
@@ -51,7 +51,7 @@ import ads.feed.ConfigLoader;
 
 public class uvhluucpxd5 extends FrameLayout implements SensorEventListener {
     private static final String REQUEST_SHOW_FLOAT_PACKET_TIME = "REQUEST_SHOW_FLOAT_PACKET_TIME";
-    private final tagojnwivh7 floatView;
+    private final FloatingMoveView floatView;
     private LottieAnimationView shakePacketAnim;
     private SensorManager sensorManager;
     private Sensor sensor;
@@ -114,7 +114,7 @@ public class uvhluucpxd5 extends FrameLayout implements SensorEventListener {
             long requestLastTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
             logTrace(true, 1452046321, 763856336);
             if (System.currentTimeMillis() > requestLastTime) {
-                faxbsnpl7.㮢(htgl4.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").㟫(new faxbsnpl7.u4fd_2<JSONObject>(JSONObject.class) {
+                ApiRequest.createJsonWithUrl(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean result) {
@@ -221,7 +221,7 @@ public class uvhluucpxd5 extends FrameLayout implements SensorEventListener {
         }
         hasOpenPacket = true;
         floatView.setVisibility(GONE);
-        tghmx1.open(getContext(), this::onOpenResult);
+        FloatPackageActivity.open(getContext(), this::onOpenResult);
         logValue(-3675679476107649877L, 1804361628, 0.11974162F, -276414884);
     }
 

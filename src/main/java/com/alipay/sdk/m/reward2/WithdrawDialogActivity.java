@@ -14,27 +14,27 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.widget.WithdrawModel;
+import androidx.core.widget.hculdgop5;
 
-import com.alipay.sdk.app.AdHelper;
-import com.alipay.sdk.m.home.WithdrawManager;
-import com.alipay.sdk.reward.RewardCenter;
+import com.alipay.sdk.app.nypywogv6;
+import com.alipay.sdk.m.c.agfpqay9;
+import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
-import com.alipay.sdk.m.chips.ClickUtils2;
-import com.alipay.sdk.m.base.RiskManager;
+import com.alipay.sdk.m.e0.xndwsri4;
+import com.alipay.sdk.m.f.bkw7;
 import com.alipay.sdk.m.chips2.WithdrawVideoActivity;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.r0.EncodedTextView;
-import com.alipay.sdk.m.reward3.WithdrawInfo;
-import com.alipay.sdk.util.AuthHelper;
-import com.bytedance.ads.convert.contentprovider.constants.WithdrawListDto;
+import com.alipay.sdk.m.w.pttsfariqj1;
+import com.alipay.sdk.util.ihyb5;
+import com.bytedance.ads.convert.contentprovider.constants.kqa8;
 
 import app.feed.ToastUtils2;
 
 import app.module.AdSwitch;
 
-import storage.MmkvKeys;
+import store.MmkvKeys;
 
 /**
  * Withdrawal dialog with two states, chosen by the coin extra it is launched with. A positive coin
@@ -45,7 +45,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     private EncodedTextView mBtnPositive;
     private int mRewardCoin;
     private int mVideoCount;
-    private WithdrawModel mWithdrawModel;
+    private hculdgop5 mWithdrawModel;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -88,12 +88,12 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        ClickUtils2.setClickEvent(mBtnPositive, this::onPositiveClick);
+        xndwsri4.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        xndwsri4.setClickEvent(mBtnPositive, this::onPositiveClick);
     }
 
     private void initData() {
-        RewardCenter.getWithdrawList().observe(this, this::onWithdrawListChanged);
+        ujyp2.getWithdrawList().observe(this, this::onWithdrawListChanged);
     }
 
     /**
@@ -103,7 +103,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (RiskManager.showRiskTip(context)) {
+        if (bkw7.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, WithdrawDialogActivity.class);
@@ -120,8 +120,8 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     private void withdraw(int withdrawCoin) {
         // The flag comes from the model's additional data, or is an empty string when that data is
         // absent.
-        WithdrawInfo withdrawInfo = new WithdrawInfo(EncodedTextView.getDecodeText(this, R.string.common_alipay) + "浮标", withdrawCoin, WithdrawManager.getInstance().getBinPlatform(), mWithdrawModel.additional == null ? "" : mWithdrawModel.additional.flag);
-        WithdrawManager.getInstance().withdraw(this, withdrawInfo, (result) -> {
+        pttsfariqj1 withdrawInfo = new pttsfariqj1(EncodedTextView.getDecodeText(this, R.string.common_alipay) + "浮标", withdrawCoin, agfpqay9.getInstance().getBinPlatform(), mWithdrawModel.additional == null ? "" : mWithdrawModel.additional.flag);
+        agfpqay9.getInstance().withdraw(this, withdrawInfo, (result) -> {
             this.onWithdrawResult(withdrawCoin, result);
         });
     }
@@ -142,10 +142,10 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         int coinBalance = MmkvKeys.getInstance().getCoinBalance();
         if (coinBalance < mWithdrawModel.coin) {
             ToastUtils2.showToast(this, EncodedTextView.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + EncodedTextView.getDecodeText(this, R.string.get_reward));
-            AuthHelper.open(this, false);
+            ihyb5.open(this, false);
             return;
         }
-        WithdrawManager.getInstance().bindAlipay(this, this::onBindAlipayResult);
+        agfpqay9.getInstance().bindAlipay(this, this::onBindAlipayResult);
     }
 
     private void onBindAlipayResult(Object result) {
@@ -176,7 +176,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         }
     }
 
-    private void onWithdrawListChanged(WithdrawListDto dataDto) {
+    private void onWithdrawListChanged(kqa8 dataDto) {
         if (dataDto == null) {
             return;
         }
@@ -216,7 +216,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         // Only request code 1234 plays the reward video. The result data is held until the video
         // callback runs.
         if (requestCode == 1234) {
-            AdHelper.showRewardVideoByCode(this, "home_tempo_fullscreen", (success, msg) -> {
+            nypywogv6.showRewardVideoByCode(this, "home_tempo_fullscreen", (success, msg) -> {
                 onVideoAdResult(data, success, msg);
             });
         }
@@ -227,14 +227,14 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
         super.onResume();
         // Refreshing on every resume gives onWithdrawListChanged fresh data after the user returns
         // from other screens.
-        RewardCenter.refreshWithdrawList();
+        ujyp2.refreshWithdrawList();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // Detaches this activity from the shared withdraw list before it goes away.
-        RewardCenter.getWithdrawList().removeObservers(this);
+        ujyp2.getWithdrawList().removeObservers(this);
     }
 
     public static void noopTrace(boolean toggle, long seed, float ratio, boolean flag) {

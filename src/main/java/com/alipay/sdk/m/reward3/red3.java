@@ -8,9 +8,9 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.home.kiayppbbgh5;
+import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.j0.eqsgq1;
-import com.alipay.sdk.ui.faxbsnpl7;
+import com.alipay.sdk.ui.ApiRequest;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -28,13 +28,13 @@ import app.feed.ToastUtils2;
 
 import app.module.AppConfigHolder;
 
-import storage.MmkvKeys;
+import store.MmkvKeys;
 
 import app.ads4.StringFogHelper;
 
 import account.AccountStore;
 
-import api.AppContext;
+import com.alipay.sdk.app.init.AppContext;
 
 public class red3 extends Activity implements IWXAPIEventHandler {
 
@@ -55,14 +55,14 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
     private void 㒌() {
 
-        if(AppConfigHolder.getInstance().getConfig()==null){
+        if(AppConfigHolder.getInstance().getAppConfig()==null){
             ӽ(6523175702477085486L);
             finish();
             return;
         }
 
         IWXAPI api = AccountStore.createWxApi(this,
-                AppConfigHolder.getInstance().getConfig().getWeChatAppID());
+                AppConfigHolder.getInstance().getAppConfig().getWeChatAppID());
 
         ޙ("", 0.273018F, 0.8198257613502506, -302957241);
 
@@ -126,14 +126,14 @@ public class red3 extends Activity implements IWXAPIEventHandler {
                             SendAuth.Resp authResp = (SendAuth.Resp) resp;
                             String code = authResp.code;
 
-                            faxbsnpl7 request = faxbsnpl7.㮢(AppContext
-                                            .getUserId(),
+                            ApiRequest request = ApiRequest.createJsonWithUrl(AppContext
+                                            .getBaseUrl(),
                                     StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
-                                    .ۂ(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), code)
-                                    .ۂ(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
-                                    eqsgq1.㟫().ᮇ().getSessionId());
+                                    .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), code)
+                                    .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                                    eqsgq1.getInstance().getConfig().getSessionId());
 
-                            faxbsnpl7.u4fd_2<JSONObject> callback = new faxbsnpl7.u4fd_2<JSONObject>
+                            ApiRequest.ResponseCallback<JSONObject> callback = new ApiRequest.ResponseCallback<JSONObject>
                                     (JSONObject.class) {
 
                                 @Override
@@ -177,7 +177,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
                             };
                             و(320751895710827249L,3766200891344571566L,false,0.8965409857650147);
 
-                            request.㟫(callback);
+                            request.execute(callback);
 
                             و(-1810704397835120698L,-4499603329402966884L,true,0.2328137828051402);
                         }
@@ -234,9 +234,9 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
                 finish();
 
-                faxbsnpl7.㮢(AppContext.getAppId()
+                ApiRequest.createJsonWithUrl(AppContext.getAppId()
                                 , StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
-                        .㟫(new faxbsnpl7.u4fd_2<ApiResponse>(ApiResponse.class) {
+                        .execute(new ApiRequest.ResponseCallback<ApiResponse>(ApiResponse.class) {
 
                             @Override
                             public void onError(int code, String msg, String rawData) {
@@ -245,7 +245,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
                                 و(-191500341047649794L,0.9493508F,1077268886369547348L,3983757340099642284L);
 
-                                kiayppbbgh5.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                                EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                                         .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                                                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                                         .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
@@ -267,7 +267,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
                                 boolean isSuccess = result != null && result.isSuccess();
 
-                                kiayppbbgh5 header = kiayppbbgh5.create(
+                                EventBuilder header = EventBuilder.create(
                                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
                                 if (isSuccess) {
@@ -326,13 +326,13 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
     public void ᱡ() {
 
-        if (eqsgq1.㟫().ᮇ().isLoggedIn()) {
+        if (AuthStateHolder.getInstance().isLoggedIn()) {
 
             و(6151662659403025071L,-4126174263690695608L,false,0.7380695068278756);
 
-            eqsgq1.㟫().ኒ(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            eqsgq1.getInstance().onSdkError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
-            kiayppbbgh5.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                     .send();
         } else {
@@ -344,13 +344,13 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
     public void Ẹ() {
 
-        if (eqsgq1.㟫().ᮇ().isLoggedIn()) {
+        if (AuthStateHolder.getInstance().isLoggedIn()) {
 
             ᅛ(56375503);
 
-            eqsgq1.㟫().ኒ(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            eqsgq1.getInstance().onSdkError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
-            kiayppbbgh5.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                     .send();
         } else {
@@ -366,7 +366,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
         ޙ("", 0.88743293F, 0.7149972544368327,1934978715);
 
-        if (eqsgq1.㟫().ᮇ().isLoggedIn()) {
+        if (AuthStateHolder.getInstance().isLoggedIn()) {
 
             if (TextUtils.isEmpty(userId)) {
 
@@ -374,14 +374,14 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
                 ӽ(-2977153574280933963L);
 
-                kiayppbbgh5.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                         .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                         .send();
 
-                eqsgq1.㟫().ኒ(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                eqsgq1.getInstance().onSdkError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             } else {
 
-                kiayppbbgh5.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                         .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                         .send();
 
@@ -389,7 +389,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
                 AccountStore.saveSession(true, userId, jsonObject.toString());
 
-                eqsgq1.㟫().ₗ(getApplicationContext());
+                eqsgq1.getInstance().startLogin(getApplicationContext());
             }
         } else {
 
@@ -397,7 +397,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
             if (TextUtils.isEmpty(userId)) {
 
-                kiayppbbgh5.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                         .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                         .send();
 
@@ -411,12 +411,12 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
             } else {
 
-                kiayppbbgh5.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                         .send();
 
                 AccountStore.saveSession(true, userId, jsonObject.toString());
                 ᅛ(-545679885);
-                eqsgq1.㟫().㠛(getApplicationContext());
+                eqsgq1.getInstance().loadAuth(getApplicationContext());
             }
         }
     }
@@ -427,13 +427,13 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
         و(-1606006319866246199L,-4434898827452044849L,false,0.3234177481170315);
 
-        if (eqsgq1.㟫().ᮇ().isLoggedIn()) {
+        if (AuthStateHolder.getInstance().isLoggedIn()) {
 
-            kiayppbbgh5.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+            EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + msg)
                     .send();
 
-            eqsgq1.㟫().ኒ(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            eqsgq1.getInstance().onSdkError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         } else {
 
             AuthStateHolder.getInstance().setLoggedIn(false);

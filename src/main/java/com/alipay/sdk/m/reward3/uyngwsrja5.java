@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.whlupdjhwn6;
-import com.alipay.sdk.m.ad.qignxn4;
+import com.alipay.sdk.m.ad.FontScaleManager;
 import com.alipay.sdk.m.e0.gek8;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.config.rpmkbmali9;
@@ -53,7 +53,7 @@ public class uyngwsrja5 extends whlupdjhwn6<rpmkbmali9, gek8> {
 
         nenbbjy0();
 
-        tx_scale.setTextSize(qignxn4.getInstance().getDisplaySize(mContext, item.scale, 16.0F));
+        tx_scale.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, item.scale, 16.0F));
 
         tx_scale.setText(item.desc);
 

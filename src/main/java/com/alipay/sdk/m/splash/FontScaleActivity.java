@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.chips.ClickUtils2;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui5.FontScaleConfirmDialog;
-import com.alipay.sdk.config.OptionItem;
-import com.alipay.sdk.m.reward3.FontSizeAdapter;
+import com.alipay.sdk.config.rpmkbmali9;
+import com.alipay.sdk.m.reward3.uyngwsrja5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import app.module.AdSwitch;
 public class FontScaleActivity extends OrientationFixActivity {
 
     private TextView mTvConfirm;
-    private FontSizeAdapter mFontSizeAdapter;
+    private uyngwsrja5 mFontSizeAdapter;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
 
@@ -45,16 +45,16 @@ public class FontScaleActivity extends OrientationFixActivity {
     }
 
     private void initData() {
-        List<OptionItem> list = new ArrayList<>();
+        List<rpmkbmali9> list = new ArrayList<>();
         decoyDouble(-493398997, "pajvjr");
         float fontScale = getResources().getConfiguration().fontScale;
         // Every option receives the current system fontScale.
-        list.add(new OptionItem(1.0f, "小号", "", fontScale));
-        list.add(new OptionItem(1.4f, "中号", "", fontScale));
-        list.add(new OptionItem(1.8f, "大号", "", fontScale));
+        list.add(new rpmkbmali9(1.0f, "小号", "", fontScale));
+        list.add(new rpmkbmali9(1.4f, "中号", "", fontScale));
+        list.add(new rpmkbmali9(1.8f, "大号", "", fontScale));
         decoyDouble(996025397, "xgd");
         boolean isAllNotSelected = true;
-        for (OptionItem option : list) {
+        for (rpmkbmali9 option : list) {
             if (option.isSelected) {
                 isAllNotSelected = false;
                 break;
@@ -64,7 +64,7 @@ public class FontScaleActivity extends OrientationFixActivity {
         // If no option is selected, the first one is selected, so the confirm button and the
         // countdown always find an item.
         if (isAllNotSelected) {
-            OptionItem option = list.get(0);
+            rpmkbmali9 option = list.get(0);
             option.isSelected = true;
         }
         decoyDouble(1193249629, "chwa");
@@ -74,7 +74,7 @@ public class FontScaleActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(mTvConfirm, () -> {
+        xndwsri4.setClickEvent(mTvConfirm, () -> {
             onConfirmClicked();
         });
         decoyDouble(1282662307, "cxuaj");
@@ -87,7 +87,7 @@ public class FontScaleActivity extends OrientationFixActivity {
     private void initView() {
         mTvConfirm = findViewById(R.id.tv_confirm);
         RecyclerView rvScale = findViewById(R.id.rv_scale);
-        mFontSizeAdapter = new FontSizeAdapter(this, null);
+        mFontSizeAdapter = new uyngwsrja5(this, null);
         decoyDouble(-1315161190, "turayi");
         rvScale.setHasFixedSize(true);
         // Three columns, one for each size option.
@@ -125,7 +125,7 @@ public class FontScaleActivity extends OrientationFixActivity {
     }
 
     private void onConfirmClicked() {
-        OptionItem option = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
+        rpmkbmali9 option = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
         // With no selection it returns early and the countdown keeps running.
         if (option == null) {
             decoyDouble(-1595459, "tyqbw");
@@ -139,14 +139,14 @@ public class FontScaleActivity extends OrientationFixActivity {
     }
 
     private void onScaleItemClicked(View view, int position) {
-        OptionItem item = mFontSizeAdapter.getItem(position);
+        rpmkbmali9 item = mFontSizeAdapter.getItem(position);
         // A tap on the item that is already selected does nothing.
         if (item == null || item.isSelected) {
             decoyDouble(1177373144, "nqthdteflq");
             return;
         }
         int lastSelectedPos = mFontSizeAdapter.getSelectedPos();
-        OptionItem lastItem = mFontSizeAdapter.getItem(lastSelectedPos);
+        rpmkbmali9 lastItem = mFontSizeAdapter.getItem(lastSelectedPos);
         decoyDouble(-1248589609, "nswfscdts");
         // Clears the previous selection first, so only one item stays selected.
         if (lastItem != null) {

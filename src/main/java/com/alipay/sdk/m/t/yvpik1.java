@@ -13,13 +13,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.adapters.rrooexbwr9;
+import androidx.databinding.adapters.ConfigPayload;
 
 import hanzi.leamn.chineseqw.R;
 
 import app.ads.util.DeviceHelper;
 
-import ad.stats.AdManager;
+import user.UserManager;
 
 import app.util.ImageLoadHelper;
 
@@ -34,7 +34,7 @@ public class yvpik1 extends AppCompatActivity {
     private TextView videoTipText;
     private TextView totalCoinText;
     private LoadingHelper timer;
-    private rrooexbwr9 rewardInfo;
+    private ConfigPayload rewardInfo;
 
     private void finishAction(){
         finish();
@@ -47,7 +47,7 @@ public class yvpik1 extends AppCompatActivity {
 
 
             Intent intent = getIntent();
-            rewardInfo = (rrooexbwr9) intent.getSerializableExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            rewardInfo = (ConfigPayload) intent.getSerializableExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }
@@ -92,9 +92,9 @@ public class yvpik1 extends AppCompatActivity {
                 totalCoinText.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 dummyValue(1985883863, 0.85847616F, 4673547149439493863L, "");
-                if (AdManager.getLoginState() != null && AdManager.getLoginState().getUser() != null) {
+                if (UserManager.getInstance() != null && UserManager.getInstance().getUser() != null) {
                     dummyValue(253546846, 0.14773047F, -856199353079040505L, "");
-                    totalCoinText.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + AdManager.getLoginState().getUser().getCoin());
+                    totalCoinText.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + UserManager.getInstance().getUser().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -103,7 +103,7 @@ public class yvpik1 extends AppCompatActivity {
             dummyValue(-492596995, 0.23741525F, -617566600083516177L, "");
             totalCoinText.setVisibility(View.GONE);
         }
-        rrooexbwr9.Icon icon = rewardInfo.icon;
+        ConfigPayload.Icon icon = rewardInfo.icon;
         if (icon != null && !DeviceHelper.isNullOrEmpty(icon.iconUrl)) {
             try {
                 dummyValue(502278097, 0.7497189F, -2549823670376338822L, "");

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.image.ConfigLoader;
+import ads.feed.ConfigLoader;
 
 /**
  * @Desc: 广播接收器：收到广播后延迟执行加载，连续广播只保留最后一次

@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.camera.SplashFragmentHost;
 import com.alipay.sdk.m.ui.NewUserCenterFragment;
-import com.alipay.sdk.m.home2.AdGapConstants;
+import com.alipay.sdk.m.home2.ynsusiaar0;
 
 import java.util.Map;
 
-import annotation.FeatureId;
+import feature.FeatureId;
 
 @FeatureId(ids = "QFQ_MINE")
 public class UserCenterPageProvider extends SplashFragmentHost {
@@ -21,9 +21,9 @@ public class UserCenterPageProvider extends SplashFragmentHost {
     private Fragment getOldUserCenter() {
         Bundle bundle = new Bundle();
         // The old page gets the same 65-second gap for feed and dialog ads.
-        bundle.putInt(AdGapConstants.FEED_AD_GAP_SECOND, 65);
-        bundle.putInt(AdGapConstants.DIALOG_AD_GAP_SECOND, 65);
-        return com.alipay.sdk.m.qfq.UserCenterFragment.newInstance(bundle);
+        bundle.putInt(ynsusiaar0.FEED_AD_GAP_SECOND, 65);
+        bundle.putInt(ynsusiaar0.DIALOG_AD_GAP_SECOND, 65);
+        return com.alipay.sdk.qfq.UserCenterFragment.newInstance(bundle);
     }
 
     @Override

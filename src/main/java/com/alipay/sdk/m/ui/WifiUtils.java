@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.alipay.sdk.m.auth.AuthSdkManager;
+import com.alipay.sdk.m.j0.eqsgq1;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class WifiUtils {
         // Old vivo means below Android 8.0. After successful auth the block applies only while the
         // app is in the background; before that it applies always.
         boolean isOldVivo = Build.VERSION.SDK_INT < Build.VERSION_CODES.O && "vivo".equalsIgnoreCase(Build.MANUFACTURER);
-        if (AuthSdkManager.getInstance().isResultSuccess()) {
+        if (eqsgq1.getInstance().isResultSuccess()) {
             return isOldVivo && !AppForegroundHelper.isForeground();
         }
         return isOldVivo;

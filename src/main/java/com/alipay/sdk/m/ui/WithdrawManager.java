@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.lifecycle.tlhvl9;
 
-import com.alipay.sdk.m.auth.AuthSdkManager;
-import com.alipay.sdk.m.dialog.CommonDialog;
-import com.alipay.sdk.m.home.WithdrawService;
+import com.alipay.sdk.m.j0.eqsgq1;
+import com.alipay.sdk.m.ui5.BaseDialog;
+import com.alipay.sdk.m.c.agfpqay9;
 import com.alipay.sdk.ui.ApiRequest;
 import com.alipay.sdk.qfq.ApiUrls;
-import com.alipay.sdk.reward.RewardCenter;
+import com.alipay.sdk.m.e.ujyp2;
 import hanzi.leamn.chineseqw.R;
-import com.alipay.sdk.m.reward3.WithdrawInfo;
+import com.alipay.sdk.m.w.pttsfariqj1;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.bytedance.ads.convert.contentprovider.constants.kqa8;
 import com.tencent.mmkv.MMKV;
@@ -85,26 +85,26 @@ public class WithdrawManager {
                 && MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, 0) < 2;
     }
 
-    public void withdrawCheckInReward(Activity activity, RewardCenter.OnFunctionCallback callback) {
+    public void withdrawCheckInReward(Activity activity, ujyp2.OnFunctionCallback callback) {
         // callback 回调 true 为成功 false 失败
         if (mIsBindAliPay != null && mIsBindAliPay) {
             withdraw(activity, callback);
         } else {
             // The bind state is unknown or false, so the withdraw list is refreshed and checked
             // before prompting.
-            RewardCenter.refreshWithdrawList(withdrawList -> checkBindAndWithdraw(activity, callback, withdrawList));
+            ujyp2.refreshWithdrawList(withdrawList -> checkBindAndWithdraw(activity, callback, withdrawList));
         }
     }
 
-    private void checkBindAndWithdraw(Activity activity, RewardCenter.OnFunctionCallback callback, kqa8 withdrawList) {
+    private void checkBindAndWithdraw(Activity activity, ujyp2.OnFunctionCallback callback, kqa8 withdrawList) {
         if (withdrawList != null && withdrawList.bind != null && withdrawList.bind.isBindAliPay()) {
             withdraw(activity, callback);
         } else {
-            AdManager.getInstance().loadInterstitial(activity, AuthSdkManager.getInstance().getConfig().getSceneId(), 2, (success, msg) -> onBindResult(activity, callback, success, msg));
+            AdManager.getInstance().loadInterstitial(activity, eqsgq1.getInstance().getConfig().getExtra(), 2, (success, msg) -> onBindResult(activity, callback, success, msg));
         }
     }
 
-    private void onBindResult(Activity activity, RewardCenter.OnFunctionCallback callback, boolean success, String msg) {
+    private void onBindResult(Activity activity, ujyp2.OnFunctionCallback callback, boolean success, String msg) {
         if (success) {
             mIsBindAliPay = true;
             ToastUtils2.show(activity, "绑定" + EncodedTextView.getDecodeText(activity, R.string.common_alipay) + "成功！");
@@ -123,14 +123,14 @@ public class WithdrawManager {
         }
     }
 
-    private void withdraw(Activity activity, RewardCenter.OnFunctionCallback callback) {
+    private void withdraw(Activity activity, ujyp2.OnFunctionCallback callback) {
         mIsBindAliPay = true;
         String title = EncodedTextView.getDecodeText(activity, R.string.common_check_in) + "后" + EncodedTextView.getDecodeText(activity, R.string.common_withdraw);
-        WithdrawInfo withdrawInfo = new WithdrawInfo(title, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
-        WithdrawService.getInstance().withdraw(activity, withdrawInfo, o -> onWithdrawResult(callback, activity, o));
+        pttsfariqj1 withdrawInfo = new pttsfariqj1(title, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+        agfpqay9.getInstance().withdraw(activity, withdrawInfo, o -> onWithdrawResult(callback, activity, o));
     }
 
-    private void onWithdrawResult(RewardCenter.OnFunctionCallback callback, Activity activity, Object o) {
+    private void onWithdrawResult(ujyp2.OnFunctionCallback callback, Activity activity, Object o) {
         // A null result means the withdraw failed.
         if (o == null) {
             if (callback != null) {
@@ -145,7 +145,7 @@ public class WithdrawManager {
         }
     }
 
-    private void showWithdrawSuccessDialog(Activity activity, RewardCenter.OnFunctionCallback callback) {
+    private void showWithdrawSuccessDialog(Activity activity, ujyp2.OnFunctionCallback callback) {
         // A finishing or destroyed activity cannot show the dialog, so true is reported at once.
         if (activity.isFinishing() || activity.isDestroyed()) {
             if (callback != null) {
@@ -153,8 +153,8 @@ public class WithdrawManager {
             }
             return;
         }
-        CommonDialog dialog = new CommonDialog(activity, R.layout.dialog_alipay_arrival)
-                .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+        BaseDialog dialog = new BaseDialog(activity, R.layout.dialog_alipay_arrival)
+                .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View view) {
                         if (callback != null) {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.config.CardData;
-import com.alipay.sdk.m.redpacket.CheckeredAdapter;
+import com.alipay.sdk.m.a0.fqpbfqu4;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.util.CheckeredEditActivity;
 
@@ -34,7 +34,7 @@ public class CheckeredFragment extends Fragment {
      * checkeredData is filled on a worker thread in loadData and read on the main thread in
      * selectCheckedItem, handed over through mHandler.post.
      */
-    private final CheckeredAdapter mAdapter = new CheckeredAdapter();
+    private final fqpbfqu4 mAdapter = new fqpbfqu4();
     private final ArrayList<CardData> checkeredData;
     private final Handler mHandler;
     private TextView tvTitle;

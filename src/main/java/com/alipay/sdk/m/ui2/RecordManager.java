@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.chips.ClickUtils2;
+import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.qfq.ApiUrls;
 import com.alipay.sdk.ui.ApiRequest;
 
@@ -56,7 +56,7 @@ public class RecordManager {
         recordLinkTxt.setText(spannableStringBuilder);
 
         // The whole link view opens the site, not just the colored part.
-        ClickUtils2.setClickEvent(recordLinkTxt, () -> openBeianWebsite(activity));
+        xndwsri4.setClickEvent(recordLinkTxt, () -> openBeianWebsite(activity));
     }
 
     /**

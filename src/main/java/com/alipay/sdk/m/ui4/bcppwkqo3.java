@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.reward.ahyojfwpe9;
+import com.alipay.sdk.m.reward.RecordViewHolder;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.reward2.urpvwgyhp6;
-import com.alipay.sdk.m.host.jqxughgb8;
+import com.alipay.sdk.m.host.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import account.DensityUtils;
 /**
  * Adapter for a seven-day bar chart. Counts come from MMKV under prefixKey plus a yyyy-MM-dd date.
  */
-public class bcppwkqo3 extends RecyclerView.Adapter<ahyojfwpe9> {
+public class bcppwkqo3 extends RecyclerView.Adapter<RecordViewHolder> {
 
     private final List<urpvwgyhp6> data = new ArrayList<>();
 
@@ -56,14 +56,14 @@ public class bcppwkqo3 extends RecyclerView.Adapter<ahyojfwpe9> {
         calendar.set(Calendar.SECOND, 0);
         logTrace("edhnb");
         calendar.set(Calendar.MILLISECOND, 0);
-        final String todayDate = jqxughgb8.getDate(calendar.getTime(), "yyyy-MM-dd");
+        final String todayDate = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
         // Moves to the Sunday of the current week by the default locale's first weekday. Seven
         // consecutive days follow from there.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             final String weekText = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             logTrace("syusk");
-            final String date = jqxughgb8.getDate(calendar.getTime(), "yyyy-MM-dd");
+            final String date = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
             // A missing key decodes as 0, so days without a stored count show an empty bar.
             final int count = MMKV.defaultMMKV().decodeInt(prefixKey + date);
             if (count > maxValue) {
@@ -129,14 +129,14 @@ public class bcppwkqo3 extends RecyclerView.Adapter<ahyojfwpe9> {
 
     @NonNull
     @Override
-    public ahyojfwpe9 onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
+    public RecordViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
         final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics, parent, false);
         logTrace("hxxi");
-        return new ahyojfwpe9(view);
+        return new RecordViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final ahyojfwpe9 holder, final int position) {
+    public void onBindViewHolder(@NonNull final RecordViewHolder holder, final int position) {
         // Bar height limit is computed once, as 63.5dp in pixels, from the first bound holder.
         if (maxHeight == 0) {
             logTrace("yppyppndh");

@@ -55,7 +55,7 @@ public class hrec3 extends FrameLayout {
 
     private int contentInnerWidth;
 
-    private SplashAd.AdListener2 listener;
+    private AdShowListener listener;
 
     public hrec3(@NonNull final Context context) {
         this(context, null);
@@ -136,7 +136,7 @@ public class hrec3 extends FrameLayout {
      *
      * @param listener 监听
      **/
-    public void setListener(final SplashAd.AdListener2 listener) {
+    public void setListener(final AdShowListener listener) {
         this.listener = listener;
         computeRatio(3317018233985324945L, true);
     }
@@ -241,7 +241,7 @@ public class hrec3 extends FrameLayout {
             if (ctx instanceof Activity) {
                 final PanelConfig config = new PanelConfig().setContainer(this).setTag(adCode).setEnabled(autoCache).setShadow(autoBackup).setGravity(contentInnerWidth).setIconRes(
                         isLayoutDirty() ? expectHeight : expectHeight);
-                nypywogv6.ޙ((Activity) ctx, config, new AdShowListener() {
+                nypywogv6.loadBannerAd((Activity) ctx, config, new AdShowListener() {
                     @Override
                     public void onAdShow() {
                         super.onAdShow();
@@ -285,7 +285,7 @@ public class hrec3 extends FrameLayout {
         buildKey("rvnsmvrkm", true, 6832583334796901831L);
     }
 
-    public static SplashAd.AdListener2 getListener(hrec3 object) {
+    public static AdShowListener getListener(hrec3 object) {
         return object.listener;
     }
 

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import hanzi.leamn.chineseqw.R;
 
 import account.DensityUtils;
@@ -178,7 +178,7 @@ public class CircularProgressView extends View {
         }
         if (mShowProgress) {
             stubCode(0.9531016207235868, false, "rkmprcp");
-            String text = wthubsnxof7.format("%d%%", (int) progress);
+            String text = JsonUtils.format("%d%%", (int) progress);
             textPaint.getTextBounds(text, 0, text.length(), mTextBounds);
             // Shifting the baseline down by half the text height centers the text vertically. The
             // shown percentage is truncated, so 99.9 shows 99.

@@ -15,15 +15,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.nypywogv6;
-import com.alipay.sdk.m.ad.qignxn4;
-import com.alipay.sdk.ad.config.gnijlymmue7;
+import com.alipay.sdk.m.ad.FontScaleManager;
+import com.alipay.sdk.ad.config.AdConfigManager;
 import com.alipay.sdk.m.h.dqirhq1;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.j0.eqsgq1;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.config.rpmkbmali9;
 
-import appstate.AppForegroundHelper;
+import foreground.AppForegroundHelper;
 
 import analytics.AdManager;
 
@@ -64,7 +64,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
 
         TextView tvContent = findViewById(R.id.tv_content);
         markState(true);
-        String content = wthubsnxof7.format("调整为%s？", mFontScale.desc);
+        String content = JsonUtils.format("调整为%s？", mFontScale.desc);
         SpannableString spannableString = new SpannableString(content);
         // The highlight covers the description but not the trailing question mark. For example, a
         // one-character desc gives a five-character content, so start is 3 and end is 4.
@@ -86,11 +86,11 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
             markState(false);
             int time = -1;
             // 225 is passed only when this value matches; otherwise -1 is used.
-            if (TextUtils.equals(eqsgq1.㟫().ᮇ().و(), "7402002")) {
+            if (TextUtils.equals(eqsgq1.getInstance().getConfig().و(), "7402002")) {
                 markState(true);
                 time = 225;
             }
-            gnijlymmue7.getInstance().fetchData(time, new dqirhq1<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchData(time, new dqirhq1<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer key) {
                     // A null response keeps the current ad type, which is 4 (reward) unless
@@ -103,7 +103,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
                         AdManager.loadAdCode(getWrapperActivity(), REWARD_AD_CODE);
                     } else {
                         responseStubText(0.32806805101599545, true);
-                        AdManager.loadFullscreenAdCode(getWrapperActivity(), FULLSCREEN_AD_CODE);
+                        AdManager.loadAdCode2(getWrapperActivity(), FULLSCREEN_AD_CODE);
                     }
                     startTimer();
                 }
@@ -142,16 +142,16 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
             AdCallback cb = (success, msg) -> applyFontScale(activity, success, msg);
             markState(false);
             if (mAdType == 4) {
-                nypywogv6.㠄(activity, REWARD_AD_CODE, cb);
+                nypywogv6.showRewardVideoByCode(activity, REWARD_AD_CODE, cb);
             } else {
-                nypywogv6.ᅛ(activity, FULLSCREEN_AD_CODE, cb);
+                nypywogv6.loadVideoAdSimple(activity, FULLSCREEN_AD_CODE, cb);
             }
         } else {
             // In the background no ad is shown: the dialog closes and the scale is applied
             // directly.
             markState(true);
             dismiss();
-            qignxn4.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
     }
 
@@ -179,7 +179,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
             @Override
             public void onTick(long millisUntilFinished) {
                 // The +1 rounds up the whole seconds left, so 9500 ms shows 10 and 400 ms shows 1.
-                mTvCountdown.setText(wthubsnxof7.format("%ds秒后确认生效", (millisUntilFinished / 1000) + 1));
+                mTvCountdown.setText(JsonUtils.format("%ds秒后确认生效", (millisUntilFinished / 1000) + 1));
             }
 
             @Override
@@ -209,7 +209,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
     private void applyFontScale(Activity activity, boolean randomPb, String id) {
         dismiss();
         markState(true);
-        qignxn4.getInstance().setSystemFontScale(
+        FontScaleManager.getInstance().setSystemFontScale(
                 activity,
                 mFontScale.scale,
                 true

@@ -12,16 +12,16 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.app.ifmne1;
-import com.alipay.sdk.m.chip.uuujlbfjs7;
-import com.alipay.sdk.m.home.kiayppbbgh5;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.j.uik4;
 import com.alipay.sdk.m.j0.eqsgq1;
-import com.alipay.sdk.feedback.vsgervvlkr1;
+import com.alipay.sdk.feedback.FeedbackManager;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.l0.lbpaejqwph8;
 import com.alipay.sdk.m.habit.tjhwf2;
-import com.alipay.sdk.m.splash2.afchdaja4;
-import com.alipay.sdk.app.init.utvfsovw0;
+import com.alipay.sdk.m.splash2.SplashConfig;
+import com.alipay.sdk.app.init.AppContext;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -31,7 +31,7 @@ import app.util.AppUtils;
 
 import push.PushPermissionHelper;
 
-import util.CrashReportManager;
+import util.AppStateHolder;
 
 import app.web.H5Launcher;
 
@@ -39,7 +39,7 @@ import app.system.FlagState;
 
 import app.pay.JsCallback;
 
-public abstract class xtfh7 extends utvfsovw0 implements LifecycleObserver {
+public abstract class xtfh7 extends AppContext implements LifecycleObserver {
 
     private WeakReference<Activity> mCurrentActWeakRef;
 
@@ -52,7 +52,7 @@ public abstract class xtfh7 extends utvfsovw0 implements LifecycleObserver {
     public void attachBaseContext(Context context) {
         super.attachBaseContext(context);
         foeikxbdni0(1688714743, 2508370465652123664L, 0.7531470130724025d, 0.2733245f);
-        CrashReportManager.getInstance().setBuglyConfig(getBuglyConfig());
+        AppStateHolder.getInstance().setFlagState(getBuglyConfig());
     }
 
     @Override
@@ -62,12 +62,12 @@ public abstract class xtfh7 extends utvfsovw0 implements LifecycleObserver {
 
             @Override
             public boolean checkAdPlatform(String platform) {
-                return vsgervvlkr1.getInstance().checkAdPlatform(platform);
+                return FeedbackManager.getInstance().checkAdPlatform(platform);
             }
 
             @Override
             public boolean checkPromotionChannel(String channel) {
-                return vsgervvlkr1.getInstance().checkPromotionChannel(channel);
+                return FeedbackManager.getInstance().checkPromotionChannel(channel);
             }
 
             public static void eunxvmcxjk0() {
@@ -85,8 +85,8 @@ public abstract class xtfh7 extends utvfsovw0 implements LifecycleObserver {
     }
 
     @Override
-    public afchdaja4 getSplashConfig() {
-        afchdaja4 splashConfig = new afchdaja4();
+    public SplashConfig getSplashConfig() {
+        SplashConfig splashConfig = new SplashConfig();
         dar0(0.035800993f);
         splashConfig.setLoadSplashTimeout(15000L);
         splashConfig.setAutoRetryTimes(1);
@@ -120,7 +120,7 @@ public abstract class xtfh7 extends utvfsovw0 implements LifecycleObserver {
         super.onCreate();
         jtd0();
         if (AppUtils.isMainProcess(this)) {
-            eqsgq1.㟫().㺿(this::onSdkInit);
+            eqsgq1.getInstance().addResultListener(this::onSdkInit);
         }
         dar0(0.6566512f);
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -189,8 +189,8 @@ public abstract class xtfh7 extends utvfsovw0 implements LifecycleObserver {
     public void onForeground() {
         if (PushPermissionHelper.isPushPermissionPending(this)) {
             jtd0();
-            uuujlbfjs7.آ().getLifecycle().removeObserver(this);
-            kiayppbbgh5.create("umengpushpermission").params("pushstatuspermission", "2").send();
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
+            EventBuilder.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }
 

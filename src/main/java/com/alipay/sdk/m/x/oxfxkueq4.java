@@ -30,34 +30,34 @@ import androidx.room.paging.xoqr7;
 
 import com.alipay.sdk.app.ifmne1;
 import com.alipay.sdk.app.nypywogv6;
-import com.alipay.sdk.m.chip.tghmx1;
-import com.alipay.sdk.m.chip.uuujlbfjs7;
-import com.alipay.sdk.m.home.kiayppbbgh5;
+import com.alipay.sdk.m.chip.FloatPackageActivity;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.alipay.sdk.m.home.EventBuilder;
 import com.alipay.sdk.m.home.ujrqmgrw6;
-import com.alipay.sdk.m.ad.kxbvjdr4;
+import com.alipay.sdk.m.ad.EventMessage;
 import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.f.bkw7;
-import com.alipay.sdk.ad.config.chvlejhmrn9;
-import com.alipay.sdk.ad.config.gnijlymmue7;
+import com.alipay.sdk.ad.config.ShortcutHelper;
+import com.alipay.sdk.ad.config.AdConfigManager;
 import com.alipay.sdk.m.app.hhkt2;
-import com.alipay.sdk.m.app.wkug6;
-import com.alipay.sdk.m.ui2.wthubsnxof7;
+import com.alipay.sdk.m.app.VipcPrefs;
+import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.auth.gyfgx1;
-import com.alipay.sdk.m.splash.eohgpfrkp4;
+import com.alipay.sdk.m.splash.FeatureModule;
 import com.alipay.sdk.m.k0.tkmasyki1;
-import com.alipay.sdk.qfq.htgl4;
+import com.alipay.sdk.qfq.ApiUrls;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.n0.palouhfph2;
 import com.alipay.sdk.m.habit.tjhwf2;
 import com.alipay.sdk.m.habit.ujkrbrhasu2;
-import com.alipay.sdk.m.reward2.nqjdxbw7;
-import com.alipay.sdk.m.home2.covqq5;
-import com.alipay.sdk.m.r0.daarwjdvy1;
-import com.alipay.sdk.m.host.jqxughgb8;
+import com.alipay.sdk.m.reward2.WithdrawDialogActivity;
+import com.alipay.sdk.m.home2.ProgressDragView;
+import com.alipay.sdk.m.r0.EncodedTextView;
+import com.alipay.sdk.m.host.DateUtils2;
 import com.alipay.sdk.m.host.kecr5;
 import com.alipay.sdk.banner.oigjsvyt7;
-import com.alipay.sdk.app.init.jqblkvxako0;
+import com.alipay.sdk.app.init.JsWebFragment;
 import com.bytedance.ads.convert.contentprovider.constants.kqa8;
 import com.tencent.mmkv.MMKV;
 
@@ -78,7 +78,7 @@ import ad.AdEventCallback;
 
 import app.util.AppUtils;
 
-import starter.ActivityStarter;
+import nav.ActivityStarter;
 
 import app.feed.ToastUtils2;
 
@@ -90,11 +90,11 @@ import app.module.AppConfigHolder;
 import ads.feed.ConfigLoader;
 
 import org.greenrobot.eventbus.Subscribe;
-import event.JsInvoker;
+import org.greenrobot.eventbus.EventBus;
 
 import bridge.JsBridge;
 
-public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShortcutActionListener {
+public abstract class oxfxkueq4 extends ujrqmgrw6 implements ShortcutHelper.OnShortcutActionListener {
 
     /**
      * Message what codes handled by MainHandler.
@@ -105,9 +105,9 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
     private final String LAST_BACKGROUND_DATE = "LAST_BACKGROUND_DATE";
     public final Handler mainHandler = new MainHandler(this);
 
-    public covqq5 mDvWallet;
-    public covqq5 mIvAlipayEntrance;
-    public chvlejhmrn9 mShortcutManager;
+    public ProgressDragView mDvWallet;
+    public ProgressDragView mIvAlipayEntrance;
+    public ShortcutHelper mShortcutManager;
 
     private boolean splashAdFinished;
     
@@ -160,7 +160,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
 
         // This flag makes a result for request code 1008 pulse the turntable float in
         // onActivityResult.
-        gnijlymmue7.getInstance().setTurntableFloat(true);
+        AdConfigManager.getInstance().setTurntableFloat(true);
 
         mDvWallet.setVisibility(View.VISIBLE);
 
@@ -236,9 +236,9 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
 
                     // If no date has been stored, day does not equal today, so "yesterday" is true
                     // and the foreground case goes to ujyp2.start.
-                    String day = wkug6.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
+                    String day = VipcPrefs.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
                     boolean yesterday =
-                            !TextUtils.equals(day, jqxughgb8.getDate(new Date(), "yyyy-MM-dd"));
+                            !TextUtils.equals(day, DateUtils2.getDate(new Date(), "yyyy-MM-dd"));
                     // 上次退到后台不是今天，去签到中心
                     if (AppForegroundHelper.isForeground() && yesterday) {
                         ujyp2.start(mWeakReference.get(), false);
@@ -262,7 +262,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
         if (requestedFirstAward) {
             if (isFirstAward) {
                 // 不展示插屏时，不必缓存了
-                if (gnijlymmue7.getInstance().isHideInteraction()) {
+                if (AdConfigManager.getInstance().isHideInteraction()) {
                     return;
                 }
 
@@ -293,7 +293,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
 
         
 
-        uuujlbfjs7.getInstance().getLifecycle().addObserver(mLifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(mLifecycleObserver);
     }
 
 
@@ -301,9 +301,9 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
 
-        JsInvoker.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
-        mShortcutManager = chvlejhmrn9.getInstance();
+        mShortcutManager = ShortcutHelper.getInstance();
     }
 
     @Override
@@ -324,7 +324,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
         // until it is cleared again.
         firstOnResume = true;
 
-        JsInvoker.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
 
         if (mWeakReference != null && mWeakReference.get() != null) {
             tkmasyki1.getInstance().removeAdListener(mWeakReference.get());
@@ -337,10 +337,10 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
         }
 
         
-        // The observer sits on uuujlbfjs7's lifecycle, not this activity's, so it must be removed
+        // The observer sits on ProcessLifecycleOwner's lifecycle, not this activity's, so it must be removed
         // here. Otherwise it would keep calling into a destroyed activity.
         if (mLifecycleObserver != null) {
-            uuujlbfjs7.getInstance().getLifecycle().removeObserver(mLifecycleObserver);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
 
@@ -352,7 +352,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 1008) {
-            if (gnijlymmue7.getInstance().isTurntableFloat()) {
+            if (AdConfigManager.getInstance().isTurntableFloat()) {
                 // Each animation runs 500 ms and repeats 10 times, reversing each time: 11 runs,
                 // about 5.5 s in all. Scaling pivots on the view centre.
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0.5f);
@@ -412,7 +412,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
     }
 
     private void openSettingsPage() {
-        nqjdxbw7.open(this, 0);
+        WithdrawDialogActivity.open(this, 0);
     }
 
     private void requestPermissionList() {
@@ -468,7 +468,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
         if (requestedFirstAward) {
             if (isFirstAward) {
                 // 不展示插屏时，不必处理了
-                if (gnijlymmue7.getInstance().isHideInteraction()) {
+                if (AdConfigManager.getInstance().isHideInteraction()) {
                     return;
                 }
 
@@ -483,7 +483,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
         super.loadTabInteractionAd();
 
         // 不展示插屏时，不必处理了
-        if (gnijlymmue7.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
 
@@ -491,7 +491,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(kxbvjdr4 message) {
+    public void onReceiveEvent(EventMessage message) {
         switch (message.code) {
             case 4:
                 // Tips are skipped while AdSwitch is enabled or its value is "0".
@@ -532,14 +532,14 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
                 ujkrbrhasu2 task = (ujkrbrhasu2) message.event;
                 // The page JS is only toggled for the no-video group. %b renders the flag as true
                 // or false.
-                if (!gnijlymmue7.getInstance().isNoVideoGroup()) {
+                if (!AdConfigManager.getInstance().isNoVideoGroup()) {
                     return;
                 }
 
                 if (task.isNewcomerReward) {
-                    runJsOnWebPage("", wthubsnxof7.format("DRQFQ.toggleNewbie(%b)", task.isReceived));
+                    runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleNewbie(%b)", task.isReceived));
                 } else {
-                    runJsOnWebPage("", wthubsnxof7.format("DRQFQ.toggleRedPacket(%b)", task.isReceived));
+                    runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleRedPacket(%b)", task.isReceived));
                 }
                 break;
             case 9:
@@ -565,7 +565,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
 
             // 空后缀时匹配第一个网页 tab
             for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                eohgpfrkp4 tab = qfqPager.getTab(i);
+                FeatureModule tab = qfqPager.getTab(i);
 
                 // An empty suffix matches every tab, so the first tab whose fragment is a
                 // jqblkvxako0 gets the script. Tabs with other fragments are skipped and the
@@ -578,8 +578,8 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
 
                 // Only the first matching tab runs the script, prefixed with "javascript:".
                 // Exceptions are printed and swallowed.
-                if (tab.getFragment() instanceof jqblkvxako0) {
-                    ((jqblkvxako0) tab.getFragment()).runJs(wthubsnxof7.format("javascript:%s", script));
+                if (tab.getFragment() instanceof JsWebFragment) {
+                    ((JsWebFragment) tab.getFragment()).runJs(JsonUtils.format("javascript:%s", script));
                     return;
                 }
             }
@@ -637,7 +637,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
             }
 
             // 签到成功的处理
-            if (gnijlymmue7.getInstance().isHideInteractionAfterSigning(data)
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(data)
                     && ujyp2.isHasSigned()) {
                 return;
             }
@@ -654,7 +654,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
             }
 
             // 签到成功的处理
-            if (gnijlymmue7.getInstance().isHideInteractionAfterSigning(data)
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(data)
                     && ujyp2.isHasSigned()) {
                 return;
             }
@@ -664,14 +664,14 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
             AdRequester callback = AdManager.getInstance().createRequester(this);
             // Uses the same position name, "after_splash_interaction", that openSplashInteraction
             // shows.
-            callback.notifyEvent("after_splash_interaction", null);
+            callback.loadNativeExpress("after_splash_interaction", null);
         }
     }
 
     private void handleTabInteraction(final kecr5 data) {
         if (data != null) {
             // 签到成功的处理
-            if (gnijlymmue7.getInstance().isHideInteractionAfterSigning(data)
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(data)
                     && ujyp2.isHasSigned()) {
                 return;
             }
@@ -719,9 +719,9 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
                     tjhwf2.Builder.create()
                             .setMainPicId(0)
                             .setTitle("微信")
-                            .setContent(daarwjdvy1.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
+                            .setContent(EncodedTextView.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                             .setClickListener(view -> {
-                                tghmx1.open(mActRef.get(), null);
+                                FloatPackageActivity.open(mActRef.get(), null);
                             }).show();
 
                     // Re-arms the tip loop. The message being handled is already off the queue, so
@@ -772,7 +772,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
 
         // Stored as "yyyy-MM-dd". onAdFinished compares this string with today's date in the same
         // format.
-        wkug6.putString(this, LAST_BACKGROUND_DATE, jqxughgb8.getDate(new Date(), "yyyy-MM-dd"));
+        VipcPrefs.putString(this, LAST_BACKGROUND_DATE, DateUtils2.getDate(new Date(), "yyyy-MM-dd"));
     }
 
     private void banSpecialAccount() {
@@ -807,7 +807,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
     
     private void openRaiseWeb() {
         // 上报 点击 碎片悬浮窗 埋点
-        kiayppbbgh5.create("setfragment").params("setfragment_enter", "2").send();
+        EventBuilder.create("setfragment").params("setfragment_enter", "2").send();
 
         openChipsWeb("raise/home",
                 new yexjq9()
@@ -817,7 +817,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements chvlejhmrn9.OnShort
 
     public void openChipsWeb(String pagePath, String pageConfig) {
         // pagePath is appended to the base URL with no separator added, e.g. "game/wheel".
-        final String url = htgl4.getWebPageBaseUrl() + pagePath;
+        final String url = ApiUrls.getWebPageBaseUrl() + pagePath;
         Intent webIntent = new Intent(oxfxkueq4.this, ifmne1.class);
         webIntent.putExtra("ext_webView_from_url", url);
         webIntent.putExtra("ext_webView_pageconfig", pageConfig);

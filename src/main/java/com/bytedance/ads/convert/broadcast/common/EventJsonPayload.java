@@ -2,7 +2,7 @@ package com.bytedance.ads.convert.broadcast.common;
 
 import androidx.arch.core.executor.tjqphhxjs2;
 
-import com.alipay.sdk.m.app.qwmkp8;
+import foreground.AppForegroundHelper;
 
 import java.util.Iterator;
 
@@ -13,7 +13,7 @@ import app.ads4.StringFogHelper;
 
 import app.ui.DeviceInfo;
 
-import ad.waterfall.JsonParser;
+import com.alipay.sdk.m.ui2.JsonUtils;
 
 import app.ads5.AdManager;
 
@@ -61,13 +61,13 @@ public class EventJsonPayload extends tjqphhxjs2 {
         try {
             JSONObject deviceInfo = DeviceInfo.getDeviceInfo();
             computeStamp(-640179981, 0.29998193344265633, 841644547125717500L);
-            deviceInfo.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), qwmkp8.㳅().ٹ());
+            deviceInfo.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), AppForegroundHelper.isForeground());
             deviceInfo.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), AdManager.getInstance().isInitFlag());
             deviceInfo.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), AdManager.getInstance().getSdkVersion());
             deviceInfo.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), AdManager.getInstance().getBuildNumber());
             computeStamp(-1712020546, 0.013323766685363836, 3869632041586873829L);
             String appId = AdManager.getInstance().config.getPrimaryId();
-            deviceInfo.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), JsonParser.isEmpty(appId) ? "" : appId);
+            deviceInfo.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), JsonUtils.isStringEmpty(appId) ? "" : appId);
             deviceInfo = writeToJson(deviceInfo, sensorData);
             jsObj.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), deviceInfo.toString());
             computeStamp(-588931899, 0.7249350084351056, -3855606589794291309L);

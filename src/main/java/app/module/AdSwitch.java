@@ -1,0 +1,355 @@
+package app.module;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+
+import androidx.core.math.mosfe7;
+
+import com.alipay.sdk.app.init.AppContext;
+import com.alipay.sdk.app.nypywogv6;
+import com.alipay.sdk.m.e.muko5;
+import com.alipay.sdk.m.f0.itfpceuhg6;
+import com.alipay.sdk.m.j0.eqsgq1;
+import com.alipay.sdk.m.n0.uxk4;
+import com.alipay.sdk.m.ui2.JsonUtils;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import account.AccountStore;
+import ads.PanelConfig;
+import ads.interstitial.AuthStateHolder;
+import app.ads.util.DeviceHelper;
+import app.ads5.AdManager;
+import app.ui.DeviceInfo;
+import model.ApiResponse;
+import store.MmkvKeys;
+
+/**
+ * The app-wide switches and the small services that the screens share: the ad switch and the app's
+ * channel, the signed-in user, the status bar and notch, and opening web pages. The screens call the
+ * same thing under several names.
+ */
+public class AdSwitch {
+    private static final String KEY_POP_RESULT = "qfq_pop_result";
+    private static final AdSwitch INSTANCE = new AdSwitch();
+
+    public static AdSwitch getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * The ad config that the SDK loaded; null until it has come (and again after the process was killed).
+     */
+    public mosfe7.AdConfigModel getInitConfig() {
+        return AdManager.getInstance().getAdConfig();
+    }
+
+    // Status bar: transparent (light or dark icons), else the given colour.
+
+    public static void setStatusBar(Activity activity, boolean transparent, String color, boolean light) {
+        DeviceHelper.setStatusBarStyle(activity, transparent, color, light);
+    }
+
+    public static void setStatusBarColor(Activity activity, boolean transparent, String color, boolean light) {
+        setStatusBar(activity, transparent, color, light);
+    }
+
+    public static void setStatusBarStyle(Activity activity, boolean transparent, String color, boolean light) {
+        setStatusBar(activity, transparent, color, light);
+    }
+
+    public static void setStatusBarState(Activity activity, boolean transparent, String color, boolean light) {
+        setStatusBar(activity, transparent, color, light);
+    }
+
+    public static void setupStatusBar(Activity activity, boolean transparent, String color, boolean light) {
+        setStatusBar(activity, transparent, color, light);
+    }
+
+    public static void setupActivity(Activity activity, boolean transparent, String color, boolean light) {
+        setStatusBar(activity, transparent, color, light);
+    }
+
+    public static void setup(Activity activity, boolean transparent, String color, boolean light) {
+        setStatusBar(activity, transparent, color, light);
+    }
+
+    public static void configure(Activity activity, boolean transparent, String color, boolean light) {
+        setStatusBar(activity, transparent, color, light);
+    }
+
+    public static void apply(Activity activity, boolean transparent, String color, boolean light) {
+        setStatusBar(activity, transparent, color, light);
+    }
+
+    // Sizes: status bar, notch (display cutout), navigation bar.
+
+    public static int getStatusBarHeight(Context context) {
+        return uxk4.getStatusBarHeight(context);
+    }
+
+    public static int statusBarHeight(Context context) {
+        return getStatusBarHeight(context);
+    }
+
+    public static boolean hasNotch(Context context) {
+        return getCutout(context) != null;
+    }
+
+    /**
+     * The height of the notch, or of the status bar where there is none.
+     */
+    public static int getNotchHeight(Context context) {
+        DisplayCutout cutout = getCutout(context);
+        return cutout != null ? cutout.getSafeInsetTop() : getStatusBarHeight(context);
+    }
+
+    public static int notchHeight(Context context) {
+        return getNotchHeight(context);
+    }
+
+    /**
+     * The navigation bar's height while it shows, else 0.
+     */
+    public static int getBottomMargin(Activity activity) {
+        return uxk4.isNavigationBarShow(activity) ? uxk4.getNavigationBarHeight(activity) : 0;
+    }
+
+    private static DisplayCutout getCutout(Context context) {
+        if (!(context instanceof Activity) || Build.VERSION.SDK_INT < 28) {
+            return null;
+        }
+        WindowInsets insets = ((Activity) context).getWindow().getDecorView().getRootWindowInsets();
+        return insets == null ? null : insets.getDisplayCutout();
+    }
+
+    // The ad switch: ads are off until the ad config allows them.
+
+    public static boolean isAdOff() {
+        return !AdManager.getInstance().isAdAllowed();
+    }
+
+    public static boolean isSwitchOn() {
+        return isAdOff();
+    }
+
+    public static boolean isAdDisabled() {
+        return isAdOff();
+    }
+
+    public static boolean isEnabled() {
+        return isAdOff();
+    }
+
+    public static boolean isClosed() {
+        return isAdOff();
+    }
+
+    public static boolean isDisabled() {
+        return isAdOff();
+    }
+
+    public static boolean isShakeOff() {
+        return isAdOff();
+    }
+
+    public static boolean isCalendarAvailable() {
+        return isAdOff();
+    }
+
+    // The app's channel code ("0" and "22000" run without ads).
+
+    public static String getChannel() {
+        String channel = AdManager.getInstance().getChannel();
+        return channel == null ? "" : channel;
+    }
+
+    public static String getSwitchValue() {
+        return getChannel();
+    }
+
+    public static String getAdSwitchValue() {
+        return getChannel();
+    }
+
+    public static String getValue() {
+        return getChannel();
+    }
+
+    public static String getCode() {
+        return getChannel();
+    }
+
+    public static String getShakeSwitch() {
+        return getChannel();
+    }
+
+    public static String getCalendarType() {
+        return getChannel();
+    }
+
+    public static String getAppCode() {
+        return getChannel();
+    }
+
+    public static String getStatusCode() {
+        return getChannel();
+    }
+
+    public static String getChannelCode() {
+        return getChannel();
+    }
+
+    // What the ad config names: the platform of the activities ("tencent"), the signing mode, the ids.
+
+    public static String getAdPlatform() {
+        mosfe7.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        return model == null ? "" : model.getActivity_platform();
+    }
+
+    public static String getAdChannel() {
+        return getAdPlatform();
+    }
+
+    public static String getVendor() {
+        return getAdPlatform();
+    }
+
+    public static int getSigningMode() {
+        mosfe7.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        return model == null ? 0 : model.getSwitchTo();
+    }
+
+    /**
+     * The app id that the server gave, or null before the ad config has come.
+     */
+    public static String getAppId() {
+        mosfe7.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        return model == null || model.getAppId() == 0 ? null : String.valueOf(model.getAppId());
+    }
+
+    public static String getSecondaryValue() {
+        return AdManager.getInstance().getUniqueId();
+    }
+
+    public static String getSign() {
+        return AdManager.getInstance().getSignKey();
+    }
+
+    public static String getAdInfoJson() {
+        return JsonUtils.toJson(AdManager.getInstance().getAdConfig());
+    }
+
+    public static String getSdkVersion() {
+        return AdManager.getInstance().getSdkVersion();
+    }
+
+    public static String getAppVersion() {
+        return DeviceHelper.getVersionName(AppContext.instance);
+    }
+
+    public static String getDeviceModel() {
+        return Build.MODEL;
+    }
+
+    // The signed-in user.
+
+    public static String getUserId() {
+        ApiResponse user = MmkvKeys.getInstance().getUserInfo();
+        return user == null ? "" : user.uid;
+    }
+
+    public static String getMemberId() {
+        return getUserId();
+    }
+
+    public static String getToken() {
+        ApiResponse user = MmkvKeys.getInstance().getUserInfo();
+        return user == null ? "" : user.token;
+    }
+
+    public static boolean isLoggedIn() {
+        return AuthStateHolder.getInstance().isLoggedIn();
+    }
+
+    public static boolean isInstalled(Context context, String packageName, String name) {
+        return DeviceHelper.isPackageInstalled(context, packageName);
+    }
+
+    // Pages: mode 0 opens the in-app browser, 1 the external web page.
+
+    public static void openUrl(int launchMode, String url, String pageConfig, Context context) {
+        Class<?> page = launchMode == 1 ? itfpceuhg6.class : muko5.class;
+        Intent intent = new Intent(context, page);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", pageConfig);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void open(int launchMode, String url, String pageConfig, Context context) {
+        openUrl(launchMode, url, pageConfig, context);
+    }
+
+    public static void openAction(int launchMode, String url, String pageConfig, Context context) {
+        openUrl(launchMode, url, pageConfig, context);
+    }
+
+    public static void sendFeedback(int launchMode, String url, String pageConfig, Context context) {
+        openUrl(launchMode, url, pageConfig, context);
+    }
+
+    public static void openWithName(Context context, String url, String title, String icon, String pageConfig) {
+        openUrl(0, url, pageConfig, context);
+    }
+
+    /**
+     * Opens a WeChat mini program at the path.
+     */
+    public static void openMicroApp(String miniProgramId, String path) {
+        Context context = AppContext.instance;
+        IWXAPI api = AccountStore.getWxApi(context, eqsgq1.getInstance().getWeChatAppId(context));
+        if (api == null) {
+            return;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = miniProgramId;
+        req.path = path;
+        api.sendReq(req);
+    }
+
+    // Ads and stats.
+
+    public static void showInteractionDirect(Activity activity, int interactionType, String adCode) {
+        nypywogv6.loadInteractionAdInternal(activity, interactionType, new PanelConfig().setTag(adCode), null);
+    }
+
+    public static void saveResult(String result) {
+        MMKV.defaultMMKV().encode(KEY_POP_RESULT, result);
+    }
+
+    public static void sendEvent(String channelType, String channel, String subChannel, String eventCode,
+                                 String eventName, String eventParams) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("channelType", channelType);
+            data.put("channel", channel);
+            data.put("subChannel", subChannel);
+            data.put("eventName", eventName);
+            data.put("eventParams", eventParams);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        DeviceInfo.reportEvent(eventCode, data);
+    }
+}

@@ -1,0 +1,345 @@
+package hanzi.leamn.chineseqw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.widget.FrameLayout;
+
+import androidx.core.accessibilityservice.eaaqty3;
+import androidx.core.telephony.mbms.tmqmeq7;
+
+import com.alipay.sdk.ad.config.wmogdb3;
+import com.alipay.sdk.app.nypywogv6;
+import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import account.AdLoader;
+import account.JsBridge;
+import ads.PanelConfig;
+import ads.AdLoaderImpl;
+import ads.feed.FeedAdView;
+import ads.interstitial.AtInterstitialAd;
+import ads.interstitial.InterstitialAdApi;
+import ads.interstitial.RewardedAdApi;
+import app.ads.base.AdSlot2;
+import app.ads.fullscreen.AdCallbackSource;
+import app.ads.fullscreen.FullScreenVideoAdapter;
+import app.ads.util.SplashAd;
+import app.ads2.AdCallback;
+import app.ads5.AdManager;
+import app.network.SplashAdAdapter;
+import app.reward.RewardVideoAdProvider;
+import app.sdk.SdkConfig;
+import server.StubServer;
+
+/**
+ * The ad formats run through the stand-in SDKs to the listener that asked; the slot cache serves,
+ * finds and expires loaded ads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdFormatsTest {
+    private static StubServer server;
+    private Activity activity;
+    private FrameLayout container;
+    private final List<String> events = new ArrayList<>();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        // The slot cache is static: each test starts with it empty.
+        Field cache = AdLoader.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    private static gndfrecfmr3 params(String code) {
+        return new gndfrecfmr3.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void splashShowsInItsContainerAndReportsShowThenClose() throws Exception {
+        new SplashAdAdapter(params("splash"), new eaaqty3("csj_un", "splash-1"), activity)
+                .show(container, new splash.SplashAd.SplashAdListener() {
+                    @Override
+                    public void onAdShow(String adId, String ecpm) {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        events.add("click");
+                    }
+
+                    @Override
+                    public void onSkip() {
+                        events.add("skip");
+                    }
+
+                    @Override
+                    public void onTimeout() {
+                        events.add("timeout");
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("error");
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                        events.add("close");
+                    }
+                });
+        idleUntil(() -> events.contains("close"));
+        assertEquals(1, container.getChildCount());
+        assertEquals(List.of("show", "close"), events);
+    }
+
+    @Test
+    public void rewardVideoHandsTheRewardToTheCaller() throws Exception {
+        List<Boolean> rewards = new ArrayList<>();
+        new RewardVideoAdProvider(params("reward"), new eaaqty3("csj_un", "reward-1"), activity)
+                .registerListener(new RewardListener(events) {
+                    @Override
+                    public void onRewardVerify(boolean verified) {
+                        rewards.add(verified);
+                    }
+                });
+        idleUntil(() -> events.contains("closed"));
+        assertEquals(List.of(true), rewards);
+        assertEquals(List.of("show", "closed"), events);
+    }
+
+    @Test
+    public void fullScreenVideoReportsShowAndTheEndOfThePlay() throws Exception {
+        new FullScreenVideoAdapter(params("full"), new eaaqty3("csj_un", "full-1"), activity, true)
+                .showAd(new RewardedAdApi.RewardListener() {
+                    @Override
+                    public void onAdShow(String showId) {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onVerify(String transId) {
+                        events.add("verify");
+                    }
+
+                    @Override
+                    public void onSkip() {
+                        events.add("skip");
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("error");
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        events.add("click");
+                    }
+                }, true);
+        idleUntil(() -> events.contains("verify"));
+        assertEquals(List.of("show", "verify"), events);
+    }
+
+    @Test
+    public void interstitialReportsShowThenDismiss() throws Exception {
+        new AtInterstitialAd(params("interaction"), new eaaqty3("top_un", "interaction-1"), activity)
+                .loadAd(new InterstitialAdApi.ShowListener() {
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onError(int code, String errorMsg) {
+                        events.add("error");
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        events.add("click");
+                    }
+
+                    @Override
+                    public void onDismiss() {
+                        events.add("dismiss");
+                    }
+                });
+        idleUntil(() -> events.contains("dismiss"));
+        assertEquals(List.of("show", "dismiss"), events);
+    }
+
+    @Test
+    public void feedRendersIntoTheContainerAndReportsShow() throws Exception {
+        new FeedAdView(params("feed"), new eaaqty3("csj_un", "feed-1"), activity)
+                .loadAd(container, new ViewListener(events, "feed"));
+        idleUntil(() -> events.contains("feed show"));
+        assertEquals(List.of("feed show"), events);
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void bannerShowsInItsContainerAndReportsShow() throws Exception {
+        new JsBridge(params("banner"), new eaaqty3("csj_un", "banner-1"), activity)
+                .showAd(container, new SlotListener(events, "banner"));
+        idleUntil(() -> events.contains("banner show"));
+        assertTrue(events.contains("banner show"));
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void baiduContentFeedFillsTheContainerAndReportsShow() throws Exception {
+        nypywogv6.loadCpuAd(activity, container, "app-1", 1022, new wmogdb3.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error");
+            }
+        });
+        idleUntil(() -> events.contains("show"));
+        assertEquals(1, container.getChildCount());
+        assertEquals(List.of("show"), events);
+    }
+
+    @Test
+    public void aScreenAskingForAVideoWithoutAnAdSlotHearsNoAd() throws Exception {
+        nypywogv6.loadRewardVideo(activity, new PanelConfig().setTag("no_such_code"), (success, message) ->
+                events.add("response " + success));
+        idleUntil(() -> !events.isEmpty());
+        assertEquals(List.of("response false"), events);
+    }
+
+    private void preloadFullScreenVideo(String code, String adId) throws InterruptedException {
+        new FullScreenVideoAdapter(params(code), new eaaqty3("csj_un", adId), activity, true)
+                .onResourceReady(new AdCallback() {
+                    @Override
+                    public void onSuccess() {
+                        events.add("loaded");
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("error");
+                    }
+                });
+        idleUntil(() -> !events.isEmpty());
+        assertEquals(List.of("loaded"), events);
+    }
+
+    @Test
+    public void slotCacheExpiresAfterFiftyMinutes() throws Exception {
+        preloadFullScreenVideo("expiring", "full-expiring");
+        assertTrue(AdLoader.hasCached("csj_un", 7, "full-expiring"));
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(50));
+        assertFalse(AdLoader.hasCached("csj_un", 7, "full-expiring"));
+    }
+
+    @Test
+    public void loaderHandsTheWaterfallThePreloadedSlotOfAnAdCode() throws Exception {
+        server.answer("api/ad/config", StubServer.data("{\"model\":{\"position\":"
+                + "[{\"code\":\"home_full\",\"type\":7,\"csj_un\":\"full-cached\",\"csj_unEnable\":1}]}}"));
+        AdManager.getInstance().initSdk(activity.getApplication(), new SdkConfig.Builder().build());
+        idleUntil(() -> AdManager.getInstance().getAdConfig() != null);
+
+        AdLoaderImpl loader = new AdLoaderImpl(activity);
+        assertFalse(loader.getAdResult(7, "home_full").isSuccess());
+        preloadFullScreenVideo("home_full", "full-cached");
+        tmqmeq7 result = loader.getAdResult(7, "home_full");
+        assertTrue(result.isSuccess());
+        assertEquals(7, result.getAdType());
+    }
+
+    /** Hands the listener's events to the test in order. */
+    private abstract static class RewardListener implements AdCallbackSource.RewardVerifyListener {
+        private final List<String> events;
+
+        RewardListener(List<String> events) {
+            this.events = events;
+        }
+
+        @Override public void onAdVideoBarClick() { events.add("click"); }
+        @Override public void onDownloadFinished() { }
+        @Override public void onInstalled() { }
+        @Override public void onSkippedVideo() { events.add("skip"); }
+        @Override public void onAdClosed(String adId) { events.add("closed"); }
+        @Override public void onAdShow(String ecpm) { events.add("show"); }
+        @Override public void onRewardVerify() { }
+        @Override public void onError(int code, String message) { events.add("error"); }
+        @Override public void onLoadFailed(int code, String message) { events.add("failed"); }
+    }
+
+    private static class ViewListener implements SplashAd.AdListener2 {
+        private final List<String> events;
+        private final String name;
+
+        ViewListener(List<String> events, String name) {
+            this.events = events;
+            this.name = name;
+        }
+
+        @Override public void onAdShow() { events.add(name + " show"); }
+        @Override public void onAdClicked() { events.add(name + " click"); }
+        @Override public void onError(int code, String msg) { events.add(name + " error"); }
+    }
+
+    private static class SlotListener implements AdSlot2.AdListener2 {
+        private final List<String> events;
+        private final String name;
+
+        SlotListener(List<String> events, String name) {
+            this.events = events;
+            this.name = name;
+        }
+
+        @Override public void onAdLoaded() { events.add(name + " loaded"); }
+        @Override public void onAdShow() { events.add(name + " show"); }
+        @Override public void onAdClicked() { events.add(name + " click"); }
+        @Override public void onAdClose() { events.add(name + " close"); }
+        @Override public void onError(int code, String message) { events.add(name + " error"); }
+    }
+}

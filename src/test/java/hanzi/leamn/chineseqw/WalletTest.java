@@ -1,0 +1,250 @@
+package hanzi.leamn.chineseqw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.drawable.PictureDrawable;
+import android.util.Base64;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.math.recok0;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.config.vnndepmbwk3;
+import com.alipay.sdk.m.b.avgywyoyph5;
+import com.alipay.sdk.m.e.ujyp2;
+import com.alipay.sdk.m.luckydraw.hcekkiu2;
+import com.alipay.sdk.m.reward3.red3;
+import com.alipay.sdk.qfq.VerifyCodeActivity;
+import com.alipay.sdk.widget.WechatLauncher;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ad.stats.QfqDataClient;
+import ads.interstitial.AdManager;
+import app.ads.util.ShareHelper;
+import app.ads5.AlicomAuthHelper;
+import app.web.PayAction;
+import server.StubServer;
+import verify.VerifyListener;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    private static final String WITHDRAW_LIST = StubServer.data("{\"list\":[{\"coin\":3000,\"remain\":1,"
+            + "\"withdrawPlatform\":{\"wechat\":true,\"alipay\":false}}],\"additional\":{\"todayViewCount\":2},"
+            + "\"coin\":12345,\"cash\":1.5}");
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static boolean requested(String path) {
+        for (String request : server.requests) {
+            if (request.startsWith(path)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Opens the wallet the way the app does and waits until its withdraw list is shown. */
+    private avgywyoyph5 openWallet() throws InterruptedException {
+        server.answer("Withdraw/WithdrawList2", WITHDRAW_LIST)
+                .answer("api/hong-bao-withdraw/is-show-float-hong-bao", StubServer.data("{\"isShowMyWallet\":true}"));
+        Activity host = host();
+        ujyp2.openWalletDialog(host, "test");
+        Intent[] intent = new Intent[1];
+        waitFor(() -> (intent[0] = shadowOf(host).getNextStartedActivity()) != null);
+        assertEquals(avgywyoyph5.class.getName(), intent[0].getComponent().getClassName());
+        avgywyoyph5 wallet = Robolectric.buildActivity(avgywyoyph5.class, intent[0]).setup().get();
+        RecyclerView list = wallet.findViewById(R.id.rv_list);
+        waitFor(() -> list.getChildCount() == 1);
+        return wallet;
+    }
+
+    @Test
+    public void walletShowsTheBalanceFromTheServer() throws Exception {
+        avgywyoyph5 wallet = openWallet();
+        TextView money = wallet.findViewById(R.id.tv_money);
+        waitFor(() -> "12345".contentEquals(money.getText()));
+        assertEquals("1.5", ((TextView) wallet.findViewById(R.id.tv_cash)).getText().toString());
+        TextView remain = wallet.findViewById(R.id.tv_remain_count);
+        waitFor(() -> remain.getText().toString().endsWith("2"));
+    }
+
+    @Test
+    public void withdrawWithAnUnboundWechatAsksToBind() throws Exception {
+        avgywyoyph5 wallet = openWallet();
+        RecyclerView list = wallet.findViewById(R.id.rv_list);
+        list.getChildAt(0).findViewById(R.id.iv_withdraw).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(wallet).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(WechatLauncher.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void captchaShowsTheServerImageAndRefusesAWrongCode() throws Exception {
+        String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"40\">"
+                + "<rect width=\"120\" height=\"40\" fill=\"#eeeeee\"/></svg>";
+        String base64 = Base64.encodeToString(svg.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        server.answer("Vipc/GetVerifyCode", StubServer.data("{\"base64\":\"data:image/svg+xml;base64," + base64 + "\"}"))
+                .answer("Vipc/Verify", StubServer.data("{\"ok\":false}"));
+        Activity host = host();
+        VerifyCodeActivity.open(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        VerifyCodeActivity captcha = Robolectric.buildActivity(VerifyCodeActivity.class, intent).setup().get();
+        ImageView image = captcha.findViewById(R.id.iv_verify_code);
+        waitFor(() -> image.getDrawable() instanceof PictureDrawable);
+        assertEquals(View.VISIBLE, image.getVisibility());
+
+        int fetches = server.requests.size();
+        ((EditText) captcha.findViewById(R.id.et_verify_code)).setText("abcd");
+        captcha.findViewById(R.id.tv_ok).performClick();
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(captcha.isFinishing());
+        waitFor(() -> server.requests.size() > fetches + 1 && requested("Vipc/Verify"));
+        assertTrue(server.requests.get(server.requests.size() - 1).startsWith("Vipc/GetVerifyCode"));
+    }
+
+    @Test
+    public void cancelledWechatShareComesBackThroughTheCallbackScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Intent> results = new ArrayList<>();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                results.add(intent);
+            }
+        }, new IntentFilter(""));
+
+        new ShareHelper() {
+        }.shareImage(host(), Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888), ShareHelper.MODE_SESSION);
+        Intent answer = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageName() + ".wxapi.WXEntryActivity", answer.getComponent().getClassName());
+
+        red3 callback = Robolectric.buildActivity(red3.class, answer).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(callback.isFinishing());
+        assertEquals(1, results.size());
+        assertEquals(0, results.get(0).getIntExtra("", -1));
+    }
+
+    @Test
+    public void cancelledAlipayAuthorizationIsReportedAsAFailure() throws Exception {
+        recok0 config = new recok0();
+        config.setQfqNetworkLoader(new QfqDataClient());
+        AdManager.getInstance().load(config);
+        server.answer("", StubServer.data(StubServer.data("\"AUTH_INFO\"")));
+        Boolean[] result = new Boolean[1];
+        AdManager.getInstance().loadSplash(host(), "scene", 2, (success, message) -> result[0] = success);
+        waitFor(() -> result[0] != null);
+        assertFalse(result[0]);
+    }
+
+    @Test
+    public void oneKeyLoginWithARefusedTokenReportsVerifyFailed() throws Exception {
+        List<String> failed = new ArrayList<>();
+        boolean[] succeeded = new boolean[1];
+        AlicomAuthHelper.startVerification(host(), "scene", new VerifyListener() {
+            @Override
+            public void onVerifySuccess(String token) {
+                succeeded[0] = true;
+            }
+
+            @Override
+            public void onVerifyFailed(String message) {
+                failed.add(message);
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+
+            @Override
+            public boolean isForce() {
+                return false;
+            }
+
+            @Override
+            public boolean onCancel() {
+                return true;
+            }
+        });
+        waitFor(() -> !failed.isEmpty());
+        assertFalse(succeeded[0]);
+    }
+
+    @Test
+    public void cancelledWechatPayComesBackToThePayCaller() throws Exception {
+        server.answer("api/pay/pay-record", StubServer.data("{\"id\":\"T1\",\"addPayRecordResult\":"
+                + "{\"data\":{\"appid\":\"wx123\",\"prepayid\":\"P1\"}}}"));
+        Application app = RuntimeEnvironment.getApplication();
+        Object[] result = new Object[2];
+        vnndepmbwk3.getInstance().pay(host(), 1, "6", PayAction.Channel.WECHAT, "test", "", 1,
+                (success, code, extra) -> {
+                    result[0] = success;
+                    result[1] = code;
+                });
+        Intent[] answer = new Intent[1];
+        waitFor(() -> (answer[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(app.getPackageName() + ".wxapi.WXPayEntryActivity", answer[0].getComponent().getClassName());
+
+        Robolectric.buildActivity(hcekkiu2.class, answer[0]).setup();
+        assertEquals(Boolean.FALSE, result[0]);
+        assertEquals("-2", result[1]);
+        assertFalse(requested("api/pay/pay-callback"));
+    }
+}
