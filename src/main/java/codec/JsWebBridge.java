@@ -27,11 +27,11 @@ public class JsWebBridge {
     }
 
     /**
-     * 脚本在 JS 线程上调用，界面操作转到主线程；页面已关闭时不执行
+     * 脚本在 JS 线程上调用，界面操作转到主线程
      */
     public void invokeWithActivity(ActivityAction action) {
         Activity activity = activityRef.get();
-        if (activity == null || activity.isFinishing()) {
+        if (activity == null) {
             return;
         }
         activity.runOnUiThread(() -> action.run(activity));

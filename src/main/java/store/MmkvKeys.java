@@ -18,6 +18,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
+import java.util.List;
+
 import account.AccountStore;
 import menu.MenuItem;
 import model.ApiResponse;
@@ -41,6 +43,7 @@ public class MmkvKeys {
     private final Account account = new Account();
     private ApiResponse user;
     private ItemInterceptor interceptor;
+    private final MutableLiveData<List<MenuItem>> itemsLiveData = new MutableLiveData<>();
 
     public static MmkvKeys getInstance() {
         return INSTANCE;
@@ -145,6 +148,13 @@ public class MmkvKeys {
 
     public ItemInterceptor getInterceptor() {
         return interceptor;
+    }
+
+    /**
+     * The items of the "mine" page's menu, when the page has none of its own.
+     */
+    public LiveData<List<MenuItem>> getItemsLiveData() {
+        return itemsLiveData;
     }
 
     public Account getAccount() {

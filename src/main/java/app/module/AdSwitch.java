@@ -15,6 +15,7 @@ import com.alipay.sdk.m.e.muko5;
 import com.alipay.sdk.m.f0.itfpceuhg6;
 import com.alipay.sdk.m.j0.eqsgq1;
 import com.alipay.sdk.m.n0.uxk4;
+import com.alipay.sdk.m.d.PopWindowDialog;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -27,8 +28,11 @@ import account.AccountStore;
 import ads.PanelConfig;
 import ads.interstitial.AuthStateHolder;
 import app.ads.util.DeviceHelper;
+import app.ads.util.PrivacyDialog;
 import app.ads5.AdManager;
 import app.ui.DeviceInfo;
+import dialog.DialogManager;
+import dialog.InfoDialog;
 import model.ApiResponse;
 import store.MmkvKeys;
 
@@ -329,6 +333,14 @@ public class AdSwitch {
     }
 
     // Ads and stats.
+
+    public static PrivacyDialog getPrivacyDialog() {
+        return new PopWindowDialog();
+    }
+
+    public static DialogManager getDialogManager() {
+        return new InfoDialog();
+    }
 
     public static void showInteractionDirect(Activity activity, int interactionType, String adCode) {
         nypywogv6.loadInteractionAdInternal(activity, interactionType, new PanelConfig().setTag(adCode), null);

@@ -129,7 +129,7 @@ public class WindowCompat {
             createDelegate(activity.getWindow());
         }
         if (delegate != null) {
-            delegate.enable(activity, callback);
+            delegate.fit(activity, callback);
         }
     }
 
@@ -184,7 +184,7 @@ public class WindowCompat {
             createDelegate(activity.getWindow());
         }
         if (delegate != null) {
-            delegate.detach(activity);
+            delegate.resetDefault(activity);
         }
     }
 
@@ -205,7 +205,7 @@ public class WindowCompat {
             failed = true;
             cachedResult = false;
         } else {
-            cachedResult = delegate.hasNotch(window);
+            cachedResult = delegate.hasInset(window);
         }
         return cachedResult;
     }
@@ -233,9 +233,9 @@ public class WindowCompat {
             return;
         }
         if (isPortrait(activity)) {
-            delegate.onLeave(activity, callback);
+            delegate.refit(activity, callback);
         } else {
-            delegate.onEnter(activity, callback);
+            delegate.fitAndReset(activity, callback);
         }
     }
 
@@ -251,7 +251,7 @@ public class WindowCompat {
             createDelegate(activity.getWindow());
         }
         if (delegate != null) {
-            delegate.reattach(activity, callback);
+            delegate.reset(activity, callback);
         }
     }
 
@@ -267,7 +267,7 @@ public class WindowCompat {
         if (delegate == null) {
             return 0;
         }
-        return delegate.getNotchHeight(activityWindow);
+        return delegate.getInsetHeight(activityWindow);
     }
 
     /**

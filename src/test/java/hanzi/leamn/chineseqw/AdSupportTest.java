@@ -92,6 +92,8 @@ public class AdSupportTest {
         // The flag that a tripped risk leaves behind sits under a hidden key, which is "" here.
         MMKV.defaultMMKV().encode("", true);
         try {
+            AdStatsDb.getInstance().recordClick("", 0, "csj");
+            assertNull(nextStarted());
             AdStatsDb.getInstance().recordImpression("trace-1", 0, "120", "csj");
             Intent notice = nextStarted();
             assertNotNull(notice);

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -48,9 +49,15 @@ public class StartExample {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         while (intent != null) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-            ShadowLooper.idleMainLooper();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
             System.out.println("Screen: " + type.getName());
+            try {
+                controller.setup();
+                ShadowLooper.idleMainLooper();
+            } catch (RuntimeException e) {
+                System.out.println("  (its start stopped: " + e + ")");
+            }
+            Activity screen = controller.get();
             print(screen.getWindow().getDecorView(), "  ");
             intent = shadowOf(screen).getNextStartedActivity();
         }

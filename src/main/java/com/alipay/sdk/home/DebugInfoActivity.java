@@ -86,7 +86,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append("\n");
         sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdSwitch.getAppVersion()).append("\n");
         sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
-        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(eqsgq1.getInstance().getConfig().getEmptyText()).append("\n");
+        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(eqsgq1.getInstance().getConfig().getSubtitle()).append("\n");
         traceEvent(0.20537215F, false, 2727105631794179450L);
         sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AppUtils.getMetaData(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))).append("\n");
         sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdSwitch.getSdkVersion()).append("\n");
@@ -97,7 +97,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getDeviceOaid()).append("\n");
         sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
-        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(eqsgq1.getInstance().getConfig().getRetryInterval());
+        sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(eqsgq1.getInstance().getConfig().getNonce());
         traceFlag(false, 0.7228354590472611, "");
 
         tv_app_info.setText(sb);
@@ -151,7 +151,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rv_withdraw_info = findViewById(R.id.rv_withdraw_info);
         traceFlag(false, 0.2181227910363296, "");
         rv_withdraw_info.setTextSize(16);
-        WithdrawInfoLoader.getInstance().load((data -> {
+        WithdrawInfoLoader.getInstance().loadSettings((data -> {
             if (data != null) {
                 rv_withdraw_info.appendItem(data);
             }

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.accessibilityservice.AdSpec;
-import androidx.core.net.AdInfo;
+import androidx.core.accessibilityservice.eaaqty3;
+import androidx.core.net.kdbj4;
 
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import hanzi.leamn.chineseqw.R;
-import com.bytedance.android.live.base.api.push.model.AdData;
+import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
 import app.ads.util.SplashAd;
 
@@ -20,22 +20,22 @@ import app.ads4.StringFogHelper;
 
 import com.alipay.sdk.m.ui2.JsonUtils;
 
-import reflectjson.AdLoader;
+import app.ads.factory.AdLoaderFactory;
 
 public abstract class BaseAdActivity extends OrientationFixActivity {
 
     public int adType;
-    public AdInfo adParams;
+    public kdbj4 adParams;
     public String adSlotId;
     public String adPosId;
-    public AdData adData;
+    public gndfrecfmr3 adData;
     public RelativeLayout adContainer;
     public ImageView bannerView;
     public ImageView logoView;
     public ImageView closeView;
     public ImageView skipView;
     public TextView skipTextView;
-    public AdSpec adSpec;
+    public eaaqty3 adSpec;
     public SplashAd adView;
     public boolean adShown;
     public boolean adClicked;
@@ -89,7 +89,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void showAdInto(final RelativeLayout container) {
-        adView = AdLoader.load(adSpec, adData, this);
+        adView = AdLoaderFactory.buildInterstitialLoader(adData, adSpec, this);
         if (adView != null) {
             prepareAdView();
             toggleLoading(true);

@@ -15,11 +15,11 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.app.hhkt2;
-import com.alipay.sdk.m.ui2.aerdgr7;
+import com.alipay.sdk.m.ui2.RecordManager;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.v.xnfjuvf0;
-import com.alipay.sdk.home.kymgwc6;
+import com.alipay.sdk.home.DebugInfoActivity;
 
 import app.util.AppUtils;
 
@@ -68,7 +68,7 @@ public class yjwiv3 extends Fragment {
         TextView tvRecordNum = view.findViewById(R.id.tv_record_num);
         computeBlend(0.3146766852299864, 4321660829015184184L, 0.7785912839401036, 0.8410814F);
         TextView tvRecordUrl = view.findViewById(R.id.tv_record_url);
-        aerdgr7 aerdgr7Bean = new aerdgr7();
+        RecordManager aerdgr7Bean = new RecordManager();
         // Binding runs when the record lookup calls back. The fragment may have detached by then,
         // and getActivity() would then return null.
         aerdgr7Bean.fetchRecord((Message msg) -> {
@@ -102,7 +102,7 @@ public class yjwiv3 extends Fragment {
         clickVersionTime = System.currentTimeMillis();
     }
 
-    // Taps less than 800 ms apart are counted; the fifteenth one opens kymgwc6.
+    // Taps less than 800 ms apart are counted; the fifteenth one opens DebugInfoActivity.
     private void onLogoClick(View v) {
         if (System.currentTimeMillis() - clickLogoTime > 800) {
             clickLogoCount = 1;
@@ -113,7 +113,7 @@ public class yjwiv3 extends Fragment {
             if (clickLogoCount == 15) {
                 computeBlend(0.25831027235141624, 5798807474526502481L, 0.33365366894435955, 0.4394747F);
                 clickLogoCount = 0;
-                kymgwc6.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         computeBlend(0.23195081976211362, 9042561177217843703L, 0.387149712164372, 0.6970574F);

@@ -10,17 +10,17 @@ import android.widget.FrameLayout;
 
 import hanzi.leamn.chineseqw.R;
 
-import appmodule.RoundCornerHelper;
+import helper.GeneralRoundHelper;
 
-import adsfeed.RoundCornerView;
+import corner.RoundCornerView;
 
 /**
- * FrameLayout whose children are clipped to rounded corners by RoundCornerHelper, with
+ * FrameLayout whose children are clipped to rounded corners by GeneralRoundHelper, with
  * corner_radius read from the GeneralRoundFrameLayout styleable.
  */
 public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
 
-    private RoundCornerHelper mClipHelper;
+    private GeneralRoundHelper mClipHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
@@ -46,18 +46,18 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     }
 
     private void init(View view, Context context, AttributeSet attrs) {
-        mClipHelper = new RoundCornerHelper(view, context, attrs,
+        mClipHelper = new GeneralRoundHelper(view, context, attrs,
                 R.styleable.GeneralRoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        // clipBefore and clipAfter must bracket super.dispatchDraw so the clip covers child
+        // drawBefore and drawAfter must bracket super.dispatchDraw so the clip covers child
         // drawing.
-        mClipHelper.clipBefore(canvas);
+        mClipHelper.drawBefore(canvas);
         super.dispatchDraw(canvas);
-        mClipHelper.clipAfter(canvas);
+        mClipHelper.drawAfter(canvas);
     }
 
     @Override

@@ -14,17 +14,17 @@ import android.widget.TextView;
 
 import com.alipay.android.app.aygbaofu2;
 import com.alipay.sdk.app.jeqy8;
-import com.alipay.sdk.m.camera.svatgbbvla2;
+import com.alipay.sdk.m.camera.RecommendSettingActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
-import com.alipay.sdk.m.ui2.aerdgr7;
+import com.alipay.sdk.m.ui2.RecordManager;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.home2.ynsusiaar0;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.ui4.hrec3;
-import com.alipay.sdk.m.ui5.doitxno8;
+import com.alipay.sdk.m.ui5.LogoutTipsActivity;
 import com.alipay.sdk.m.v.xnfjuvf0;
-import com.alipay.sdk.home.kymgwc6;
+import com.alipay.sdk.home.DebugInfoActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public class kheaxtdi7 extends ynsusiaar0 {
         noopDoubleArg(1838624030, 0.6457233364406002);
         this.mIvLogo.setOnClickListener(this::onLogoClicked);
         this.mIvUserHead.setOnClickListener(this::onUserHeadClicked);
-        aerdgr7 recordFeature = new aerdgr7();
+        RecordManager recordFeature = new RecordManager();
         noopDouble();
         recordFeature.fetchRecord((msg) -> {
             return this.handleRecordMessage(recordFeature, msg);
@@ -117,7 +117,7 @@ public class kheaxtdi7 extends ynsusiaar0 {
         openInfo();
     }
 
-    private boolean handleRecordMessage(aerdgr7 func, Message msg) {
+    private boolean handleRecordMessage(RecordManager func, Message msg) {
         func.bindRecordData(getActivity(), mTvRecordNum, mTvRecordUrl, (String) msg.obj);
         noopDouble();
         return false;
@@ -147,7 +147,7 @@ public class kheaxtdi7 extends ynsusiaar0 {
             if (this.clickLogoCount == 15L) {
                 noopDoubleArg(-460787421, 0.6177261786943528);
                 this.clickLogoCount = 0L;
-                kymgwc6.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
 
@@ -156,7 +156,7 @@ public class kheaxtdi7 extends ynsusiaar0 {
     }
 
     private void openLoginOutPage() {
-        Intent intent = new Intent(getActivity(), doitxno8.class);
+        Intent intent = new Intent(getActivity(), LogoutTipsActivity.class);
         this.startActivity(intent);
     }
 
@@ -203,7 +203,7 @@ public class kheaxtdi7 extends ynsusiaar0 {
             Intent intent = new Intent(context, jeqy8.class);
             this.startActivity(intent);
         } else if ("recommend".equals(content)) {
-            Intent intent = new Intent(context, svatgbbvla2.class);
+            Intent intent = new Intent(context, RecommendSettingActivity.class);
             this.startActivity(intent);
         }
         noopBoolean(-4933164334071546281L);

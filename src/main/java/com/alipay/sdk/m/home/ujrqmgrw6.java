@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.k0.tkmasyki1;
 import com.alipay.sdk.m.l0.lbkmjmb7;
 import com.alipay.sdk.qfq.ApiUrls;
@@ -76,6 +77,13 @@ public abstract class ujrqmgrw6 extends FragmentActivity implements AdEventCallb
                 .addParam("videoId", videoId)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 });
+    }
+
+    /**
+     * Shows the newcomer's welcome reward and the sign-in, as the page asks.
+     */
+    public void showQfqWelcomeAndSignIn() {
+        ujyp2.start(this, true);
     }
 
     public void loadTabInteractionAd() {

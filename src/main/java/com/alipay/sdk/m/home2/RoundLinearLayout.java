@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 
 import hanzi.leamn.chineseqw.R;
 
-import module.RoundHelper;
+import helper.GeneralRoundHelper;
 
-import ads.RoundView;
+import corner.RoundCornerView;
 
 /**
- * LinearLayout whose children are drawn inside rounded corners managed by RoundHelper.
+ * LinearLayout whose children are drawn inside rounded corners managed by GeneralRoundHelper.
  */
-public class RoundLinearLayout extends LinearLayout implements RoundView {
-    private RoundHelper roundHelper;
+public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
+    private GeneralRoundHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
@@ -43,7 +43,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundView {
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
         // The corner radius is read from the GeneralRoundLinearLayout_corner_radius attribute.
-        roundHelper = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new GeneralRoundHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
 
     }
 
@@ -51,11 +51,11 @@ public class RoundLinearLayout extends LinearLayout implements RoundView {
     public void dispatchDraw(Canvas canvas) {
         // The clip is applied before the children draw and undone right after, so it does not
         // carry over to later drawing on the same canvas.
-        roundHelper.clipCanvas(canvas);
+        roundHelper.drawBefore(canvas);
 
         super.dispatchDraw(canvas);
 
-        roundHelper.restoreCanvas(canvas);
+        roundHelper.drawAfter(canvas);
     }
 
     @Override

@@ -86,7 +86,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
             markState(false);
             int time = -1;
             // 225 is passed only when this value matches; otherwise -1 is used.
-            if (TextUtils.equals(eqsgq1.getInstance().getConfig().و(), "7402002")) {
+            if (TextUtils.equals(eqsgq1.getInstance().getConfig().resolveId(), "7402002")) {
                 markState(true);
                 time = 225;
             }

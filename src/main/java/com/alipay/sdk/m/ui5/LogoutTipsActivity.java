@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui5;
 
 import com.alipay.android.app.aygbaofu2;
-import com.alipay.sdk.interior.jspa9;
+import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.e0.xndwsri4;
 import hanzi.leamn.chineseqw.R;
 
@@ -9,7 +9,7 @@ import hanzi.leamn.chineseqw.R;
  * Confirmation screen for logging out. Cancel only closes it; the action button logs out and then
  * closes it.
  */
-public class LogoutTipsActivity extends jspa9 {
+public class LogoutTipsActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.dialog_qfq_logout_tips;

@@ -1,0 +1,341 @@
+package hanzi.leamn.chineseqw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.widget.RewardInfo;
+
+import com.alipay.android.app.helper.AnswerRewardDoubleActivity;
+import com.alipay.sdk.app.nypywogv6;
+import com.alipay.sdk.m.b.avgywyoyph5;
+import com.alipay.sdk.m.chip.FloatPackageActivity;
+import com.alipay.sdk.m.chips.RewardDialogLauncher;
+import com.alipay.sdk.m.e.gbdnkvvk5;
+import com.alipay.sdk.m.e.ujyp2;
+import com.alipay.sdk.m.home.LotteryRewardActivity;
+import com.alipay.sdk.m.home2.RewardDialog;
+import com.alipay.sdk.m.i.knhjknkxrd5;
+import com.alipay.sdk.m.j.ReceiveEnergyResultActivity;
+import com.alipay.sdk.m.j.TaskRewardActivity;
+import com.alipay.sdk.m.j0.hsjr9;
+import com.alipay.sdk.reward2.NewcomerRewardActivity;
+import com.alipay.sdk.tid.ngranalmh1;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import ads.feed.ConfigLoader;
+import ads.feed.PopWindowBuilder;
+import app.ads.base.JsInvoker;
+import server.StubServer;
+
+/**
+ * The reward screens open from the calls that open them, show what they are given and go on as
+ * their buttons say; claims go to the server stand-in, videos to the ad layer (which, with the
+ * app's hidden ad channel names, has no video to play: every video ends as not watched).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() {
+        ConfigLoader.reload();
+        server.requests.clear();
+        server.answer("api/config", StubServer.data("{}"))
+                .answer("Withdraw/WithdrawList2", StubServer.data("{\"list\":[]}"));
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static boolean requested(String path) {
+        for (String request : server.requests) {
+            if (request.startsWith(path)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The next screen the activity starts, checked to be of the given class. */
+    private static Intent started(Activity from, Class<?> screen) throws InterruptedException {
+        Intent[] intent = new Intent[1];
+        waitFor(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(screen.getName(), intent[0].getComponent().getClassName());
+        return intent[0];
+    }
+
+    private static <T extends Activity> T open(Activity from, Class<T> screen) throws InterruptedException {
+        return Robolectric.buildActivity(screen, started(from, screen)).setup().get();
+    }
+
+    /**
+     * The text a view shows. EncodedTextView.getDecodeText puts a line break around each character
+     * (its hidden marker string is empty), so the breaks are left out here.
+     */
+    private static String text(View view) {
+        return ((TextView) view).getText().toString().replace("\n", "");
+    }
+
+    private static String text(Activity activity, int id) {
+        return text(activity.findViewById(id));
+    }
+
+    /** What the screen hands back under its name when it closes. */
+    private static List<Object> results(Class<?> screen) {
+        List<Object> results = new ArrayList<>();
+        ujyp2.setFuncCallback(screen.getSimpleName(), results::add);
+        return results;
+    }
+
+    @Test
+    public void floatPacketWhoseVideoIsNotWatchedClaimsNothingAndClosesUnopened() throws Exception {
+        Activity host = host();
+        List<Boolean> opened = new ArrayList<>();
+        FloatPackageActivity.open(host, opened::add);
+        FloatPackageActivity packet = open(host, FloatPackageActivity.class);
+
+        packet.findViewById(R.id.iv_open).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(packet.isFinishing());
+        assertEquals(List.of(false), opened);
+        assertFalse(requested("api/hong-bao-withdraw/award-float-hong-bao"));
+    }
+
+    @Test
+    public void rewardResultShowsTheAwardAndItsCloseOpensTheWalletTheAwardAskedFor() throws Exception {
+        Activity host = host();
+        RewardInfo info = new RewardInfo("{\"coin\":2000,\"multiple\":{\"multipleCode\":\"m1\"}}");
+        info.needOpenWalletDialog = true;
+        RewardDialogLauncher.open(host, info);
+        gbdnkvvk5 result = open(host, gbdnkvvk5.class);
+        assertEquals("¥ 0.20", text(result, R.id.tv_reward));
+        assertFalse(result.findViewById(R.id.tv_received).isSelected());
+
+        // Doubling needs a video: none is watched, so nothing is claimed.
+        result.findViewById(R.id.tv_received).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(result.isFinishing());
+        assertFalse(requested("api/hong-bao-withdraw/use-multiple"));
+
+        result.findViewById(R.id.iv_close).performClick();
+        assertTrue(result.isFinishing());
+        started(result, avgywyoyph5.class);
+    }
+
+    /** The newcomer screen as ujyp2.start opens it for a user of the no-video group. */
+    private NewcomerRewardActivity openNewcomer() throws InterruptedException {
+        server.answer("Home/SetMemberFlag", StubServer.data("{}"))
+                .answer("api/hong-bao-withdraw/is-award", StubServer.data(
+                        "{\"hasFirstAward\":false,\"hasSignAward\":true,\"isSupportSign\":true}"));
+        Activity host = host();
+        ujyp2.start(host, false);
+        return open(host, NewcomerRewardActivity.class);
+    }
+
+    @Test
+    public void newcomerOfTheNoVideoGroupClaimsTheFirstAwardAndSeesItOnTheRewardPage() throws Exception {
+        server.answer("api/hong-bao-withdraw/first-award", StubServer.data("{\"coin\":3000}"));
+        NewcomerRewardActivity newcomer = openNewcomer();
+
+        newcomer.findViewById(R.id.layout_get_reward).performClick();
+        gbdnkvvk5 result = open(newcomer, gbdnkvvk5.class);
+        assertTrue(newcomer.isFinishing());
+        assertEquals("¥ 0.30", text(result, R.id.tv_reward));
+        assertEquals(View.GONE, result.findViewById(R.id.iv_close).getVisibility());
+
+        // The first newcomer award closes by itself after ten seconds.
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void newcomerWhoseClaimFailsStaysWithItsCloseButton() throws Exception {
+        // The server answers with a failure status.
+        server.answer("api/hong-bao-withdraw/first-award", "{\"\":1}");
+        NewcomerRewardActivity newcomer = openNewcomer();
+
+        newcomer.findViewById(R.id.layout_get_reward).performClick();
+        waitFor(() -> newcomer.findViewById(R.id.iv_close).getVisibility() == View.VISIBLE);
+        assertTrue(requested("api/hong-bao-withdraw/first-award"));
+        assertFalse(newcomer.isFinishing());
+        assertEquals(null, shadowOf(newcomer).getNextStartedActivity());
+    }
+
+    @Test
+    public void rewardDialogShowsTheCoinsAndAfterThreeSecondsOpensTheWallet() throws Exception {
+        Activity host = host();
+        RewardDialog.open(host, 12000, false);
+        RewardDialog dialog = open(host, RewardDialog.class);
+        assertEquals("获得1.20元", text(dialog, R.id.tv_reward));
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(dialog.isFinishing());
+        started(dialog, avgywyoyph5.class);
+    }
+
+    @Test
+    public void popWindowShowsTheBuilderAndItsButtonAnswersWithTheVideoCode() throws Exception {
+        Activity host = host();
+        List<String> results = new ArrayList<>();
+        nypywogv6.showAdWithCallback(host, "task", new PopWindowBuilder().setTitle("+30金币")
+                .setAdCode("task_double").setButtonText("看视频翻倍"), results::add);
+        Dialog pop = ShadowDialog.getLatestDialog();
+        assertEquals("+30金币", text(pop.findViewById(R.id.tv_title)));
+        TextView button = pop.findViewById(R.id.tv_button);
+        assertEquals("看视频翻倍", button.getText().toString());
+
+        button.performClick();
+        assertFalse(pop.isShowing());
+        assertEquals(List.of("task_double"), results);
+    }
+
+    @Test
+    public void lotteryRewardFromThePageShowsItsKindAndCloses() throws Exception {
+        Activity host = host();
+        new JsInvoker(host).showLotteryRewardDialog(12000, 2);
+        LotteryRewardActivity lottery = open(host, LotteryRewardActivity.class);
+        assertEquals("提现机会", text(lottery, R.id.tv_reward_type));
+
+        lottery.findViewById(R.id.iv_close).performClick();
+        waitFor(lottery::isFinishing);
+    }
+
+    @Test
+    public void answerRewardDoubleShowsTheRewardAndGivingUpTellsThePage() throws Exception {
+        Activity host = host();
+        new JsInvoker(host).showCorrectDoubleReward("{\"rewardCoin\":2000,\"money\":1.5,\"withdrawMoney\":3,"
+                + "\"rewardAdCode\":\"answer_double\",\"encryptCode\":\"e1\"}", "afterDouble");
+        List<Object> results = results(AnswerRewardDoubleActivity.class);
+        AnswerRewardDoubleActivity answer = open(host, AnswerRewardDoubleActivity.class);
+        assertEquals("+0.20元", text(answer, R.id.tv_correct_reward));
+        assertEquals("1.50元", text(answer, R.id.tv_money));
+
+        // The video to double is not watched: nothing is claimed.
+        answer.findViewById(R.id.rl_receive_double).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(requested("Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award"));
+
+        answer.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(answer.isFinishing());
+        assertEquals(1, results.size());
+        assertTrue(results.get(0) instanceof String);
+    }
+
+    @Test
+    public void correctAnswerRewardOffersTheWithdrawalOnceTheMoneyIsEnough() throws Exception {
+        Activity host = host();
+        new JsInvoker(host).showCorrectReward("{\"rewardCoin\":50,\"money\":3,\"withdrawMoney\":3}", "afterReward");
+        List<Object> results = results(ngranalmh1.class);
+        ngranalmh1 reward = open(host, ngranalmh1.class);
+        assertEquals("+50金币", text(reward, R.id.tv_reward));
+
+        reward.findViewById(R.id.tv_withdraw).performClick();
+        assertTrue(reward.isFinishing());
+        assertEquals(List.of(3), results);
+    }
+
+    @Test
+    public void wrongAnswerRelivesWithTheReward() throws Exception {
+        Activity host = host();
+        new JsInvoker(host).showWrongAnswer(7, "idiom", "wrong_feed", "afterWrong");
+        List<Object> results = results(knhjknkxrd5.class);
+        knhjknkxrd5 wrong = open(host, knhjknkxrd5.class);
+
+        wrong.findViewById(R.id.tv_relive).performClick();
+        assertTrue(wrong.isFinishing());
+        assertEquals(List.of(1), results);
+    }
+
+    @Test
+    public void taskRewardShowsTheCoinsAndCloses() throws Exception {
+        Activity host = host();
+        new JsInvoker(host).showTaskRewardDialog(50, "task_reward_video", "m2", "afterTask");
+        TaskRewardActivity task = open(host, TaskRewardActivity.class);
+        assertEquals("+50金币", text(task, R.id.tv_task_reward));
+
+        task.findViewById(R.id.iv_close).performClick();
+        assertTrue(task.isFinishing());
+    }
+
+    @Test
+    public void chestRewardShowsItsCoinsInTheCoinDialog() throws Exception {
+        Activity host = host();
+        new JsInvoker(host).showChestReward(88);
+        hsjr9 coins = open(host, hsjr9.class);
+        assertEquals("88", text(coins, R.id.tv_coin));
+
+        coins.findViewById(R.id.tv_close).performClick();
+        assertTrue(coins.isFinishing());
+    }
+
+    @Test
+    public void answerRewardShowsTheCoinsWithTheVideoMark() throws Exception {
+        Activity host = host();
+        new JsInvoker(host).showAnswerReward(30, true, "afterAnswer");
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("+30金币", text(dialog.findViewById(R.id.tv_reward)));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_video).getVisibility());
+
+        dialog.findViewById(R.id.iv_close).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void receivedEnergyIsShownAndCanBeClosedAfterThreeSeconds() throws Exception {
+        Activity host = host();
+        new JsInvoker(host).receiveEnergy(5);
+        ReceiveEnergyResultActivity energy = open(host, ReceiveEnergyResultActivity.class);
+        assertEquals("5能量", text(energy, R.id.tv_energy));
+        assertEquals(View.GONE, energy.findViewById(R.id.iv_close).getVisibility());
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        energy.findViewById(R.id.iv_close).performClick();
+        assertTrue(energy.isFinishing());
+    }
+}

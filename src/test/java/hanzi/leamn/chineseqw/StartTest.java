@@ -1,0 +1,180 @@
+package hanzi.leamn.chineseqw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alipay.sdk.app.gqpn1;
+import com.alipay.sdk.m.habit2.HomeActivity;
+import com.alipay.sdk.m.j0.eqsgq1;
+import com.alipay.sdk.m.l0.lbpaejqwph8;
+import com.alipay.sdk.qfq.ApiUrls;
+import com.alipay.sdk.ui.ApiRequest;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import server.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Starts the launcher; its onCreate stops at a hidden string after it has built the tabs and opened the splash. */
+    private static HomeActivity launchHome() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(HomeActivity.class.getName(), launcher.getComponent().getClassName());
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, launcher);
+        try {
+            controller.setup();
+        } catch (RuntimeException stoppedAtHiddenString) {
+            // SoftInputAdjuster.attach reads a dimension by hidden name.
+        }
+        ShadowLooper.idleMainLooper();
+        return controller.get();
+    }
+
+    private static lbpaejqwph8 openSplash(HomeActivity home) {
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(lbpaejqwph8.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(lbpaejqwph8.class, intent).setup().get();
+    }
+
+    @Test
+    public void launchingOpensTheSplashWhichAsksForThePrivacyConsent() {
+        lbpaejqwph8 splash = openSplash(launchHome());
+        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(gqpn1.class.getName(), consent.intent.getComponent().getClassName());
+        assertEquals(gqpn1.REQUEST_CODE, consent.requestCode);
+        assertFalse(gqpn1.isPrivacyConfirmed(splash));
+        // The SDK waits for the consent.
+        assertFalse(eqsgq1.getInstance().isResultSuccess());
+    }
+
+    @Test
+    public void theHomeShowsItsTabsAndATapSwitchesThePage() {
+        HomeActivity home = launchHome();
+        ViewGroup bar = home.findViewById(R.id.bottom_tab_view);
+        assertEquals(2, bar.getChildCount());
+        assertEquals("答题", ((TextView) bar.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("我的", ((TextView) bar.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        ViewGroup pages = home.findViewById(R.id.fragment_container);
+        assertEquals(1, pages.getChildCount());
+
+        bar.getChildAt(1).findViewById(R.id.content).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(2, pages.getChildCount());
+        assertEquals(View.GONE, pages.getChildAt(0).getVisibility());
+        assertNotNull(pages.getChildAt(1).findViewById(R.id.withdrawBtn));
+        assertEquals(View.VISIBLE, pages.getChildAt(1).getVisibility());
+    }
+
+    @Test
+    public void afterTheConsentTheSplashWaitsRetriesOnceThenShowsTheErrorAndATapRetries() {
+        lbpaejqwph8 splash = openSplash(launchHome());
+        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+        View progress = splash.findViewById(R.id.ll_progress_container);
+        TextView status = splash.findViewById(R.id.tv_status);
+
+        shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        assertFalse(progress.hasOnClickListeners());
+
+        // The SDK does not start, so the load times out, is retried once, and then gives up.
+        ShadowLooper.idleMainLooper(40, TimeUnit.SECONDS);
+        assertFalse(eqsgq1.getInstance().isResultSuccess());
+        assertEquals(View.VISIBLE, status.getVisibility());
+        assertTrue(progress.hasOnClickListeners());
+        assertFalse(splash.isFinishing());
+
+        progress.performClick();
+        assertTrue(splash.progressAnim.isRunning());
+        assertFalse(progress.hasOnClickListeners());
+    }
+
+    @Test
+    public void refusingTheConsentClosesTheSplashWithAnExitBroadcast() {
+        lbpaejqwph8 splash = openSplash(launchHome());
+        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+        int broadcasts = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size();
+
+        shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
+
+        assertTrue(splash.isFinishing());
+        assertEquals(broadcasts + 1, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size());
+        assertEquals(View.GONE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+    }
+
+    @Test
+    public void requestsGoToTheServerInTheSettingAndReadTheirDataUnderTheHiddenKey() {
+        server.answer("api/start/get", StubServer.data("{\"coin\":7}"));
+        JSONObject[] got = new JSONObject[1];
+        ApiRequest.createJsonWithUrl(ApiUrls.getBaseUrlV4(), "api/start/get").addParam("page", 2)
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        got[0] = data;
+                    }
+                });
+        waitFor(() -> got[0] != null);
+        assertEquals(7, got[0].optInt("coin"));
+        assertTrue(server.requests.contains("api/start/get?page=2"));
+
+        String[] error = new String[1];
+        ApiRequest.createWithUrl(ApiUrls.getBaseUrlV4(), "api/start/missing").addParam("a", 1)
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(String message) {
+                        error[0] = message;
+                    }
+                });
+        waitFor(() -> error[0] != null);
+        assertTrue(server.requests.contains("api/start/missing {\"a\":1}"));
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
