@@ -28,6 +28,8 @@ public class StubServer {
     private StubServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
+        // The start asks for the signed-in user before the home's web page loads.
+        answers.put("user/info", data("{\"id\":\"1\",\"coin\":0}"));
         http.start();
         System.setProperty(SETTING, getUrl());
     }

@@ -199,9 +199,12 @@ public class Fragment implements LifecycleOwner {
                         + " for fragment " + this);
             }
         }
+        // As in AndroidX, the view's lifecycle owner exists while onCreateView runs.
+        mViewLifecycleOwner = new ViewLifecycleOwner();
         mView = onCreateView(mHost.getLayoutInflater(), container, null);
-        if (mView != null) {
-            mViewLifecycleOwner = new ViewLifecycleOwner();
+        if (mView == null) {
+            mViewLifecycleOwner = null;
+        } else {
             if (container != null) {
                 container.addView(mView);
             }

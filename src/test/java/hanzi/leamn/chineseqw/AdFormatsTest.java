@@ -20,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -75,9 +77,11 @@ public class AdFormatsTest {
         Field cache = AdLoader.class.getDeclaredField("CACHE");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        activity = controller.get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
+        controller.start().resume().visible();
     }
 
     private static gndfrecfmr3 params(String code) {
@@ -118,7 +122,7 @@ public class AdFormatsTest {
 
                     @Override
                     public void onError(int code, String message) {
-                        events.add("error");
+                        events.add("error " + code + " " + message);
                     }
 
                     @Override
@@ -127,7 +131,7 @@ public class AdFormatsTest {
                     }
                 });
         idleUntil(() -> events.contains("close"));
-        assertEquals(1, container.getChildCount());
+        assertEquals(events.toString(), 1, container.getChildCount());
         assertEquals(List.of("show", "close"), events);
     }
 
@@ -243,6 +247,7 @@ public class AdFormatsTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "account")
     public void slotCacheExpiresAfterFiftyMinutes() throws Exception {
         preloadFullScreenVideo("expiring", "full-expiring");
         assertTrue(AdLoader.hasCached("csj_un", 7, "full-expiring"));

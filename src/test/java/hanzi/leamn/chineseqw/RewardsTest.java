@@ -70,11 +70,14 @@ public class RewardsTest {
     }
 
     @Before
-    public void setUp() {
-        ConfigLoader.reload();
-        server.requests.clear();
+    public void setUp() throws InterruptedException {
         server.answer("api/config", StubServer.data("{}"))
                 .answer("Withdraw/WithdrawList2", StubServer.data("{\"list\":[]}"));
+        // The screens wait for the app's config; it is fetched once and kept.
+        boolean[] loaded = new boolean[1];
+        ConfigLoader.load(config -> loaded[0] = true);
+        waitFor(() -> loaded[0]);
+        server.requests.clear();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -62,6 +62,7 @@ public class StartExample {
             intent = shadowOf(screen).getNextStartedActivity();
         }
         System.out.println("(this screen waits for the user)");
+        System.out.println("Server requests: " + server.requests);
     }
 
     private static void print(View view, String indent) {

@@ -2,7 +2,6 @@ package hanzi.leamn.chineseqw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +29,6 @@ import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.luckydraw.hcekkiu2;
 import com.alipay.sdk.m.reward3.red3;
 import com.alipay.sdk.qfq.VerifyCodeActivity;
-import com.alipay.sdk.widget.WechatLauncher;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -69,6 +67,7 @@ public class WalletTest {
     @BeforeClass
     public static void startServer() throws IOException {
         server = StubServer.start();
+        server.answer("api/ad/config", StubServer.data("{\"model\":{\"template\":{\"weChatAppID\":\"wx123\"}}}"));
     }
 
     @AfterClass
@@ -80,6 +79,7 @@ public class WalletTest {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
+                System.out.println("DEBUG requests: " + server.requests);
                 throw new AssertionError("timed out");
             }
             Thread.sleep(10);
@@ -127,13 +127,16 @@ public class WalletTest {
 
     @Test
     public void withdrawWithAnUnboundWechatAsksToBind() throws Exception {
+        server.answer("Share/GetBindWechatConfig", StubServer.data("{\"micrAppId\":\"gh_bind\",\"url\":\"https://bind.example/\"}"));
+        Application app = RuntimeEnvironment.getApplication();
         avgywyoyph5 wallet = openWallet();
         RecyclerView list = wallet.findViewById(R.id.rv_list);
         list.getChildAt(0).findViewById(R.id.iv_withdraw).performClick();
-        ShadowLooper.idleMainLooper();
-        Intent next = shadowOf(wallet).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(WechatLauncher.class.getName(), next.getComponent().getClassName());
+        Intent[] bind = new Intent[1];
+        waitFor(() -> (bind[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(app.getPackageName() + ".wxapi.WXEntryActivity", bind[0].getComponent().getClassName());
+        assertTrue(requested("Share/GetBindWechatConfig"));
+        assertFalse(requested("Withdraw/Withdraw2"));
     }
 
     @Test
