@@ -30,6 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import account.AdLoader;
@@ -82,6 +83,9 @@ public class AdFormatsTest {
         container = new FrameLayout(activity);
         activity.setContentView(container);
         controller.start().resume().visible();
+        // As on a device, the window of the shown activity is visible (ads check it before showing).
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
     }
 
     private static gndfrecfmr3 params(String code) {
@@ -89,8 +93,9 @@ public class AdFormatsTest {
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        // The looper clock moves a frame at a time, so posted work and view traversals run.
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
         ShadowLooper.idleMainLooper();
@@ -122,7 +127,7 @@ public class AdFormatsTest {
 
                     @Override
                     public void onError(int code, String message) {
-                        events.add("error " + code + " " + message);
+                        events.add("error");
                     }
 
                     @Override
@@ -131,7 +136,7 @@ public class AdFormatsTest {
                     }
                 });
         idleUntil(() -> events.contains("close"));
-        assertEquals(events.toString(), 1, container.getChildCount());
+        assertEquals(1, container.getChildCount());
         assertEquals(List.of("show", "close"), events);
     }
 

@@ -1,0 +1,138 @@
+package hanzi.leamn.chineseqw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.ad.config.PermissionRequestActivity;
+import com.alipay.sdk.app.jeqy8;
+import com.alipay.sdk.home.DebugInfoActivity;
+import com.alipay.sdk.m.a0.jvgaih5;
+import com.alipay.sdk.m.auth.kheaxtdi7;
+import com.alipay.sdk.m.auth.mqthw6;
+import com.alipay.sdk.m.ui5.LogoutTipsActivity;
+import com.alipay.sdk.qfq.UserCenterFragment;
+import com.alipay.sdk.widget.PermissionHelper;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+
+import server.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Hosts the user centre page the way its settings host jvgaih5 does. */
+    private static kheaxtdi7 openUserCentre(FragmentActivity host) {
+        kheaxtdi7 page = kheaxtdi7.newInstance("");
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commit();
+        ShadowLooper.idleMainLooper();
+        return page;
+    }
+
+    @Test
+    public void mineTabShowsTheBalanceFromTheServer() throws InterruptedException {
+        server.answer("api/user/balance", StubServer.data("{\"coin\":120,\"cash\":1.2,\"today\":30}"));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, UserCenterFragment.newInstance()).commit();
+        ShadowLooper.idleMainLooper();
+        TextView total = host.findViewById(R.id.totalBeanTv);
+        for (int i = 0; i < 100 && !"120".contentEquals(total.getText()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("120", total.getText().toString());
+    }
+
+    @Test
+    public void settingsHostShowsTheUserCentreWhoseSettingsItemOpensSettings() {
+        jvgaih5 settingsHost = Robolectric.buildActivity(jvgaih5.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((android.view.ViewGroup) settingsHost.findViewById(R.id.recyclerView)).getChildCount() > 0);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        openUserCentre(host).onItemListClicked("settings");
+        assertEquals(jeqy8.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void logoutAsksAndSignsOut() {
+        MMKV.defaultMMKV().encode("phoneNumber", "13800001234");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        openUserCentre(host);
+        View logout = host.findViewById(R.id.tv_login_out);
+        assertEquals(View.VISIBLE, logout.getVisibility());
+
+        logout.performClick();
+        Intent ask = shadowOf(host).getNextStartedActivity();
+        assertEquals(LogoutTipsActivity.class.getName(), ask.getComponent().getClassName());
+        LogoutTipsActivity tips = Robolectric.buildActivity(LogoutTipsActivity.class, ask).setup().get();
+        tips.findViewById(R.id.tv_action).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(tips.isFinishing());
+        assertNull(MMKV.defaultMMKV().decodeString("phoneNumber"));
+    }
+
+    @Test
+    public void aboutPageShowsTheVersion() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment about = new mqthw6().createFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, about).commit();
+        ShadowLooper.idleMainLooper();
+        assertEquals("v1.2.4.4", ((TextView) host.findViewById(R.id.tv_version)).getText().toString());
+    }
+
+    @Test
+    public void debugPageRefusesAWrongPassword() {
+        DebugInfoActivity debug = Robolectric.buildActivity(DebugInfoActivity.class).setup().get();
+        ((EditText) debug.findViewById(R.id.edit_pwd)).setText("wrong");
+        debug.findViewById(R.id.btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
+        assertEquals("", ((TextView) debug.findViewById(R.id.tv_app_info)).getText().toString());
+    }
+
+    @Test
+    public void permissionRequestReportsTheAnswerToItsCaller() {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        int[][] answer = new int[1][];
+        PermissionHelper.request(caller, Manifest.permission.CAMERA, (names, results) -> answer[0] = results);
+        Intent request = shadowOf(caller).getNextStartedActivity();
+        PermissionRequestActivity asking = Robolectric.buildActivity(PermissionRequestActivity.class, request).setup().get();
+
+        asking.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(PackageManager.PERMISSION_GRANTED, answer[0][0]);
+        assertTrue(asking.isFinishing());
+    }
+}

@@ -1,0 +1,269 @@
+package hanzi.leamn.chineseqw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.provider.Settings;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.ad.config.AddCheckeredActivity;
+import com.alipay.sdk.m.b0.ttgtaiqf4;
+import com.alipay.sdk.m.camera.SplashFragmentHost;
+import com.alipay.sdk.m.e.suojxpfl2;
+import com.alipay.sdk.m.e0.wfuevphcc9;
+import com.alipay.sdk.m.home.EditInfoActivity;
+import com.alipay.sdk.m.splash.FeatureModule;
+import com.alipay.sdk.m.ui2.CheckeredFragment;
+import com.alipay.sdk.reward2.ocq7;
+import com.alipay.sdk.tid.utc3;
+import com.alipay.sdk.util.CheckeredEditActivity;
+import com.alipay.sdk.widget.NativePageRegistry;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import server.StubServer;
+
+/**
+ * The tools: font size, weight, decision cards and the camera magnifier, opened from their page
+ * ids, their callers or the JS bridge.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void fontSizeChosenOnTheFontPageIsAppliedAndTheAppRestarts() throws Exception {
+        FragmentActivity host = host(page("native_font_zoom"));
+        RecyclerView rows = host.findViewById(R.id.rv_font);
+        waitFor(() -> rows.getChildCount() == 5);
+
+        // The size in use (1.0) asks nothing.
+        rows.getChildAt(0).findViewById(R.id.tv_done).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        rows.getChildAt(2).findViewById(R.id.tv_done).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("调整为1.4倍？", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        dialog.findViewById(R.id.btn_positive).performClick();
+        waitFor(() -> !dialog.isShowing());
+
+        assertEquals(1.4f, Settings.System.getFloat(host.getContentResolver(), Settings.System.FONT_SCALE), 0.001f);
+        Intent notice = shadowOf(host).getNextStartedActivity();
+        assertEquals(suojxpfl2.class.getName(), notice.getComponent().getClassName());
+
+        Activity restart = Robolectric.buildActivity(suojxpfl2.class, notice).setup().get();
+        restart.findViewById(R.id.tv_i_know).performClick();
+        Intent launch = shadowOf(restart).getNextStartedActivity();
+        assertEquals(host.getPackageManager().getLaunchIntentForPackage(host.getPackageName()).getComponent(),
+                launch.getComponent());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK, launch.getFlags());
+        assertTrue(restart.isFinishing());
+    }
+
+    @Test
+    public void weightEnteredShowsInTheHistoryAndAnEmptyEntryIsRefused() throws Exception {
+        FragmentActivity host = host(page("native_weight"));
+        RecyclerView history = host.findViewById(R.id.rv_histogram);
+        View today = dayOf(history, "今天");
+        assertEquals("0", ((TextView) today.findViewById(R.id.tv_count)).getText().toString());
+
+        // An empty entry gives no value back.
+        Activity empty = enterWeight(host, "");
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(empty).getResultCode());
+        assertEquals("0", ((TextView) dayOf(history, "今天").findViewById(R.id.tv_count)).getText().toString());
+
+        enterWeight(host, "60");
+        assertEquals("60", ((TextView) host.findViewById(R.id.tv_cur_weight)).getText().toString());
+        assertEquals("60", ((TextView) dayOf(history, "今天").findViewById(R.id.tv_count)).getText().toString());
+    }
+
+    @Test
+    public void editedCardSetTurnsTheGridToOneOfItsItems() throws Exception {
+        FragmentActivity host = host(new CheckeredFragment());
+        TextView title = host.findViewById(R.id.tv_title);
+        waitFor(() -> title.getText().length() > 0);
+
+        host.findViewById(R.id.tv_edit).performClick();
+        Intent toList = shadowOf(host).getNextStartedActivityForResult().intent;
+        ActivityController<CheckeredEditActivity> list = Robolectric.buildActivity(CheckeredEditActivity.class, toList).setup();
+        RecyclerView sets = list.get().findViewById(R.id.rv_data);
+        sets.getChildAt(0).findViewById(R.id.tv_edit).performClick();
+        Intent toEditor = shadowOf(list.get()).getNextStartedActivityForResult().intent;
+        Activity editor = Robolectric.buildActivity(AddCheckeredActivity.class, toEditor).setup().get();
+
+        ((EditText) editor.findViewById(R.id.et_title)).setText("午饭");
+        List<String> items = Arrays.asList("面", "饭", "粥", "饼", "粉", "饺", "包", "汤");
+        RecyclerView options = editor.findViewById(R.id.rv_checkered);
+        for (int i = 0; i < items.size(); i++) {
+            ((EditText) options.getChildAt(i).findViewById(R.id.et_title)).setText(items.get(i));
+        }
+        editor.findViewById(R.id.tv_save).performClick();
+        assertTrue(editor.isFinishing());
+        shadowOf(list.get()).receiveResult(toEditor, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        list.get().findViewById(R.id.iv_back).performClick();
+        shadowOf(host).receiveResult(toList, shadowOf(list.get()).getResultCode(), shadowOf(list.get()).getResultIntent());
+        waitFor(() -> "午饭".contentEquals(title.getText()));
+
+        RecyclerView grid = host.findViewById(R.id.rv_checkered);
+        grid.getChildAt(4).performClick();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        int selected = -1;
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (grid.getChildAt(i).findViewById(R.id.iv_background).isSelected()) {
+                selected = i;
+            }
+        }
+        assertNotEquals(4, selected);
+        String landed = ((TextView) grid.getChildAt(selected).findViewById(R.id.text)).getText().toString();
+        assertTrue(landed, items.contains(landed));
+    }
+
+    @Test
+    public void cardSetEditorRefusesAnEmptyTitleAndASetWithoutOptions() {
+        Activity editor = Robolectric.buildActivity(AddCheckeredActivity.class, new Intent()).setup().get();
+        ((EditText) editor.findViewById(R.id.et_title)).setText("  ");
+        editor.findViewById(R.id.tv_save).performClick();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(editor.isFinishing());
+
+        ((EditText) editor.findViewById(R.id.et_title)).setText("午饭");
+        RecyclerView options = editor.findViewById(R.id.rv_checkered);
+        ((EditText) options.getChildAt(0).findViewById(R.id.et_title)).setText(" ");
+        editor.findViewById(R.id.tv_save).performClick();
+        assertEquals("请添加选项", ShadowToast.getTextOfLatestToast());
+        assertFalse(editor.isFinishing());
+    }
+
+    @Test
+    public void cameraZoomFromTheBridgePreviewsOnlyWithTheCameraAllowed() throws Exception {
+        Activity web = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new wfuevphcc9(web).gotoCameraZoom();
+        ShadowLooper.idleMainLooper();
+        Intent toCamera = shadowOf(web).getNextStartedActivity();
+        assertEquals(utc3.class.getName(), toCamera.getComponent().getClassName());
+
+        Activity denied = Robolectric.buildActivity(utc3.class, toCamera).setup().get();
+        assertEquals(View.VISIBLE, denied.findViewById(R.id.rl_no_permission).getVisibility());
+        assertNull(createSurface(denied));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity allowed = Robolectric.buildActivity(utc3.class, toCamera).setup().get();
+        assertEquals(View.GONE, allowed.findViewById(R.id.rl_no_permission).getVisibility());
+        Camera camera = createSurface(allowed);
+        assertTrue(shadowOf(camera).isPreviewing());
+        assertEquals(((SurfaceView) allowed.findViewById(R.id.surfaceView)).getHolder(),
+                shadowOf(camera).getPreviewDisplay());
+    }
+
+    /** The fragment of the page that the registry maps to the feature id. */
+    private static Fragment page(String featureId) throws Exception {
+        Map<String, Class<? extends FeatureModule>> pages = new HashMap<>();
+        new NativePageRegistry().loadInto(pages);
+        return ((SplashFragmentHost) pages.get(featureId).newInstance()).getFragment();
+    }
+
+    private static FragmentActivity host(Fragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment, null)
+                .commitNowAllowingStateLoss();
+        ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    /** Opens the weight editor from the page, types the text and confirms; the answer goes back. */
+    private static Activity enterWeight(FragmentActivity host, String text) {
+        host.findViewById(R.id.tv_edit_weight).performClick();
+        Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(EditInfoActivity.class.getName(), request.getComponent().getClassName());
+        Activity editor = Robolectric.buildActivity(EditInfoActivity.class, request).setup().get();
+        ((EditText) editor.findViewById(R.id.et_value)).setText(text);
+        editor.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(editor.isFinishing());
+        shadowOf(host).receiveResult(request, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return editor;
+    }
+
+    private static View dayOf(RecyclerView history, String label) {
+        for (int i = 0; i < history.getChildCount(); i++) {
+            View day = history.getChildAt(i);
+            if (label.contentEquals(((TextView) day.findViewById(R.id.tv_date)).getText())) {
+                return day;
+            }
+        }
+        throw new AssertionError("no day " + label);
+    }
+
+    /** Creates the magnifier's preview surface and returns the camera its helper opened, if any. */
+    private static Camera createSurface(Activity activity) throws Exception {
+        SurfaceView surface = activity.findViewById(R.id.surfaceView);
+        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(surface.getHolder());
+        }
+        Object magnifier = ((List<?>) field(FragmentManager.class, "mAdded")
+                .get(((FragmentActivity) activity).getSupportFragmentManager())).get(0);
+        Object helper = field(ttgtaiqf4.class, "mCameraHelper").get(magnifier);
+        return (Camera) field(ocq7.class, "camera").get(helper);
+    }
+
+    private static Field field(Class<?> owner, String name) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,182 @@
+package hanzi.leamn.chineseqw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.util.Base64;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.e.muko5;
+import com.alipay.sdk.m.e0.wfuevphcc9;
+import com.alipay.sdk.m.luckcheckin.LuckCheckInActivity;
+import com.alipay.sdk.m.q.ahllkotq8;
+import com.alipay.sdk.m.reward.VideoDialogActivity;
+import com.alipay.sdk.qfq.JsBridgeActivity;
+import com.alipay.sdk.tid.RefreshWebView;
+import com.alipay.sdk.ui.CharacterActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.ads.api.JsInvoker;
+import app.ads.layout.PageManager;
+import server.StubServer;
+import web.WebModule;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The character hub as the app opens it, and the page view of its web tab. */
+    private static android.webkit.WebView openCharacterHubPage() throws InterruptedException {
+        server.answer("user/info", StubServer.data("{\"coin\":10}"));
+        Activity host = host();
+        PageManager.getInstance().openUrlActivity(host, server.getUrl());
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        CharacterActivity hub = Robolectric.buildActivity(CharacterActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        RefreshWebView web = hub.findViewById(R.id.tbsWebview);
+        android.webkit.WebView page = (android.webkit.WebView) web.getView();
+        waitFor(() -> shadowOf(page).getLastLoadedUrl() != null);
+        return page;
+    }
+
+    @Test
+    public void webTabOfTheCharacterHubLoadsThePageFromTheServer() throws Exception {
+        android.webkit.WebView page = openCharacterHubPage();
+        assertEquals(server.getUrl(), shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageScriptGetsTheAppConfigThroughItsJavascriptCallback() throws Exception {
+        android.webkit.WebView page = openCharacterHubPage();
+        server.answer("", StubServer.data("{\"coinName\":\"gold\"}"));
+        wfuevphcc9 bridge = (wfuevphcc9) shadowOf(page).getJavascriptInterface("");
+        bridge.getAppConfigData("onConfig");
+        String prefix = "javascript:DRQFQ.onConfig(\"";
+        waitFor(() -> shadowOf(page).getLastEvaluatedJavascript() != null
+                && shadowOf(page).getLastEvaluatedJavascript().startsWith(prefix));
+        String script = shadowOf(page).getLastEvaluatedJavascript();
+        String payload = script.substring(prefix.length(), script.length() - 2);
+        String json = new String(Base64.decode(payload, Base64.DEFAULT), StandardCharsets.UTF_8);
+        assertTrue(json, json.contains("\"coinName\":\"gold\""));
+    }
+
+    @Test
+    public void bridgeCallOpensTheCheckInScreen() throws Exception {
+        Activity host = host();
+        new wfuevphcc9(host).openLuckCheckInDialog();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(LuckCheckInActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void pageAsksForAVideoDialogThatClosesAfterItsTime() throws Exception {
+        android.webkit.WebView page = openCharacterHubPage();
+        WebModule tab = (WebModule) PageManager.getInstance().getModules().get(0).getFragment();
+        tab.pullVideoWithDialog(2, "{\"text1\":\"看视频\",\"text2\":\"领金币\","
+                + "\"adConfig\":{\"time\":1,\"adCode\":\"code\",\"adType\":1}}");
+        Intent next = shadowOf(tab.getWebViewModuleActivity()).getNextStartedActivity();
+        assertEquals(VideoDialogActivity.class.getName(), next.getComponent().getClassName());
+        VideoDialogActivity dialog = Robolectric.buildActivity(VideoDialogActivity.class, next).create().get();
+        TextView title = dialog.findViewById(R.id.qfq_pull_dialog_title_tv);
+        assertEquals("看视频", title.getText().toString());
+        assertFalse(dialog.isFinishing());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void innerPageOfAQuizPageOpensInTheQuizBrowserWithItsOwnConfig() throws Exception {
+        Activity host = host();
+        new app.ads.base.JsInvoker(host).openInnerWeb(server.getUrl() + "quiz", "{\"config\":{\"title\":\"t\"}}");
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(JsBridgeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(server.getUrl() + "quiz", next.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"title\":\"t\"}", next.getStringExtra("ext_webView_pageconfig"));
+    }
+
+    @Test
+    public void pageCallsReachOnlyJavascriptInterfaceMethods() throws Exception {
+        wfuevphcc9 bridge = new wfuevphcc9(host());
+        List<Map<String, Object>> answers = new ArrayList<>();
+        assertTrue(JsInvoker.dispatchBridgeCall(bridge, Collections.<String, Object>singletonMap("", "isFirstOpen"), answers::add));
+        assertEquals(Collections.singletonMap("", true), answers.get(0));
+        assertFalse(JsInvoker.dispatchBridgeCall(bridge, Collections.<String, Object>singletonMap("", "getCustomWebActivity"), answers::add));
+        assertEquals(1, answers.size());
+    }
+
+    @Test
+    public void characterActionOpensTheCharacterHub() throws Exception {
+        Activity host = host();
+        new wfuevphcc9(host).gotoCharacterHome();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals("com.alipay.sdk.m.n.scxxv2", next.getAction());
+        Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo target = app.getPackageManager().resolveActivity(next, 0);
+        assertNotNull(target);
+        assertEquals(CharacterActivity.class.getName(), target.activityInfo.name);
+    }
+
+    @Test
+    public void schemeLinkOpensItsPageInTheBrowserAndCloses() throws Exception {
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), ahllkotq8.class)
+                .putExtra("", server.getUrl() + "game/wheel");
+        ahllkotq8 trampoline = Robolectric.buildActivity(ahllkotq8.class, link).setup().get();
+        assertTrue(trampoline.isFinishing());
+        Intent next = shadowOf(trampoline).getNextStartedActivity();
+        assertEquals(muko5.class.getName(), next.getComponent().getClassName());
+        assertEquals(server.getUrl() + "game/wheel", next.getStringExtra("ext_webView_from_url"));
+    }
+}
