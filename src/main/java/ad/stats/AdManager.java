@@ -163,7 +163,8 @@ public class AdManager {
     /** True when ads are off: the SDK has not started or the ad config switches them off. */
     public boolean checkEnabled(boolean checkConfig) {
         app.ads5.AdManager core = app.ads5.AdManager.getInstance();
-        return !core.isInitFlag() || checkConfig && !core.isAdAllowed();
+        mosfe7.AdConfigModel config = core.getAdConfig();
+        return !core.isInitFlag() || checkConfig && (config == null || config.getOff() != 0);
     }
 
     /** True when today's ad shows reached the daily cap of the ad config's risk limits. */

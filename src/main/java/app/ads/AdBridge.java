@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import callback.EventCallback;
 
-import bridge.JsInvoker;
+import app.util.format.JsInvoker;
 
 public interface AdBridge {
     void init(EventCallback EventCallback);

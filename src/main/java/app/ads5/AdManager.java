@@ -165,10 +165,9 @@ public class AdManager {
         return model != null && !TextUtils.isEmpty(model.getFt());
     }
 
-    /** Ads run unless the ad config switches them off. */
+    /** The SDK's debug switch (the app's config "active" flag): requests are logged, one-key login is skipped. */
     public boolean isAdAllowed() {
-        mosfe7.AdConfigModel model = getAdConfig();
-        return model != null && model.getOff() == 0;
+        return config != null && config.isActive();
     }
 
     public int getBuildNumber() {

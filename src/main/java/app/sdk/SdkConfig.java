@@ -35,6 +35,10 @@ public class SdkConfig {
         return channel;
     }
 
+    public boolean isActive() {
+        return active;
+    }
+
     public void updateParams(Map<String, Object> params) {
         this.params = params;
     }

@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 import androidx.core.accessibilityservice.eaaqty3;
 import androidx.core.telephony.mbms.tmqmeq7;
 
+import com.alipay.sdk.ad.config.wmogdb3;
+import com.alipay.sdk.app.nypywogv6;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
 import org.junit.AfterClass;
@@ -35,6 +37,7 @@ import java.util.function.BooleanSupplier;
 
 import account.AdLoader;
 import account.JsBridge;
+import ads.PanelConfig;
 import ads.AdLoaderImpl;
 import ads.feed.FeedAdView;
 import ads.interstitial.AtInterstitialAd;
@@ -232,6 +235,32 @@ public class AdFormatsTest {
         idleUntil(() -> events.contains("banner show"));
         assertTrue(events.contains("banner show"));
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void baiduContentFeedFillsTheContainerAndReportsShow() throws Exception {
+        nypywogv6.loadCpuAd(activity, container, "app-1", 1022, new wmogdb3.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error");
+            }
+        });
+        idleUntil(() -> events.contains("show"));
+        assertEquals(1, container.getChildCount());
+        assertEquals(List.of("show"), events);
+    }
+
+    @Test
+    public void aScreenAskingForAVideoWithoutAnAdSlotHearsNoAd() throws Exception {
+        nypywogv6.loadRewardVideo(activity, new PanelConfig().setTag("no_such_code"), (success, message) ->
+                events.add("response " + success));
+        idleUntil(() -> !events.isEmpty());
+        assertEquals(List.of("response false"), events);
     }
 
     private void preloadFullScreenVideo(String code, String adId) throws InterruptedException {

@@ -151,7 +151,14 @@ public class ToolsTest {
         waitFor(() -> "午饭".contentEquals(title.getText()));
 
         RecyclerView grid = host.findViewById(R.id.rv_checkered);
+        for (int i = 0; i < 9; i++) {
+            String text = ((TextView) grid.getChildAt(i).findViewById(R.id.text)).getText().toString();
+            assertEquals(i == 4 ? "" : items.get(i < 4 ? i : i - 1), text);
+        }
         grid.getChildAt(4).performClick();
+        // The highlight leaves the first cell at once and runs for five seconds.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertFalse(grid.getChildAt(0).findViewById(R.id.iv_background).isSelected());
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         int selected = -1;
         for (int i = 0; i < grid.getChildCount(); i++) {

@@ -55,7 +55,6 @@ import server.StubServer;
 import verify.VerifyListener;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = App.class)
 public class WalletTest {
 
     private static final String WITHDRAW_LIST = StubServer.data("{\"list\":[{\"coin\":3000,\"remain\":1,"

@@ -1,0 +1,34 @@
+package app.network;
+
+/**
+ * Tells which maker's notch API an Android 8 phone has. The checks compare the device's maker and
+ * system properties with names the code does not give, so each answers false and such phones are
+ * treated as screens without a notch.
+ */
+public class DeviceChecker {
+    private static final DeviceChecker INSTANCE = new DeviceChecker();
+
+    public static DeviceChecker getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean manufacturerContains() {
+        return false;
+    }
+
+    public boolean hasStoredProperty() {
+        return false;
+    }
+
+    public boolean hasProperty() {
+        return false;
+    }
+
+    public boolean isManufacturerEqual() {
+        return false;
+    }
+
+    public boolean isManufacturerMatch() {
+        return false;
+    }
+}
