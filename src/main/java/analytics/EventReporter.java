@@ -34,12 +34,14 @@ import okhttp3.Response;
 public class EventReporter {
     private static final String EVENT_PATH = "api/event/report";
     private static final String VERIFY_PATH = "api/verify/token";
+    private static final String SDK_TOKEN_PATH = "api/verify/sdk-token";
     private static final String UPDATE_PATH = "api/app/update";
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private static final EventReporter INSTANCE = new EventReporter();
 
     private final OkHttpClient client = new OkHttpClient();
     private String cachedToken;
+    private String cachedSchemeCode;
     private long tokenExpiresAt;
 
     public static EventReporter getInstance() {
@@ -140,15 +142,21 @@ public class EventReporter {
     }
 
     /**
-     * The cached token while it lasts, else null.
+     * The cached token while it lasts, else the one-key login SDK token and scheme code that the app's
+     * server gives now (a blocking call), or null.
      */
     public neuqonrk2 fetchTokenInfo() {
         if (TextUtils.isEmpty(cachedToken) || SystemClock.elapsedRealtime() >= tokenExpiresAt) {
-            return null;
+            neuqonrk2 info = JsonUtils.fromJson(get(AppContext.getApiUrl() + SDK_TOKEN_PATH, null), neuqonrk2.class);
+            if (info != null) {
+                cachedSchemeCode = info.getSchemeCode();
+            }
+            return info;
         }
         JSONObject json = new JSONObject();
         try {
             json.put("token", cachedToken);
+            json.put("schemeCode", cachedSchemeCode);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -1,6 +1,7 @@
 // Stand-in for RecyclerView (androidx.recyclerview:recyclerview, an AAR): a ViewGroup that creates and
 // binds one holder per adapter item (no recycling, no scrolling) and lays the items out one per row,
-// or spanCount to a row for a GridLayoutManager, each cell grown by its item decorations' offsets.
+// or spanCount to a row for a GridLayoutManager, each cell grown by its item decorations' offsets. The
+// layout manager comes from setLayoutManager or from the layout's app:layoutManager / app:spanCount.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -22,6 +23,20 @@ public class RecyclerView extends ViewGroup {
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // The layout may name the layout manager (app:layoutManager, with app:spanCount for a grid).
+        String layoutManager = null;
+        int spanCount = 1;
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("layoutManager".equals(attrs.getAttributeName(i))) {
+                layoutManager = attrs.getAttributeValue(i);
+            } else if ("spanCount".equals(attrs.getAttributeName(i))) {
+                spanCount = attrs.getAttributeIntValue(i, 1);
+            }
+        }
+        if (layoutManager != null) {
+            mLayout = layoutManager.endsWith("GridLayoutManager")
+                    ? new GridLayoutManager(context, spanCount) : new LinearLayoutManager(context);
+        }
     }
 
     public void setAdapter(Adapter adapter) {
@@ -138,6 +153,10 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        // Like the real one's layout pass, items added without a notify are laid out here.
+        if (mAdapter != null && mLayout != null && mHolders.size() != mAdapter.getItemCount()) {
+            rebuild();
+        }
         int widthMode = MeasureSpec.getMode(widthSpec);
         int inner = Math.max(0, MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight());
         int spanCount = spanCount();

@@ -138,7 +138,7 @@ public class AdSwitch {
     // The ad switch: ads are off until the ad config allows them.
 
     public static boolean isAdOff() {
-        return !AdManager.getInstance().isAdAllowed();
+        return ad.stats.AdManager.getInstance().checkEnabled(true);
     }
 
     public static boolean isSwitchOn() {

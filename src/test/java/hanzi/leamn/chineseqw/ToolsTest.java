@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.config.AddCheckeredActivity;
@@ -29,7 +30,10 @@ import com.alipay.sdk.m.b0.ttgtaiqf4;
 import com.alipay.sdk.m.camera.SplashFragmentHost;
 import com.alipay.sdk.m.e.suojxpfl2;
 import com.alipay.sdk.m.e0.wfuevphcc9;
+import com.alipay.sdk.m.habit.HabitAdapter;
 import com.alipay.sdk.m.home.EditInfoActivity;
+import com.alipay.sdk.m.host.DateUtils2;
+import com.alipay.sdk.m.p0.jnwtmntcgy3;
 import com.alipay.sdk.m.splash.FeatureModule;
 import com.alipay.sdk.m.ui2.CheckeredFragment;
 import com.alipay.sdk.reward2.ocq7;
@@ -51,6 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,7 +65,7 @@ import java.util.function.BooleanSupplier;
 import server.StubServer;
 
 /**
- * The tools: font size, weight, decision cards and the camera magnifier, opened from their page
+ * The tools: font size, weight, habits, decision cards and the camera magnifier, opened from their page
  * ids, their callers or the JS bridge.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +126,50 @@ public class ToolsTest {
         enterWeight(host, "60");
         assertEquals("60", ((TextView) host.findViewById(R.id.tv_cur_weight)).getText().toString());
         assertEquals("60", ((TextView) dayOf(history, "今天").findViewById(R.id.tv_count)).getText().toString());
+    }
+
+    @Test
+    public void habitAddedJoinsTodayAndADayMarkedDoneIsRecorded() {
+        // Today's habits as the habit page builds them; its last tile opens the list of all habits.
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HabitAdapter today = new HabitAdapter(HabitAdapter.TYPE_SELECTED);
+        HabitAdapter done = new HabitAdapter(HabitAdapter.TYPE_FINISHED);
+        String date = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+        today.setHabitFinishedCallback(item -> done.saveHabitRecord(date, item));
+        RecyclerView todayList = list(page, today);
+        today.initData();
+        done.initData();
+        tile(todayList, "添加习惯").performClick();
+        Intent toAll = shadowOf(page).getNextStartedActivity();
+        assertEquals(jnwtmntcgy3.class.getName(), toAll.getComponent().getClassName());
+
+        Activity all = Robolectric.buildActivity(jnwtmntcgy3.class, toAll).setup().get();
+        RecyclerView allList = all.findViewById(R.id.rv_all);
+        assertFalse(tile(allList, "阅读").findViewById(R.id.iv_selected).isSelected());
+        tile(allList, "阅读").performClick();
+        assertTrue(tile(allList, "阅读").findViewById(R.id.iv_selected).isSelected());
+        all.findViewById(R.id.iv_back).performClick();
+        assertTrue(all.isFinishing());
+
+        // Back on the page (its onResume): the new habit sits before the add tile.
+        today.refreshSelectedData();
+        assertEquals("阅读", ((TextView) todayList.getChildAt(todayList.getChildCount() - 2)
+                .findViewById(R.id.tv_name)).getText().toString());
+
+        View reading = tile(todayList, "阅读");
+        reading.performClick();
+        assertTrue(tile(todayList, "阅读").findViewById(R.id.iv_selected).isSelected());
+        assertEquals(1, done.getItemCount());
+        // A habit done today is not counted twice.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tile(todayList, "阅读").performClick();
+        assertEquals(1, HabitAdapter.DATA.get(6).getCount());
+
+        // The day's record is kept: the day's list read again shows the habit.
+        HabitAdapter reread = new HabitAdapter(HabitAdapter.TYPE_FINISHED);
+        RecyclerView dayList = list(page, reread);
+        reread.loadFinishedData(date);
+        assertEquals("阅读", ((TextView) tile(dayList, "阅读").findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test
@@ -206,6 +255,26 @@ public class ToolsTest {
         assertTrue(shadowOf(camera).isPreviewing());
         assertEquals(((SurfaceView) allowed.findViewById(R.id.surfaceView)).getHolder(),
                 shadowOf(camera).getPreviewDisplay());
+    }
+
+    private static RecyclerView list(Activity activity, RecyclerView.Adapter<?> adapter) {
+        RecyclerView list = new RecyclerView(activity, null);
+        list.setLayoutManager(new GridLayoutManager(activity, 5));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        return list;
+    }
+
+    private static View tile(RecyclerView list, String name) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View tile = list.getChildAt(i);
+            if (name.contentEquals(((TextView) tile.findViewById(R.id.tv_name)).getText())) {
+                return tile;
+            }
+        }
+        throw new AssertionError("no habit " + name);
     }
 
     /** The fragment of the page that the registry maps to the feature id. */

@@ -7,11 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.graphics.Bitmap;
 import android.graphics.drawable.PictureDrawable;
 import android.util.Base64;
 import android.view.View;
@@ -19,15 +15,12 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.math.recok0;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.config.vnndepmbwk3;
 import com.alipay.sdk.m.b.avgywyoyph5;
 import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.luckydraw.hcekkiu2;
-import com.alipay.sdk.m.reward3.red3;
 import com.alipay.sdk.qfq.VerifyCodeActivity;
 
 import org.junit.AfterClass;
@@ -42,24 +35,19 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import ad.stats.QfqDataClient;
-import ads.interstitial.AdManager;
-import app.ads.util.ShareHelper;
-import app.ads5.AlicomAuthHelper;
 import app.web.PayAction;
 import server.StubServer;
-import verify.VerifyListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
+    /** The account info (ext) that each answer carries; it shares the data's key here. */
+    private static final String BALANCE = "\"coin\":12345,\"cash\":1.5";
     private static final String WITHDRAW_LIST = StubServer.data("{\"list\":[{\"coin\":3000,\"remain\":1,"
             + "\"withdrawPlatform\":{\"wechat\":true,\"alipay\":false}}],\"additional\":{\"todayViewCount\":2},"
-            + "\"coin\":12345,\"cash\":1.5}");
+            + BALANCE + "}");
 
     private static StubServer server;
 
@@ -78,7 +66,6 @@ public class WalletTest {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                System.out.println("DEBUG requests: " + server.requests);
                 throw new AssertionError("timed out");
             }
             Thread.sleep(10);
@@ -102,7 +89,7 @@ public class WalletTest {
     /** Opens the wallet the way the app does and waits until its withdraw list is shown. */
     private avgywyoyph5 openWallet() throws InterruptedException {
         server.answer("Withdraw/WithdrawList2", WITHDRAW_LIST)
-                .answer("api/hong-bao-withdraw/is-show-float-hong-bao", StubServer.data("{\"isShowMyWallet\":true}"));
+                .answer("api/hong-bao-withdraw/is-show-float-hong-bao", StubServer.data("{\"isShowMyWallet\":true," + BALANCE + "}"));
         Activity host = host();
         ujyp2.openWalletDialog(host, "test");
         Intent[] intent = new Intent[1];
@@ -160,74 +147,6 @@ public class WalletTest {
         assertFalse(captcha.isFinishing());
         waitFor(() -> server.requests.size() > fetches + 1 && requested("Vipc/Verify"));
         assertTrue(server.requests.get(server.requests.size() - 1).startsWith("Vipc/GetVerifyCode"));
-    }
-
-    @Test
-    public void cancelledWechatShareComesBackThroughTheCallbackScreen() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        List<Intent> results = new ArrayList<>();
-        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                results.add(intent);
-            }
-        }, new IntentFilter(""));
-
-        new ShareHelper() {
-        }.shareImage(host(), Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888), ShareHelper.MODE_SESSION);
-        Intent answer = shadowOf(app).getNextStartedActivity();
-        assertEquals(app.getPackageName() + ".wxapi.WXEntryActivity", answer.getComponent().getClassName());
-
-        red3 callback = Robolectric.buildActivity(red3.class, answer).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertTrue(callback.isFinishing());
-        assertEquals(1, results.size());
-        assertEquals(0, results.get(0).getIntExtra("", -1));
-    }
-
-    @Test
-    public void cancelledAlipayAuthorizationIsReportedAsAFailure() throws Exception {
-        recok0 config = new recok0();
-        config.setQfqNetworkLoader(new QfqDataClient());
-        AdManager.getInstance().load(config);
-        server.answer("", StubServer.data(StubServer.data("\"AUTH_INFO\"")));
-        Boolean[] result = new Boolean[1];
-        AdManager.getInstance().loadSplash(host(), "scene", 2, (success, message) -> result[0] = success);
-        waitFor(() -> result[0] != null);
-        assertFalse(result[0]);
-    }
-
-    @Test
-    public void oneKeyLoginWithARefusedTokenReportsVerifyFailed() throws Exception {
-        List<String> failed = new ArrayList<>();
-        boolean[] succeeded = new boolean[1];
-        AlicomAuthHelper.startVerification(host(), "scene", new VerifyListener() {
-            @Override
-            public void onVerifySuccess(String token) {
-                succeeded[0] = true;
-            }
-
-            @Override
-            public void onVerifyFailed(String message) {
-                failed.add(message);
-            }
-
-            @Override
-            public void onError(String message) {
-            }
-
-            @Override
-            public boolean isForce() {
-                return false;
-            }
-
-            @Override
-            public boolean onCancel() {
-                return true;
-            }
-        });
-        waitFor(() -> !failed.isEmpty());
-        assertFalse(succeeded[0]);
     }
 
     @Test

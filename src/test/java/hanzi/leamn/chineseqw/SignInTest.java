@@ -1,0 +1,141 @@
+package hanzi.leamn.chineseqw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+
+import androidx.core.math.recok0;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.alipay.sdk.m.reward3.red3;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ad.stats.QfqDataClient;
+import ads.interstitial.AdManager;
+import app.ads.util.ShareHelper;
+import app.ads5.AlicomAuthHelper;
+import server.StubServer;
+import verify.VerifyListener;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = StubServer.start();
+        server.answer("api/ad/config", StubServer.data("{\"model\":{\"template\":{\"weChatAppID\":\"wx123\"}}}"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void cancelledWechatShareComesBackThroughTheCallbackScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Intent> results = new ArrayList<>();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                results.add(intent);
+            }
+        }, new IntentFilter(""));
+
+        new ShareHelper() {
+        }.shareImage(host(), Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888), ShareHelper.MODE_SESSION);
+        Intent answer = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageName() + ".wxapi.WXEntryActivity", answer.getComponent().getClassName());
+
+        red3 callback = Robolectric.buildActivity(red3.class, answer).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(callback.isFinishing());
+        assertEquals(1, results.size());
+        assertEquals(0, results.get(0).getIntExtra("", -1));
+    }
+
+    @Test
+    public void cancelledAlipayAuthorizationIsReportedAsAFailure() throws Exception {
+        recok0 config = new recok0();
+        config.setQfqNetworkLoader(new QfqDataClient());
+        AdManager.getInstance().load(config);
+        server.answer("", StubServer.data(StubServer.data("\"AUTH_INFO\"")));
+        Boolean[] result = new Boolean[1];
+        AdManager.getInstance().loadSplash(host(), "scene", 2, (success, message) -> result[0] = success);
+        waitFor(() -> result[0] != null);
+        assertFalse(result[0]);
+    }
+
+    @Test
+    public void oneKeyLoginWithARefusedTokenReportsVerifyFailed() throws Exception {
+        server.answer("api/verify/sdk-token", "{\"token\":\"sdk-token\",\"schemeCode\":\"scheme\"}");
+        List<String> failed = new ArrayList<>();
+        boolean[] succeeded = new boolean[1];
+        AlicomAuthHelper.startVerification(host(), "scene", new VerifyListener() {
+            @Override
+            public void onVerifySuccess(String token) {
+                succeeded[0] = true;
+            }
+
+            @Override
+            public void onVerifyFailed(String message) {
+                failed.add(message);
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+
+            @Override
+            public boolean isForce() {
+                return false;
+            }
+
+            @Override
+            public boolean onCancel() {
+                return true;
+            }
+        });
+        waitFor(() -> !failed.isEmpty());
+        assertFalse(succeeded[0]);
+    }
+}
