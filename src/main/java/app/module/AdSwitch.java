@@ -38,8 +38,7 @@ import store.MmkvKeys;
 
 /**
  * The app-wide switches and the small services that the screens share: the ad switch and the app's
- * channel, the signed-in user, the status bar and notch, and opening web pages. The screens call the
- * same thing under several names.
+ * channel, the signed-in user, the status bar and notch, and opening web pages.
  */
 public class AdSwitch {
     private static final String KEY_POP_RESULT = "qfq_pop_result";
@@ -62,46 +61,10 @@ public class AdSwitch {
         DeviceHelper.setStatusBarStyle(activity, transparent, color, light);
     }
 
-    public static void setStatusBarColor(Activity activity, boolean transparent, String color, boolean light) {
-        setStatusBar(activity, transparent, color, light);
-    }
-
-    public static void setStatusBarStyle(Activity activity, boolean transparent, String color, boolean light) {
-        setStatusBar(activity, transparent, color, light);
-    }
-
-    public static void setStatusBarState(Activity activity, boolean transparent, String color, boolean light) {
-        setStatusBar(activity, transparent, color, light);
-    }
-
-    public static void setupStatusBar(Activity activity, boolean transparent, String color, boolean light) {
-        setStatusBar(activity, transparent, color, light);
-    }
-
-    public static void setupActivity(Activity activity, boolean transparent, String color, boolean light) {
-        setStatusBar(activity, transparent, color, light);
-    }
-
-    public static void setup(Activity activity, boolean transparent, String color, boolean light) {
-        setStatusBar(activity, transparent, color, light);
-    }
-
-    public static void configure(Activity activity, boolean transparent, String color, boolean light) {
-        setStatusBar(activity, transparent, color, light);
-    }
-
-    public static void apply(Activity activity, boolean transparent, String color, boolean light) {
-        setStatusBar(activity, transparent, color, light);
-    }
-
     // Sizes: status bar, notch (display cutout), navigation bar.
 
     public static int getStatusBarHeight(Context context) {
         return uxk4.getStatusBarHeight(context);
-    }
-
-    public static int statusBarHeight(Context context) {
-        return getStatusBarHeight(context);
     }
 
     public static boolean hasNotch(Context context) {
@@ -114,10 +77,6 @@ public class AdSwitch {
     public static int getNotchHeight(Context context) {
         DisplayCutout cutout = getCutout(context);
         return cutout != null ? cutout.getSafeInsetTop() : getStatusBarHeight(context);
-    }
-
-    public static int notchHeight(Context context) {
-        return getNotchHeight(context);
     }
 
     /**
@@ -137,36 +96,8 @@ public class AdSwitch {
 
     // The ad switch: ads are off until the ad config allows them.
 
-    public static boolean isAdOff() {
-        return ad.stats.AdManager.getInstance().checkEnabled(true);
-    }
-
-    public static boolean isSwitchOn() {
-        return isAdOff();
-    }
-
     public static boolean isAdDisabled() {
-        return isAdOff();
-    }
-
-    public static boolean isEnabled() {
-        return isAdOff();
-    }
-
-    public static boolean isClosed() {
-        return isAdOff();
-    }
-
-    public static boolean isDisabled() {
-        return isAdOff();
-    }
-
-    public static boolean isShakeOff() {
-        return isAdOff();
-    }
-
-    public static boolean isCalendarAvailable() {
-        return isAdOff();
+        return ad.stats.AdManager.getInstance().checkEnabled(true);
     }
 
     // The app's channel code ("0" and "22000" run without ads).
@@ -176,55 +107,11 @@ public class AdSwitch {
         return channel == null ? "" : channel;
     }
 
-    public static String getSwitchValue() {
-        return getChannel();
-    }
-
-    public static String getAdSwitchValue() {
-        return getChannel();
-    }
-
-    public static String getValue() {
-        return getChannel();
-    }
-
-    public static String getCode() {
-        return getChannel();
-    }
-
-    public static String getShakeSwitch() {
-        return getChannel();
-    }
-
-    public static String getCalendarType() {
-        return getChannel();
-    }
-
-    public static String getAppCode() {
-        return getChannel();
-    }
-
-    public static String getStatusCode() {
-        return getChannel();
-    }
-
-    public static String getChannelCode() {
-        return getChannel();
-    }
-
     // What the ad config names: the platform of the activities ("tencent"), the signing mode, the ids.
 
     public static String getAdPlatform() {
         mosfe7.AdConfigModel model = AdManager.getInstance().getAdConfig();
         return model == null ? "" : model.getActivity_platform();
-    }
-
-    public static String getAdChannel() {
-        return getAdPlatform();
-    }
-
-    public static String getVendor() {
-        return getAdPlatform();
     }
 
     public static int getSigningMode() {
@@ -271,10 +158,6 @@ public class AdSwitch {
         return user == null ? "" : user.uid;
     }
 
-    public static String getMemberId() {
-        return getUserId();
-    }
-
     public static String getToken() {
         ApiResponse user = MmkvKeys.getInstance().getUserInfo();
         return user == null ? "" : user.token;
@@ -299,18 +182,6 @@ public class AdSwitch {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-    }
-
-    public static void open(int launchMode, String url, String pageConfig, Context context) {
-        openUrl(launchMode, url, pageConfig, context);
-    }
-
-    public static void openAction(int launchMode, String url, String pageConfig, Context context) {
-        openUrl(launchMode, url, pageConfig, context);
-    }
-
-    public static void sendFeedback(int launchMode, String url, String pageConfig, Context context) {
-        openUrl(launchMode, url, pageConfig, context);
     }
 
     public static void openWithName(Context context, String url, String title, String icon, String pageConfig) {

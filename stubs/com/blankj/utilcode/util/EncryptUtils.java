@@ -13,9 +13,6 @@ public final class EncryptUtils {
     }
 
     public static String encryptMD5ToString(String data) {
-        if (data == null || data.isEmpty()) {
-            return "";
-        }
         byte[] digest;
         try {
             digest = MessageDigest.getInstance("MD5").digest(data.getBytes(StandardCharsets.UTF_8));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.SystemClock;
 import android.widget.FrameLayout;
 
 import androidx.core.accessibilityservice.eaaqty3;
@@ -15,9 +14,7 @@ import com.alipay.sdk.ad.config.wmogdb3;
 import com.alipay.sdk.app.nypywogv6;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,21 +56,10 @@ import server.StubServer;
  * finds and expires loaded ads.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdFormatsTest {
-    private static StubServer server;
+public class AdFormatsTest extends AppTest {
     private Activity activity;
     private FrameLayout container;
     private final List<String> events = new ArrayList<>();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void setUp() throws Exception {

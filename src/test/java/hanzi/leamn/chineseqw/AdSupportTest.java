@@ -14,21 +14,16 @@ import com.alipay.sdk.m.host.kecr5;
 import com.bytedance.android.live.base.api.callback.rtl0;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ad.stats.AdStatsDb;
 import ad.stats.RiskMonitor;
@@ -39,36 +34,12 @@ import server.StubServer;
 import store.MmkvKeys;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdSupportTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class AdSupportTest extends AppTest {
     @Before
     public void clearState() {
         ConfigLoader.reload();
         server.requests.clear();
         while (nextStarted() != null) {
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
         }
     }
 

@@ -34,7 +34,6 @@ import com.alipay.sdk.ui2.mgvlkv3;
 import com.bytedance.android.livehostapi.platform.ppinoxmi0;
 import com.google.gson.reflect.TypeToken;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,57 +43,27 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import ads.feed.ConfigLoader;
 import app.module.AdSwitch;
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class CheckInChipsTest {
-
+public class CheckInChipsTest extends AppTest {
     private static final String CHECK_IN_LIST = "api/application/checkin-list";
     private static final String CHECK_IN = "api/application/checkin";
     private static final String DRAW_CHIP = "api/lucky-draw/draw-product-chip";
     private static final String BIG_GIFT = "api/lucky-draw/big-gift";
     private static final String SIGN_AWARD = "api/hong-bao-withdraw/sign-award";
 
-    private static StubServer server;
-
     @BeforeClass
-    public static void startServer() throws IOException {
-        server = StubServer.start();
+    public static void answerConfig() {
         // The Application loads both configs at its start: ads are on, the remote config has its
         // defaults.
         server.answer("api/ad/config", StubServer.data("{\"model\":{}}"));
         server.answer("api/config", StubServer.data("{}"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /** Runs the main looper until the condition holds; the server answers on its own thread. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static boolean requested(String path) {
-        for (String request : server.requests) {
-            if (request.startsWith(path + "?") || request.startsWith(path + " ") || request.equals(path)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static String checkInList(int todayIndex, boolean todayCheckedIn) {
@@ -146,7 +115,7 @@ public class CheckInChipsTest {
         Intent gift = shadowOf(home).getNextStartedActivity();
         assertEquals(ChipsDialogActivity.class.getName(), gift.getComponent().getClassName());
 
-        waitFor(() -> !AdSwitch.isDisabled());
+        waitFor(() -> !AdSwitch.isAdDisabled());
         // Idling the looper runs an animation to its end, so the countdown is stepped frame by
         // frame; the activity is not made visible, as that idles too.
         ChipsDialogActivity dialog = Robolectric.buildActivity(ChipsDialogActivity.class, gift).create().start().resume().get();

@@ -26,32 +26,16 @@ import com.alipay.sdk.qfq.UserCenterFragment;
 import com.alipay.sdk.widget.PermissionHelper;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
-
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class MineTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class MineTest extends AppTest {
     /** Hosts the user centre page the way its settings host jvgaih5 does. */
     private static kheaxtdi7 openUserCentre(FragmentActivity host) {
         kheaxtdi7 page = kheaxtdi7.newInstance("");

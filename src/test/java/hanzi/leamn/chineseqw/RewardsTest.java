@@ -29,9 +29,7 @@ import com.alipay.sdk.m.j0.hsjr9;
 import com.alipay.sdk.reward2.NewcomerRewardActivity;
 import com.alipay.sdk.tid.ngranalmh1;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,11 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import ads.feed.ConfigLoader;
 import ads.feed.PopWindowBuilder;
@@ -56,19 +52,7 @@ import server.StubServer;
  * app's hidden ad channel names, has no video to play: every video ends as not watched).
  */
 @RunWith(RobolectricTestRunner.class)
-public class RewardsTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class RewardsTest extends AppTest {
     @Before
     public void setUp() throws InterruptedException {
         server.answer("api/config", StubServer.data("{}"))
@@ -78,30 +62,6 @@ public class RewardsTest {
         ConfigLoader.load(config -> loaded[0] = true);
         waitFor(() -> loaded[0]);
         server.requests.clear();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    private static boolean requested(String path) {
-        for (String request : server.requests) {
-            if (request.startsWith(path)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     /** The next screen the activity starts, checked to be of the given class. */

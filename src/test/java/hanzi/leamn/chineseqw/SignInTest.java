@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -18,7 +17,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.reward3.red3;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ad.stats.QfqDataClient;
 import ads.interstitial.AdManager;
@@ -40,34 +36,10 @@ import server.StubServer;
 import verify.VerifyListener;
 
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-
-    private static StubServer server;
-
+public class SignInTest extends AppTest {
     @BeforeClass
-    public static void startServer() throws IOException {
-        server = StubServer.start();
+    public static void answerConfig() {
         server.answer("api/ad/config", StubServer.data("{\"model\":{\"template\":{\"weChatAppID\":\"wx123\"}}}"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    private static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @Test

@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,28 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
-
-import server.StubServer;
-
 /**
  * Starts the app as a user would: the stand-in server, then the Application from the manifest and
  * the launcher Activity, and prints what each screen shows until one waits for the user.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartExample {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class StartExample extends AppTest {
     @Test
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();

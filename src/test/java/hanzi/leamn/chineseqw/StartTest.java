@@ -21,8 +21,6 @@ import com.alipay.sdk.qfq.ApiUrls;
 import com.alipay.sdk.ui.ApiRequest;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,25 +30,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class StartTest extends AppTest {
     /** Starts the launcher; its onCreate stops at a hidden string after it has built the tabs and opened the splash. */
     private static HomeActivity launchHome() {
         Context app = RuntimeEnvironment.getApplication();
@@ -139,7 +124,7 @@ public class StartTest {
     }
 
     @Test
-    public void requestsGoToTheServerInTheSettingAndReadTheirDataUnderTheHiddenKey() {
+    public void requestsGoToTheServerInTheSettingAndReadTheirDataUnderTheHiddenKey() throws InterruptedException {
         server.answer("api/start/get", StubServer.data("{\"coin\":7}"));
         JSONObject[] got = new JSONObject[1];
         ApiRequest.createJsonWithUrl(ApiUrls.getBaseUrlV4(), "api/start/get").addParam("page", 2)
@@ -165,16 +150,4 @@ public class StartTest {
         assertTrue(server.requests.contains("api/start/missing {\"a\":1}"));
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
 }

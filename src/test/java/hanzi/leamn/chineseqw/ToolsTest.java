@@ -2,7 +2,6 @@ package hanzi.leamn.chineseqw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +25,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.config.AddCheckeredActivity;
+import com.alipay.sdk.m.a0.fqpbfqu4;
 import com.alipay.sdk.m.b0.ttgtaiqf4;
 import com.alipay.sdk.m.camera.SplashFragmentHost;
 import com.alipay.sdk.m.e.suojxpfl2;
@@ -41,8 +41,6 @@ import com.alipay.sdk.tid.utc3;
 import com.alipay.sdk.util.CheckeredEditActivity;
 import com.alipay.sdk.widget.NativePageRegistry;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,31 +55,18 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
-import server.StubServer;
 
 /**
  * The tools: font size, weight, habits, decision cards and the camera magnifier, opened from their page
  * ids, their callers or the JS bridge.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ToolsTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ToolsTest extends AppTest {
     @Test
     public void fontSizeChosenOnTheFontPageIsAppliedAndTheAppRestarts() throws Exception {
         FragmentActivity host = host(page("native_font_zoom"));
@@ -204,20 +189,21 @@ public class ToolsTest {
             String text = ((TextView) grid.getChildAt(i).findViewById(R.id.text)).getText().toString();
             assertEquals(i == 4 ? "" : items.get(i < 4 ? i : i - 1), text);
         }
-        grid.getChildAt(4).performClick();
-        // The highlight leaves the first cell at once and runs for five seconds.
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertFalse(grid.getChildAt(0).findViewById(R.id.iv_background).isSelected());
-        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
-        int selected = -1;
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            if (grid.getChildAt(i).findViewById(R.id.iv_background).isSelected()) {
-                selected = i;
+        // The draw picks a cell at random; here it picks the empty centre first, which it skips, then
+        // the seventh cell, where the highlight stops.
+        Iterator<Integer> picks = Arrays.asList(4, 6).iterator();
+        field(fqpbfqu4.class, "random").set(grid.getAdapter(), new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return picks.next();
             }
+        });
+        grid.getChildAt(4).performClick();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        for (int i = 0; i < 9; i++) {
+            assertEquals(i == 6, grid.getChildAt(i).findViewById(R.id.iv_background).isSelected());
         }
-        assertNotEquals(4, selected);
-        String landed = ((TextView) grid.getChildAt(selected).findViewById(R.id.text)).getText().toString();
-        assertTrue(landed, items.contains(landed));
+        assertEquals("饺", ((TextView) grid.getChildAt(6).findViewById(R.id.text)).getText().toString());
     }
 
     @Test
@@ -335,11 +321,4 @@ public class ToolsTest {
         return field;
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 }

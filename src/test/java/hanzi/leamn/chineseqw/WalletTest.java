@@ -23,67 +23,30 @@ import com.alipay.sdk.m.e.ujyp2;
 import com.alipay.sdk.m.luckydraw.hcekkiu2;
 import com.alipay.sdk.qfq.VerifyCodeActivity;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import app.web.PayAction;
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class WalletTest {
-
+public class WalletTest extends AppTest {
     /** The account info (ext) that each answer carries; it shares the data's key here. */
     private static final String BALANCE = "\"coin\":12345,\"cash\":1.5";
     private static final String WITHDRAW_LIST = StubServer.data("{\"list\":[{\"coin\":3000,\"remain\":1,"
             + "\"withdrawPlatform\":{\"wechat\":true,\"alipay\":false}}],\"additional\":{\"todayViewCount\":2},"
             + BALANCE + "}");
 
-    private static StubServer server;
-
     @BeforeClass
-    public static void startServer() throws IOException {
-        server = StubServer.start();
+    public static void answerConfig() {
         server.answer("api/ad/config", StubServer.data("{\"model\":{\"template\":{\"weChatAppID\":\"wx123\"}}}"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    private static boolean requested(String path) {
-        for (String request : server.requests) {
-            if (request.startsWith(path)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     /** Opens the wallet the way the app does and waits until its withdraw list is shown. */

@@ -22,8 +22,6 @@ import com.alipay.sdk.qfq.JsBridgeActivity;
 import com.alipay.sdk.tid.RefreshWebView;
 import com.alipay.sdk.ui.CharacterActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,14 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.ads.api.JsInvoker;
 import app.ads.layout.PageManager;
@@ -46,35 +42,7 @@ import server.StubServer;
 import web.WebModule;
 
 @RunWith(RobolectricTestRunner.class)
-public class WebTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    private static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
+public class WebTest extends AppTest {
     /** The character hub as the app opens it, and the page view of its web tab. */
     private static android.webkit.WebView openCharacterHubPage() throws InterruptedException {
         server.answer("user/info", StubServer.data("{\"coin\":10}"));

@@ -703,7 +703,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
         markStep(-1196191513);
-        String memberId = AdSwitch.getMemberId();
+        String memberId = AdSwitch.getUserId();
         if (TextUtils.isEmpty(memberId)) {
             return;
         }

@@ -28,7 +28,7 @@ public class jeqy8 extends OrientationFixActivity implements CompoundButton.OnCh
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ޙ(0.8399500714316547);
-        AdSwitch.configure(this, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
+        AdSwitch.setStatusBar(this, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(R.id.tv_version);
         ޙ(0.6381217727022235);

@@ -40,7 +40,7 @@ public abstract class FragmentContainerActivity extends OrientationFixActivity {
     }
 
     public void updateStatusBarState() {
-        AdSwitch.setStatusBarState(this, true, "", false);
+        AdSwitch.setStatusBar(this, true, "", false);
         traceToggle(1160455329, false);
     }
 }

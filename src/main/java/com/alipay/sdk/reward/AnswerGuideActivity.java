@@ -63,7 +63,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
         traceMark();
 
         // 沉浸式
-        AdSwitch.setStatusBarStyle(this, true, "#CC000000", false);
+        AdSwitch.setStatusBar(this, true, "#CC000000", false);
 
         setContentView(R.layout.activity_answer_guide);
 

@@ -51,7 +51,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
         logStep("sapa", 0.23005217F);
 
         // 沉浸式
-        AdSwitch.setStatusBarStyle(this, false, "#B3000000", true);
+        AdSwitch.setStatusBar(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_withdraw_tips);
 

@@ -87,7 +87,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
         loadOrCacheVideo(true, null);
         statistics("新人Dialog展示");
 
-        forceNewcomerReward = TextUtils.equals("22000", AdSwitch.getStatusCode()); // 状态码为 22000 时强制走激励视频
+        forceNewcomerReward = TextUtils.equals("22000", AdSwitch.getChannel()); // 状态码为 22000 时强制走激励视频
         mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
 
         tvTips = findViewById(R.id.tv_tips);

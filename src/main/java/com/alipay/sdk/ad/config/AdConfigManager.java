@@ -173,8 +173,8 @@ public class AdConfigManager {
         // Calling this may trigger the first channel lookup. Any one of the three channel matches
         // or the b-group flag is enough to hide.
         return TextUtils.equals("21000", getLocalChannelId())
-                || TextUtils.equals("20002", AdSwitch.getChannelCode())
-                || TextUtils.equals("20004", AdSwitch.getChannelCode())
+                || TextUtils.equals("20002", AdSwitch.getChannel())
+                || TextUtils.equals("20004", AdSwitch.getChannel())
                 || mHideInteraction;
     }
 
@@ -185,7 +185,7 @@ public class AdConfigManager {
      */
     public boolean isHideInteractionAfterSigning(kecr5 config) {
         // The vendor check is case-insensitive and takes precedence over the signing mode.
-        if ("tencent".equalsIgnoreCase(AdSwitch.getVendor())) {
+        if ("tencent".equalsIgnoreCase(AdSwitch.getAdPlatform())) {
             logTrace(true, false, "gvmytli");
             return config.isGdtHideInteractionAfterSigning();
         }

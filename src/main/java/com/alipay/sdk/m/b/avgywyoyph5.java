@@ -120,12 +120,12 @@ public class avgywyoyph5 extends OrientationFixActivity {
             // bar is lighter (#99 alpha), which suggests the mask layer supplies the dimming. Once
             // the guide is finished, the #B3 background and status bar colour are restored.
             if (root.getBackground() != null) {
-                AdSwitch.setStatusBarColor(this, false, "#99000000", true);
+                AdSwitch.setStatusBar(this, false, "#99000000", true);
                 root.setBackground(null);
             }
         } else {
             if (root.getBackground() == null) {
-                AdSwitch.setStatusBarColor(this, false, "#B3000000", true);
+                AdSwitch.setStatusBar(this, false, "#B3000000", true);
                 root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);
@@ -451,7 +451,7 @@ public class avgywyoyph5 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBarColor(this, false, "#B3000000", true);
+        AdSwitch.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
 
         Intent intent = getIntent();

@@ -60,7 +60,7 @@ public class FloatPackageActivity extends plyimyy9 implements SensorEventListene
         homeEnvelopeFeedCount++;
 
         // 添加摇一摇监听
-        if (!AdSwitch.isShakeOff() && !TextUtils.equals("0", AdSwitch.getShakeSwitch())) {
+        if (!AdSwitch.isAdDisabled() && !TextUtils.equals("0", AdSwitch.getChannel())) {
             findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
             sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);

@@ -81,7 +81,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         junkFloat(false, -798220234, 0.11053884F, 393925438);
-        AdSwitch.setStatusBarColor(this, false, "#CC000000", true);
+        AdSwitch.setStatusBar(this, false, "#CC000000", true);
         setContentView(R.layout.activity_one_chip_dialog);
 
         Intent intent = getIntent();
@@ -158,7 +158,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         // The countdown runs only when the switch value is not "22000" and the config enables
         // isAutoPlayVideoTheNextDay. Otherwise the plain button shows with no countdown text.
         // handleChipConfig repeats this test.
-        if (!TextUtils.equals("22000", AdSwitch.getSwitchValue()) && config != null && config.isAutoPlayVideoTheNextDay()) {
+        if (!TextUtils.equals("22000", AdSwitch.getChannel()) && config != null && config.isAutoPlayVideoTheNextDay()) {
             junkLong(0.29127723F, 0.5208799722492883);
             initCountdownAnim();
         } else {
@@ -279,7 +279,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
     private void handleChipConfig(kecr5 config) {
         finish();
         junkLong(0.5992988F, 0.40108907547212835);
-        if (!TextUtils.equals("22000", AdSwitch.getSwitchValue()) && config != null && config.isAutoPlayVideoTheNextDay()) {
+        if (!TextUtils.equals("22000", AdSwitch.getChannel()) && config != null && config.isAutoPlayVideoTheNextDay()) {
             aeqjnujbln5.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         } else if (jmaptbcc6.getChipsListener() != null) {
             jmaptbcc6.getChipsListener().onGetChips();

@@ -97,7 +97,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
 
         // String.matches needs the whole code to match, so only exactly "0" or "22000" count as
         // no-ad mode. onCloseClick uses the same test, so keep the two in step.
-        if (AdSwitch.isDisabled() || AdSwitch.getCode().matches("(0|22000)")) {
+        if (AdSwitch.isAdDisabled() || AdSwitch.getChannel().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
             // 无广播：去掉倒计时
             mIvGiftReceive.setImageResource(jmaptbcc6.isChipsNoVideo() ?
@@ -252,7 +252,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
     private void onCloseClick() {
         pauseCountdownAnim();
 
-        if (AdSwitch.isDisabled() || AdSwitch.getCode().matches("(0|22000)")) {
+        if (AdSwitch.isAdDisabled() || AdSwitch.getChannel().matches("(0|22000)")) {
             // 无广告模式：更新领取状态并直接关闭当前界面
             jmaptbcc6.updateAwardChipsState(1);
             finish();

@@ -98,7 +98,7 @@ public class WithdrawVideoActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         decoyString(false, -1982172905);
-        AdSwitch.setStatusBarColor(this, false, "#B3000000", true);
+        AdSwitch.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_video_tips);
         TextView tvMoney = findViewById(R.id.tv_money);
         Intent intent = getIntent();

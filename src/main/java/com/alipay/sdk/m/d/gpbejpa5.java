@@ -252,7 +252,7 @@ public class gpbejpa5 extends OrientationFixActivity implements Application.Acti
     }
 
     private void ٺ(View view) {
-        AdSwitch.sendFeedback(0, ApiUrls.getWebPageBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+        AdSwitch.openUrl(0, ApiUrls.getWebPageBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}), gpbejpa5.this);
     }
 

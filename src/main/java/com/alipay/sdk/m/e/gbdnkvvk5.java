@@ -85,7 +85,7 @@ public class gbdnkvvk5 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBarStyle(this, false, "#B3000000", true);
+        AdSwitch.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_result);
         TextView tvReward = findViewById(R.id.tv_reward);
         mTvReceived = findViewById(R.id.tv_received);
@@ -191,7 +191,7 @@ public class gbdnkvvk5 extends OrientationFixActivity {
 
     private void tryWriteCalendar() {
         // Nothing is written when the calendar is already available or the calendar type is "0".
-        if (AdSwitch.isCalendarAvailable() || TextUtils.equals("0", AdSwitch.getCalendarType())) {
+        if (AdSwitch.isAdDisabled() || TextUtils.equals("0", AdSwitch.getChannel())) {
         } else {
             ConfigLoader.loadCalendarConfig(this::handleCalendarResult);
         }

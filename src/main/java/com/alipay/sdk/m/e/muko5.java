@@ -765,9 +765,9 @@ public class muko5 extends OrientationFixActivity implements WebModule, WebPage 
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)toolbarRl.getLayoutParams();
 
                         if (AdSwitch.hasNotch(this)) {
-                            layoutParams.topMargin = AdSwitch.notchHeight(this);
+                            layoutParams.topMargin = AdSwitch.getNotchHeight(this);
                         } else {
-                            layoutParams.topMargin = AdSwitch.statusBarHeight(this);
+                            layoutParams.topMargin = AdSwitch.getStatusBarHeight(this);
                         }
                         toolbarRl.setLayoutParams(layoutParams);
 

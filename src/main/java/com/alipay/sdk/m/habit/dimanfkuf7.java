@@ -110,7 +110,7 @@ public class dimanfkuf7 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBarStyle(this, false, "#B3000000", true);
+        AdSwitch.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_reward_v2);
         isFromNewcomer = false;
         String feedCode = null;
@@ -164,7 +164,7 @@ public class dimanfkuf7 extends OrientationFixActivity {
         if (isFromNewcomer && !MMKV.defaultMMKV().containsKey("FIRST_REWARD_CACHE")) {
             // This is the last step of onCreate, so returning early skips only the calendar
             // request.
-            if (AdSwitch.isAdDisabled() || TextUtils.equals("0", AdSwitch.getAdSwitchValue()))
+            if (AdSwitch.isAdDisabled() || TextUtils.equals("0", AdSwitch.getChannel()))
                 return;
             ConfigLoader.load(this::requestCalendarWrite);
         }
@@ -352,7 +352,7 @@ public class dimanfkuf7 extends OrientationFixActivity {
         String slotId = "np_fullscreen";
         if (config != null) {
             String codes;
-            if (TextUtils.equals("tencent", AdSwitch.getAdChannel())) {
+            if (TextUtils.equals("tencent", AdSwitch.getAdPlatform())) {
                 codes = config.getNewcomerAdCode();
             } else {
                 codes = config.getNewcomerAllAdCode();

@@ -153,7 +153,7 @@ public class EarnCoinsActivity extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.configure(this, false, "", true);
+        AdSwitch.setStatusBar(this, false, "", true);
         traceStep(5420805119470396933L, 1022504179);
         setContentView(R.layout.activity_earn_coins_dialog);
         xndwsri4.setClickEvent(findViewById(R.id.iv_close), this::finish);

@@ -46,7 +46,7 @@ public class EditInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.configure(this, false, "", true);
+        AdSwitch.setStatusBar(this, false, "", true);
         buildTrace("", "wakhnteun", 1885989297, 0.9992045f);
         setContentView(R.layout.activity_edit_info);
 

@@ -96,7 +96,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkEligibility(3416992304626665858L, 0.46671838f, 2416313318274698032L, 0.6398504588125972);
-        AdSwitch.configure(this, false, "", true);
+        AdSwitch.setStatusBar(this, false, "", true);
         setContentView(R.layout.activity_lottery_reward);
 
         TextView tvReward = findViewById(R.id.tv_reward);

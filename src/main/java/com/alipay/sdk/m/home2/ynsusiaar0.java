@@ -340,7 +340,7 @@ public abstract class ynsusiaar0 extends VisibleFragment {
                 if (actionId != 4) {
                     if (actionId != 6) {
                         if (actionId == 7) {
-                            AdSwitch.openAction(1, itemBase.actionSetting.url, null, ynsusiaar0.this.getActivity());
+                            AdSwitch.openUrl(1, itemBase.actionSetting.url, null, ynsusiaar0.this.getActivity());
                         }
                     } else {
                         setLoading(true, 1357137956);

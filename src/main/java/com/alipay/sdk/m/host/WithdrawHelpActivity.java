@@ -42,7 +42,7 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prepareView();
-        AdSwitch.setStatusBarColor(this, false, "#CC000000", true);
+        AdSwitch.setStatusBar(this, false, "#CC000000", true);
         setContentView(R.layout.activity_qfq_withdraw_help);
         mTvWithdrawRule = (TextView) findViewById(R.id.tv_withdraw_rule);
         // Lets long server text scroll inside the fixed-size view.

@@ -70,7 +70,7 @@ public class knhjknkxrd5 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
        this.computeRatio(0.2445491F, false);
-        AdSwitch.configure(this, false, "", true);
+        AdSwitch.setStatusBar(this, false, "", true);
         this.setContentView(R.layout.activity_answer_wrong);
         Intent intent = this.getIntent();
        this.computeRatio(0.035772085F, true);

@@ -278,7 +278,7 @@ public class grmujlfu9 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBarStyle(this, false, "#B3000000", true);
+        AdSwitch.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         mCheckInText = EncodedTextView.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
@@ -295,7 +295,7 @@ public class grmujlfu9 extends OrientationFixActivity {
         }
         if (mNoVideoGroup) {
             //根据广告是否开启展示查看
-            boolean noAd = TextUtils.equals("0", AdSwitch.getSwitchValue());
+            boolean noAd = TextUtils.equals("0", AdSwitch.getChannel());
             //广告未开启或首次签到则展示查看按钮
             tvIgnore.setVisibility(noAd || mIsFirstSign ? View.VISIBLE : View.GONE);
             xndwsri4.setClickEvent(tvIgnore, this::onReceiveClick);
@@ -307,7 +307,7 @@ public class grmujlfu9 extends OrientationFixActivity {
 
         }
         // The "22000" app code shows the close button at once and never starts the auto countdown.
-        boolean no22000 = TextUtils.equals("22000", AdSwitch.getAppCode());
+        boolean no22000 = TextUtils.equals("22000", AdSwitch.getChannel());
         xndwsri4.setClickEvent(ivClose, () -> onCloseClick(no22000));
         //领取奖励
         WindowFlagHelper.resetView( findViewById(R.id.iv_get_reward));

@@ -58,7 +58,7 @@ public class hsjr9 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setupStatusBar(this, false, "#B3000000", true);
+        AdSwitch.setStatusBar(this, false, "#B3000000", true);
         eydrusccqw0(1490884101, 0.7023713F);
         setContentView(R.layout.activity_reward_common);
 

@@ -209,7 +209,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
         ImageView ivVideo = findViewById(R.id.iv_video);
         // The video icon and "watch video" text show when the switch is on or its value is "0".
         // Otherwise the plain receive-cash text is used.
-        boolean isReward = AdSwitch.isSwitchOn() || TextUtils.equals("0", AdSwitch.getSwitchValue());
+        boolean isReward = AdSwitch.isAdDisabled() || TextUtils.equals("0", AdSwitch.getChannel());
         if (isReward) {
             ivVideo.setVisibility(View.VISIBLE);
             trackStep("jiv");
@@ -378,7 +378,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackStep("vphpkawop");
-        AdSwitch.setStatusBarColor(LuckCheckInActivity.this, false, "#CC000000", true);
+        AdSwitch.setStatusBar(LuckCheckInActivity.this, false, "#CC000000", true);
         // The layout must be set before initView looks up views.
         setContentView(R.layout.activity_luck_check_in);
         initView();

@@ -105,7 +105,7 @@ public class aeqjnujbln5 extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         qlpjio0(468720194, 0.29174417F, 6834836006754811941L, 2532394855214243448L);
-        AdSwitch.apply(this, false, "", true);
+        AdSwitch.setStatusBar(this, false, "", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
 
         // 解析传入参数

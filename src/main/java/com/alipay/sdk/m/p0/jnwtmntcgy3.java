@@ -18,7 +18,7 @@ public class jnwtmntcgy3 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AdSwitch.setupActivity(this, false, "", true);
+        AdSwitch.setStatusBar(this, false, "", true);
         super.onCreate(savedInstanceState);
         computeRatio(0.040501773f, "");
         setContentView(R.layout.activity_add_habit);

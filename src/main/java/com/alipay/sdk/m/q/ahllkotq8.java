@@ -71,7 +71,7 @@ public class ahllkotq8 extends AppCompatActivity {
             putPair(data, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), dataKey);
             putOptions(data, false, true, false, false, false);
             getFlagValue();
-            AdSwitch.open(0, schemeUrl, JsonUtils.toJson(data), this);
+            AdSwitch.openUrl(0, schemeUrl, JsonUtils.toJson(data), this);
         }
         finish();
         getNoopScale();

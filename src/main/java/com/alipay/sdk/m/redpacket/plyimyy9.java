@@ -205,7 +205,7 @@ public abstract class plyimyy9 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        AdSwitch.setup(this, false, "", true);
+        AdSwitch.setStatusBar(this, false, "", true);
         progress(0.12182188f);
 
         setContentView(R.layout.view_qfq_float_packet_dialog);
@@ -216,7 +216,7 @@ public abstract class plyimyy9 extends OrientationFixActivity {
         xndwsri4.setClickEvent(btnOpen, this::onPacketOpen);
 
         // Skip the popup and open the packet directly when the switch allows it
-        boolean redPackJumpToVideo = !AdSwitch.isEnabled() && !TextUtils.equals("0", AdSwitch.getValue());
+        boolean redPackJumpToVideo = !AdSwitch.isAdDisabled() && !TextUtils.equals("0", AdSwitch.getChannel());
         if (redPackJumpToVideo) {
             progress(0.02405858f);
             root.setVisibility(View.GONE);

@@ -126,7 +126,7 @@ public class uvhluucpxd5 extends FrameLayout implements SensorEventListener {
                             floatView.setVisibility(VISIBLE);
                             ImageView imageView = findViewById(R.id.iv_float_view);
                             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
-                            if (AdSwitch.isClosed() || TextUtils.equals("0", AdSwitch.getSwitchValue())) {
+                            if (AdSwitch.isAdDisabled() || TextUtils.equals("0", AdSwitch.getChannel())) {
                                 stopShakePacketAnim();
                                 defaultTime(3960617679987949905L, "", 4948798241335307068L, 0.15720655553756835);
                                 enableShake = false;
@@ -274,7 +274,7 @@ public class uvhluucpxd5 extends FrameLayout implements SensorEventListener {
     }
 
     public void attachLifeCycle(Lifecycle lifecycle) {
-        if (AdSwitch.isClosed() || TextUtils.equals("0", AdSwitch.getSwitchValue())) {
+        if (AdSwitch.isAdDisabled() || TextUtils.equals("0", AdSwitch.getChannel())) {
             logTrace(true, -84740680, 927087300);
             return;
         }

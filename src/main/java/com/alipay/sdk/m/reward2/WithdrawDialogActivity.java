@@ -51,7 +51,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // #B3000000 is black at alpha 0xB3 (179/255, about 70%).
-        AdSwitch.setStatusBarColor(this, false, "#B3000000", true);
+        AdSwitch.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.dialog_alipay_withdraw);
         initView();
         initListener();

@@ -495,7 +495,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements ShortcutHelper.OnSh
         switch (message.code) {
             case 4:
                 // Tips are skipped while AdSwitch is enabled or its value is "0".
-                if (AdSwitch.isEnabled() || TextUtils.equals("0", AdSwitch.getValue())) {
+                if (AdSwitch.isAdDisabled() || TextUtils.equals("0", AdSwitch.getChannel())) {
                     return;
                 }
                 // An event that is not a Boolean counts as foreground, which cancels any pending
