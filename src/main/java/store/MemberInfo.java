@@ -8,6 +8,7 @@ import java.util.Locale;
 
 import app.ads5.AdManager;
 import model.ApiResponse;
+import user.UserRepository;
 
 /**
  * The signed-in member as the SDK config carries it: the member's ids and the flags that the ad
@@ -16,7 +17,7 @@ import model.ApiResponse;
 public class MemberInfo {
 
     public static String getMemberId() {
-        ApiResponse user = MmkvKeys.getInstance().getUserInfo();
+        ApiResponse user = UserRepository.getInstance().getUserInfo();
         return user == null ? "" : user.uid;
     }
 

@@ -22,7 +22,6 @@ import java.util.List;
 
 import account.AccountStore;
 import menu.MenuItem;
-import model.ApiResponse;
 import model.ExtInfo;
 
 /**
@@ -41,7 +40,6 @@ public class MmkvKeys {
     private final MutableLiveData<rtl0> rewardLiveData = new MutableLiveData<>();
     private final MutableLiveData<ftti1> balanceData = new MutableLiveData<>();
     private final Account account = new Account();
-    private ApiResponse user;
     private ItemInterceptor interceptor;
     private final MutableLiveData<List<MenuItem>> itemsLiveData = new MutableLiveData<>();
 
@@ -68,14 +66,6 @@ public class MmkvKeys {
         ftti1 balance = new ftti1();
         balance.ext = ext;
         balanceData.setValue(balance);
-    }
-
-    public void saveUser(ApiResponse user) {
-        this.user = user;
-    }
-
-    public ApiResponse getUserInfo() {
-        return user;
     }
 
     public ftti1 getConfig() {

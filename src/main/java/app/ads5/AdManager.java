@@ -75,6 +75,9 @@ public class AdManager {
                     @Override
                     public void onSuccess(mosfe7 result) {
                         adConfig = result;
+                        for (StepCallback listener : new ArrayList<>(listeners)) {
+                            listener.onCancel();
+                        }
                     }
 
                     @Override

@@ -34,7 +34,7 @@ import app.ui.DeviceInfo;
 import dialog.DialogManager;
 import dialog.InfoDialog;
 import model.ApiResponse;
-import store.MmkvKeys;
+import user.UserRepository;
 
 /**
  * The app-wide switches and the small services that the screens share: the ad switch and the app's
@@ -154,12 +154,12 @@ public class AdSwitch {
     // The signed-in user.
 
     public static String getUserId() {
-        ApiResponse user = MmkvKeys.getInstance().getUserInfo();
+        ApiResponse user = UserRepository.getInstance().getUserInfo();
         return user == null ? "" : user.uid;
     }
 
     public static String getToken() {
-        ApiResponse user = MmkvKeys.getInstance().getUserInfo();
+        ApiResponse user = UserRepository.getInstance().getUserInfo();
         return user == null ? "" : user.token;
     }
 

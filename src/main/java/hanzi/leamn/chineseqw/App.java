@@ -1,5 +1,7 @@
 package hanzi.leamn.chineseqw;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.alipay.sdk.m.v.xtfh7;
 
 import app.ads.fullscreen.RequestConfig;
@@ -9,6 +11,12 @@ import app.system.FlagState;
  * The app's Application: the SDK config (named after the app) and the crash reporting config.
  */
 public class App extends xtfh7 {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+    }
 
     @Override
     public RequestConfig createQfqSdkConfig() {

@@ -248,6 +248,10 @@ public class RewardsTest extends AppTest {
         new JsInvoker(host).showWrongAnswer(7, "idiom", "wrong_feed", "afterWrong");
         List<Object> results = results(knhjknkxrd5.class);
         knhjknkxrd5 wrong = open(host, knhjknkxrd5.class);
+        // The skip shows after two seconds.
+        assertEquals(View.INVISIBLE, wrong.findViewById(R.id.tv_next).getVisibility());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, wrong.findViewById(R.id.tv_next).getVisibility());
 
         wrong.findViewById(R.id.tv_relive).performClick();
         assertTrue(wrong.isFinishing());

@@ -12,9 +12,11 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 
+import androidx.core.math.mosfe7;
 import androidx.core.math.recok0;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.alipay.sdk.m.j0.eqsgq1;
 import com.alipay.sdk.m.reward3.red3;
 
 import org.junit.BeforeClass;
@@ -25,13 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.stats.QfqDataClient;
 import ads.interstitial.AdManager;
+import app.ads.impl.StepCallback;
 import app.ads.util.ShareHelper;
 import app.ads5.AlicomAuthHelper;
+import app.module.AdSwitch;
 import server.StubServer;
 import verify.VerifyListener;
 
@@ -40,6 +45,37 @@ public class SignInTest extends AppTest {
     @BeforeClass
     public static void answerConfig() {
         server.answer("api/ad/config", StubServer.data("{\"model\":{\"template\":{\"weChatAppID\":\"wx123\"}}}"));
+    }
+
+    /** Starts the ad SDK as eqsgq1.checkAndStart does, with the callback that eqsgq1.initSdk made. */
+    private static void startSdk() throws ReflectiveOperationException {
+        Application app = RuntimeEnvironment.getApplication();
+        Field callback = eqsgq1.class.getDeclaredField("initCallback");
+        callback.setAccessible(true);
+        ad.stats.AdManager.loadSdk(app, eqsgq1.getInstance().getConfig().buildRequest(app),
+                (StepCallback) callback.get(eqsgq1.getInstance()));
+    }
+
+    @Test
+    public void theSdkStartsOnAnAdConfigThatParsesAndLogsInTheUserThatTheAdLayerThenSees() throws Exception {
+        // The app's start has loaded the ad config once, with no one to tell.
+        mosfe7.AdConfigModel atStart = app.ads5.AdManager.getInstance().getAdConfig();
+        waitFor(() -> app.ads5.AdManager.getInstance().getAdConfig() != atStart);
+        server.answer("api/ad/config", "not json").requests.clear();
+        List<Boolean> results = new ArrayList<>();
+        eqsgq1.getInstance().addResultListener(results::add);
+        startSdk();
+        waitFor(() -> !results.isEmpty());
+        assertFalse(results.contains(true));
+        assertFalse(requested("user/login"));
+
+        answerConfig();
+        server.answer("user/login", StubServer.data("{}"))
+                .answer("", StubServer.data("{\"code\":1,\"uid\":\"u-7\"}"));
+        startSdk();
+        waitFor(() -> eqsgq1.getInstance().isResultSuccess());
+        assertTrue(requested("user/login"));
+        waitFor(() -> "u-7".equals(AdSwitch.getUserId()));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -14,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.gqpn1;
+import com.alipay.sdk.m.e.gbdnkvvk5;
 import com.alipay.sdk.m.habit2.HomeActivity;
 import com.alipay.sdk.m.j0.eqsgq1;
 import com.alipay.sdk.m.l0.lbpaejqwph8;
@@ -30,7 +32,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+
 
 import server.StubServer;
 
@@ -72,19 +77,40 @@ public class StartTest extends AppTest {
     public void theHomeShowsItsTabsAndATapSwitchesThePage() {
         HomeActivity home = launchHome();
         ViewGroup bar = home.findViewById(R.id.bottom_tab_view);
-        assertEquals(2, bar.getChildCount());
-        assertEquals("答题", ((TextView) bar.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("我的", ((TextView) bar.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            titles.add(((TextView) bar.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        }
+        assertEquals(List.of("答题", "字体", "体重", "习惯", "转盘", "放大镜", "我的"), titles);
         ViewGroup pages = home.findViewById(R.id.fragment_container);
         assertEquals(1, pages.getChildCount());
 
-        bar.getChildAt(1).findViewById(R.id.content).performClick();
+        bar.getChildAt(6).findViewById(R.id.content).performClick();
         ShadowLooper.idleMainLooper();
 
         assertEquals(2, pages.getChildCount());
         assertEquals(View.GONE, pages.getChildAt(0).getVisibility());
         assertNotNull(pages.getChildAt(1).findViewById(R.id.withdrawBtn));
         assertEquals(View.VISIBLE, pages.getChildAt(1).getVisibility());
+
+        bar.getChildAt(2).findViewById(R.id.content).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(pages.getChildAt(2).findViewById(R.id.rv_histogram));
+    }
+
+    @Test
+    public void newcomerCoinsTheHomeWasAwardedShowOnTheRewardDialog() throws Exception {
+        server.answer("Home/DoFirst", StubServer.data("{\"coin\":500}"));
+        HomeActivity home = launchHome();
+        shadowOf(home).getNextStartedActivity();
+
+        home.postNewcomerReward(1, "coin");
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
+        assertEquals(gbdnkvvk5.class.getName(), next[0].getComponent().getClassName());
+        Activity reward = Robolectric.buildActivity(gbdnkvvk5.class, next[0]).setup().get();
+        assertEquals("¥ 0.05", ((TextView) reward.findViewById(R.id.tv_reward)).getText().toString());
+        assertFalse(requested("api/hong-bao-withdraw/first-award"));
     }
 
     @Test
@@ -121,6 +147,19 @@ public class StartTest extends AppTest {
         assertTrue(splash.isFinishing());
         assertEquals(broadcasts + 1, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size());
         assertEquals(View.GONE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+    }
+
+    @Test
+    public void comingForwardWithNotificationsOffReportsThePendingPushPermission() throws Exception {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertFalse(requested("api/event/report"));
+
+        screen.pause().stop();
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class))
+                .setNotificationsEnabled(false);
+        screen.start();
+        waitFor(() -> requested("api/event/report"));
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.alipay.sdk.qfq.JsBridgeActivity;
 import com.alipay.sdk.tid.RefreshWebView;
 import com.alipay.sdk.ui.CharacterActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -122,6 +123,15 @@ public class WebTest extends AppTest {
         assertEquals(Collections.singletonMap("", true), answers.get(0));
         assertFalse(JsInvoker.dispatchBridgeCall(bridge, Collections.<String, Object>singletonMap("", "getCustomWebActivity"), answers::add));
         assertEquals(1, answers.size());
+    }
+
+    @Test
+    public void pageGetsTheAppsNameAndIcon() throws Exception {
+        JSONObject app = new JSONObject(new wfuevphcc9(host()).getAppIconAndName());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name), app.getString("appName"));
+        String icon = app.getString("appIcon");
+        assertTrue(icon.startsWith("data:image/png;base64,"));
+        assertTrue(icon.length() > "data:image/png;base64,".length());
     }
 
     @Test

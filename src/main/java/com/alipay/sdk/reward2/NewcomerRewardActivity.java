@@ -2,6 +2,7 @@ package com.alipay.sdk.reward2;
 
 import hanzi.leamn.chineseqw.R;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -70,10 +71,18 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     private boolean mNoVideoGroup;
 
     /**
-     * Opens the newcomer reward for a user who has just got the newcomer coins.
+     * Shows the newcomer coins that the user has just got on the reward dialog.
      */
     public static void open(Context context, int rewardCount) {
-        ujyp2.startActivityIntent(context, new Intent(context, NewcomerRewardActivity.class));
+        if (AdConfigManager.getInstance().isSplashRewardStyle()) {
+            RewardInfo info = new RewardInfo("{}");
+            info.coin = rewardCount;
+            info.isFromNewcomer = true;
+            info.isFirstNewcomer = true;
+            RewardDialogLauncher.open((Activity) context, info);
+        } else {
+            dimanfkuf7.open(context, rewardCount, "np_award_feed", false, true);
+        }
     }
 
     @Override

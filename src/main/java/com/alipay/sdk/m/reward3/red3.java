@@ -29,6 +29,7 @@ import app.feed.ToastUtils2;
 import app.module.AppConfigHolder;
 
 import store.MmkvKeys;
+import user.UserRepository;
 
 import app.ads4.StringFogHelper;
 
@@ -262,7 +263,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
                                 و(-7164206460599759704L,0.9635573F,-5910218000801031326L,451217234360917166L);
 
                                 if (result != null) {
-                                    MmkvKeys.getInstance().saveUser(result);
+                                    UserRepository.getInstance().setCache(result);
                                 }
 
                                 boolean isSuccess = result != null && result.isSuccess();
