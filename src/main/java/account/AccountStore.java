@@ -43,18 +43,6 @@ public class AccountStore {
         return api.isWXAppInstalled() ? api : null;
     }
 
-    public static IWXAPI getAccount(Context context, String appId) {
-        return getWxApi(context, appId);
-    }
-
-    public static IWXAPI findAccount(Context context, String appId) {
-        return getWxApi(context, appId);
-    }
-
-    public static IWXAPI findWeChatApp(Context context, String appId) {
-        return getWxApi(context, appId);
-    }
-
     public static void saveSession(boolean remembered, String token, String authJson) {
         MMKV mmkv = MMKV.defaultMMKV();
         mmkv.encode(KEY_REMEMBERED, remembered);

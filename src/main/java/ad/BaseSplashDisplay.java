@@ -9,6 +9,8 @@ import app.ui.ResultListener;
 
 import app.web.ResultData;
 
+import com.alipay.sdk.m.n0.uxk4;
+
 import device.DeviceUtils;
 
 public abstract class BaseSplashDisplay implements WindowCompatDelegate {
@@ -85,7 +87,7 @@ public abstract class BaseSplashDisplay implements WindowCompatDelegate {
 
     @Override
     public int getStatusBarHeight(Window window) {
-        return DeviceUtils.getStatusBarHeight(window.getContext());
+        return uxk4.getStatusBarHeight(window.getContext());
     }
 
     public static void logStep(boolean ready, boolean attempt, float sample, String tag) {

@@ -41,7 +41,7 @@ public class RewardTaskHandler implements AdServiceApi {
                         @Override
                         public void onError(int code, String message, String data) {
                             super.onError(code, message, data);
-                            ToastUtils2.showToast(activity.getApplicationContext(), message);
+                            ToastUtils2.show(activity.getApplicationContext(), message);
                         }
 
                         @Override
@@ -99,7 +99,7 @@ public class RewardTaskHandler implements AdServiceApi {
                     return;
                 }
                 if ((update == null || TextUtils.isEmpty(update.getApk())) && showToast) {
-                    ToastUtils2.showToast(activity.getApplicationContext(), StringFogHelper.decryptString(new byte[0], new byte[0]) + AppUtils.getVersionName(activity.getApplicationContext()));
+                    ToastUtils2.show(activity.getApplicationContext(), StringFogHelper.decryptString(new byte[0], new byte[0]) + AppUtils.getVersionName(activity.getApplicationContext()));
                     trackStep(-1114930086, 0.79970133F, 0.34655565795139487);
                     return;
                 }
@@ -195,7 +195,7 @@ public class RewardTaskHandler implements AdServiceApi {
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);
                 trackRatio();
-                ToastUtils2.showToast(claimCallback.activity.getApplicationContext(), message);
+                ToastUtils2.show(claimCallback.activity.getApplicationContext(), message);
             }
 
             // Only the button carrying the ad code opens the multiplier dialog.

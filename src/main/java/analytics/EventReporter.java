@@ -57,7 +57,7 @@ public class EventReporter {
     }
 
     public void report(EventJsonPayload payload, EventCallback callback) {
-        enqueue(AppContext.getApiUrl() + EVENT_PATH, payload.toJsonObj().toString(), callback);
+        enqueue(AppContext.getBaseUrl() + EVENT_PATH, payload.toJsonObj().toString(), callback);
     }
 
     /**
@@ -93,16 +93,8 @@ public class EventReporter {
         enqueue(url, body, callback);
     }
 
-    public void sendEventString(String url, String body, EventCallback callback) {
-        enqueue(url, body, callback);
-    }
-
     public void sendEventJson(String url, JSONObject body, EventCallback callback) {
         enqueue(url, body == null ? null : body.toString(), callback);
-    }
-
-    public void sendEventCallback(String url, JSONObject body, EventCallback callback) {
-        sendEventJson(url, body, callback);
     }
 
     /**
@@ -130,7 +122,7 @@ public class EventReporter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        enqueue(AppContext.getApiUrl() + VERIFY_PATH, body.toString(), callback);
+        enqueue(AppContext.getBaseUrl() + VERIFY_PATH, body.toString(), callback);
     }
 
     /**
@@ -147,7 +139,7 @@ public class EventReporter {
      */
     public neuqonrk2 fetchTokenInfo() {
         if (TextUtils.isEmpty(cachedToken) || SystemClock.elapsedRealtime() >= tokenExpiresAt) {
-            neuqonrk2 info = JsonUtils.fromJson(get(AppContext.getApiUrl() + SDK_TOKEN_PATH, null), neuqonrk2.class);
+            neuqonrk2 info = JsonUtils.fromJson(get(AppContext.getBaseUrl() + SDK_TOKEN_PATH, null), neuqonrk2.class);
             if (info != null) {
                 cachedSchemeCode = info.getSchemeCode();
             }
@@ -167,7 +159,7 @@ public class EventReporter {
      * Whether a request goes to the app's own server, whose bodies travel encrypted.
      */
     public boolean shouldTrack(String url) {
-        String apiUrl = AppContext.getApiUrl();
+        String apiUrl = AppContext.getBaseUrl();
         return !TextUtils.isEmpty(apiUrl) && url != null && url.startsWith(apiUrl);
     }
 
@@ -175,7 +167,7 @@ public class EventReporter {
      * Loads the app's update info from the app's server; the callback gets its data as JSON text.
      */
     public void load(EventCallback callback) {
-        ApiRequest.createJsonWithUrl(AppContext.getApiUrl(), UPDATE_PATH)
+        ApiRequest.createJsonWithUrl(AppContext.getBaseUrl(), UPDATE_PATH)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

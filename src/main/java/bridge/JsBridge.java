@@ -21,10 +21,6 @@ public class JsBridge {
         });
     }
 
-    public static <T> void runAsync(Supplier<T> task, Consumer<T> onResult) {
-        execute(task, onResult);
-    }
-
     public static void post(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
     }

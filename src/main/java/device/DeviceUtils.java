@@ -37,20 +37,13 @@ public class DeviceUtils {
     }
 
     /**
-     * Takes back the notch mode the window was put in.
-     */
-    public static void removeWindowFlag(Window window) {
-        clearInsetMode(window);
-    }
-
-    /**
      * Makes the status bar translucent and reports its height.
      */
     public static void requestInsets(Window window, ResultListener listener) {
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         if (listener != null) {
             ResultData result = new ResultData();
-            result.setHeight(getStatusBarHeight(window.getContext()));
+            result.setHeight(uxk4.getStatusBarHeight(window.getContext()));
             listener.handleResult(result);
         }
     }
@@ -60,18 +53,10 @@ public class DeviceUtils {
         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
-    public static int getStatusBarHeight(Context context) {
-        return uxk4.getStatusBarHeight(context);
-    }
-
     /**
      * The platform's usual status bar height, 24 dp.
      */
     public static int getDefaultStatusBarHeight(Context context) {
         return uxk4.dip2px(context, 24);
-    }
-
-    public static int resolveInset(Context context) {
-        return getStatusBarHeight(context);
     }
 }

@@ -20,10 +20,6 @@ public class AppForegroundHelper {
         return ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 
-    public static boolean isInForeground() {
-        return isForeground();
-    }
-
     /**
      * The activities in the app's tasks.
      */
@@ -39,10 +35,6 @@ public class AppForegroundHelper {
     /**
      * The app runs with its money features (ads, coins) once the ad config allows it.
      */
-    public static boolean isChannelChecked() {
-        return AdManager.getInstance().isAdAllowed();
-    }
-
     public static boolean getAppOpen() {
         return AdManager.getInstance().isAdAllowed();
     }

@@ -6,10 +6,6 @@ package holder;
 public class AdHolder<T> {
     private T ad;
 
-    public T get() {
-        return ad;
-    }
-
     public T getAd() {
         return ad;
     }

@@ -15,14 +15,6 @@ public class JsEventHandler {
     }
 
     public static void onCancel(Activity activity) {
-        exit(activity);
-    }
-
-    public static void onBanAccount(Activity activity) {
-        exit(activity);
-    }
-
-    private static void exit(Activity activity) {
         if (activity != null) {
             activity.finishAffinity();
         }

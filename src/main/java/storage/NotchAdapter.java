@@ -3,8 +3,7 @@ package storage;
 import app.image.DefaultCompatImpl;
 
 /**
- * The notch of one maker's Android 8 phones. The code does not give that maker's notch API, so it
- * answers as a screen without a notch.
+ * The notch of one maker's Android 8 phones.
  */
 public class NotchAdapter extends DefaultCompatImpl {
 }

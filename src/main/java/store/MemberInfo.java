@@ -20,10 +20,6 @@ public class MemberInfo {
         return user == null ? "" : user.uid;
     }
 
-    public static String getUserKey() {
-        return getMemberId();
-    }
-
     /**
      * The member's site id with the Pangle (CSJ) ad network.
      */

@@ -49,14 +49,6 @@ public class MmkvKeys {
         return INSTANCE;
     }
 
-    public static MmkvKeys getStore() {
-        return INSTANCE;
-    }
-
-    public static MmkvKeys getPrefs() {
-        return INSTANCE;
-    }
-
     public void markShown(Class<?> page) {
         MMKV.defaultMMKV().encode(KEY_PREFIX + page.getSimpleName(), true);
     }
@@ -95,23 +87,11 @@ public class MmkvKeys {
         return balance == null || balance.ext == null ? 0 : balance.ext.getCoin();
     }
 
-    public int getCoinBalance() {
-        return getCoin();
-    }
-
-    public int getBalance() {
-        return getCoin();
-    }
-
-    public int getCount() {
-        return getCoin();
-    }
-
     /**
      * Asks the server for the balance; the account info of the answer comes to save(ExtInfo).
      */
     public void requestBalance() {
-        ApiRequest.createJsonWithUrl(AppContext.getApiUrl(), BALANCE_PATH)
+        ApiRequest.createJsonWithUrl(AppContext.getBaseUrl(), BALANCE_PATH)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 });
     }
@@ -120,7 +100,7 @@ public class MmkvKeys {
      * Asks the server for the newcomer reward config.
      */
     public void requestTask() {
-        ApiRequest.createJsonWithUrl(AppContext.getApiUrl(), REWARD_PATH)
+        ApiRequest.createJsonWithUrl(AppContext.getBaseUrl(), REWARD_PATH)
                 .execute(new ApiRequest.ResponseCallback<rtl0>(rtl0.class) {
                     @Override
                     public void onSuccess(rtl0 result) {
@@ -132,10 +112,6 @@ public class MmkvKeys {
     }
 
     public MutableLiveData<rtl0> getRewardLiveData() {
-        return rewardLiveData;
-    }
-
-    public LiveData<rtl0> getNewcomerReward() {
         return rewardLiveData;
     }
 

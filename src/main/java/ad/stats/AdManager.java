@@ -57,10 +57,6 @@ public class AdManager {
         app.ads5.AdManager.getInstance().registerListener(callback);
     }
 
-    public static RewardCallbacks getRewardCallbacks() {
-        return RewardCallbacks.getInstance();
-    }
-
     public static RiskService getRiskService() {
         return RISK_SERVICE;
     }

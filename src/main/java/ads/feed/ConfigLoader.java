@@ -15,8 +15,7 @@ import java.util.List;
 import app.ads.ConfigListener;
 
 /**
- * The app's remote config (kecr5), fetched from the server once and handed to each listener; until it
- * has come, listeners wait. A failed fetch hands them null. The callers use several names for the same load.
+ * The app's remote config, fetched once; listeners wait for it and get null if the fetch fails.
  */
 public class ConfigLoader {
     private static final String CONFIG_PATH = "api/config";
@@ -33,26 +32,6 @@ public class ConfigLoader {
         }
         waiting.add(listener);
         commit();
-    }
-
-    public static void loadConfig(ConfigListener listener) {
-        load(listener);
-    }
-
-    public static void loadCalendarConfig(ConfigListener listener) {
-        load(listener);
-    }
-
-    public static void addConfigCallback(ConfigListener listener) {
-        load(listener);
-    }
-
-    public static void registerCloseCallback(ConfigListener listener) {
-        load(listener);
-    }
-
-    public static void setCloseListener(ConfigListener listener) {
-        load(listener);
     }
 
     /**
@@ -79,7 +58,7 @@ public class ConfigLoader {
             return;
         }
         loading = true;
-        ApiRequest.createJsonWithUrl(AppContext.getApiUrl(), CONFIG_PATH)
+        ApiRequest.createJsonWithUrl(AppContext.getBaseUrl(), CONFIG_PATH)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

@@ -20,8 +20,4 @@ public class HashUtils {
             return "";
         }
     }
-
-    public static String hashUrl(String url) {
-        return hash(url);
-    }
 }

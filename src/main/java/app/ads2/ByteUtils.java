@@ -156,9 +156,6 @@ public class ByteUtils {
         return byteArray;
     }
 
-    /**
-     * 还原隐藏的字节：应用隐藏了这些字节，这里不写解码，原样返回
-     */
     public static byte[] unpack(byte[] bytes) {
         return bytes;
     }

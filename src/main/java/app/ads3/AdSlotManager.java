@@ -56,10 +56,6 @@ public class AdSlotManager {
         return slotOf(findPosition(code, type), null);
     }
 
-    public static eaaqty3 findSlot(String code, int type) {
-        return obtainSlot(code, type);
-    }
-
     /** The default slot of a type: its first position. */
     public static eaaqty3 getSlot(int type) {
         return slotOf(findPosition(null, type), null);

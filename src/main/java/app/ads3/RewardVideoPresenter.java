@@ -42,7 +42,7 @@ public class RewardVideoPresenter extends FullScreenVideoAdapter implements AdEv
             @Override
             public void onAdShow(String adInfo) {
                 // 延迟3秒后执行
-                AsyncExecutor.executeDelayed(3000L, AdShowTracker::onDelayed);
+                AsyncExecutor.runDelayed(3000L, AdShowTracker::onDelayed);
                 getDelayRatio(0.24171907F, 642909958);
                 Map<String, Object> activeInfo =
                         AdBridge.collectActivityAdInfo(ScreenUtils.getCurrentActivity(),

@@ -133,7 +133,7 @@ public class WindowFlagHook extends BaseSplashDisplay {
         trackEvent("", "", 0.95712173F);
 
         if (hasInset(activity.getWindow())) {
-            DeviceUtils.removeWindowFlag(activity.getWindow());
+            DeviceUtils.clearInsetMode(activity.getWindow());
         }
     }
 

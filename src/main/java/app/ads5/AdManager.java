@@ -99,10 +99,6 @@ public class AdManager {
         return adConfig == null ? null : adConfig.getModel();
     }
 
-    public mosfe7.AdConfigModel getMediaConfig() {
-        return getAdConfig();
-    }
-
     public ChannelPlatformInfo getChannelInfo() {
         mosfe7.AdConfigModel model = getAdConfig();
         if (model == null) {

@@ -11,16 +11,4 @@ public class LoadingHelper extends Handler {
     public LoadingHelper() {
         super(Looper.getMainLooper());
     }
-
-    public void schedule(Runnable task, long delayMillis) {
-        postDelayed(task, delayMillis);
-    }
-
-    public void bindTimer(Runnable task, long delayMillis) {
-        postDelayed(task, delayMillis);
-    }
-
-    public void cancel(Object token) {
-        removeCallbacksAndMessages(token);
-    }
 }

@@ -27,7 +27,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 import app.ads4.StringFogHelper;
 
@@ -120,7 +120,7 @@ public class FeedAdRenderer {
             trace(2102990890, false);
             FrameLayout frameLayout = (FrameLayout) LayoutInflater.from(AppContext.instance).inflate(R.layout.qfq_ad_tt_video, viewGroup, false);
             // 视频高度：(屏幕宽度 - 76dp) / 2
-            int videoHeight = (DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 76.0f)) / 2;
+            int videoHeight = (uxk4.getScreenWidth(activity) - uxk4.dip2px(activity, 76.0f)) / 2;
             ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
             if (layoutParams != null) {
                 trace(-635506430, false);

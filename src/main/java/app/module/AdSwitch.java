@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.view.DisplayCutout;
-import android.view.WindowInsets;
 
 import androidx.core.math.mosfe7;
 
@@ -30,6 +28,7 @@ import ads.interstitial.AuthStateHolder;
 import app.ads.util.DeviceHelper;
 import app.ads.util.PrivacyDialog;
 import app.ads5.AdManager;
+import app.system.WindowCompat;
 import app.ui.DeviceInfo;
 import dialog.DialogManager;
 import dialog.InfoDialog;
@@ -38,45 +37,23 @@ import store.MmkvKeys;
 
 /**
  * The app-wide switches and the small services that the screens share: the ad switch and the app's
- * channel, the signed-in user, the status bar and notch, and opening web pages.
+ * channel, the signed-in user, the notch, and opening web pages.
  */
 public class AdSwitch {
     private static final String KEY_POP_RESULT = "qfq_pop_result";
-    private static final AdSwitch INSTANCE = new AdSwitch();
 
-    public static AdSwitch getInstance() {
-        return INSTANCE;
-    }
-
-    /**
-     * The ad config that the SDK loaded; null until it has come (and again after the process was killed).
-     */
-    public mosfe7.AdConfigModel getInitConfig() {
-        return AdManager.getInstance().getAdConfig();
-    }
-
-    // Status bar: transparent (light or dark icons), else the given colour.
-
-    public static void setStatusBar(Activity activity, boolean transparent, String color, boolean light) {
-        DeviceHelper.setStatusBarStyle(activity, transparent, color, light);
-    }
-
-    // Sizes: status bar, notch (display cutout), navigation bar.
-
-    public static int getStatusBarHeight(Context context) {
-        return uxk4.getStatusBarHeight(context);
-    }
+    // The notch as the window's notch helper answers it, and the navigation bar.
 
     public static boolean hasNotch(Context context) {
-        return getCutout(context) != null;
+        return context instanceof Activity && WindowCompat.getInstance().isNotched(((Activity) context).getWindow());
     }
 
     /**
      * The height of the notch, or of the status bar where there is none.
      */
     public static int getNotchHeight(Context context) {
-        DisplayCutout cutout = getCutout(context);
-        return cutout != null ? cutout.getSafeInsetTop() : getStatusBarHeight(context);
+        return hasNotch(context) ? WindowCompat.getInstance().getCutoutHeight(((Activity) context).getWindow())
+                : uxk4.getStatusBarHeight(context);
     }
 
     /**
@@ -84,14 +61,6 @@ public class AdSwitch {
      */
     public static int getBottomMargin(Activity activity) {
         return uxk4.isNavigationBarShow(activity) ? uxk4.getNavigationBarHeight(activity) : 0;
-    }
-
-    private static DisplayCutout getCutout(Context context) {
-        if (!(context instanceof Activity) || Build.VERSION.SDK_INT < 28) {
-            return null;
-        }
-        WindowInsets insets = ((Activity) context).getWindow().getDecorView().getRootWindowInsets();
-        return insets == null ? null : insets.getDisplayCutout();
     }
 
     // The ad switch: ads are off until the ad config allows them.

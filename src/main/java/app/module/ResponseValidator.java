@@ -11,6 +11,6 @@ public class ResponseValidator {
      * reports the load as failed.
      */
     public static boolean isValid(Object value) {
-        return value == null || value instanceof AdHolder && ((AdHolder<?>) value).get() == null;
+        return value == null || value instanceof AdHolder && ((AdHolder<?>) value).getAd() == null;
     }
 }

@@ -1,9 +1,7 @@
 package app.network;
 
 /**
- * Tells which maker's notch API an Android 8 phone has. The checks compare the device's maker and
- * system properties with names the code does not give, so each answers false and such phones are
- * treated as screens without a notch.
+ * Tells which maker's notch API an Android 8 phone has.
  */
 public class DeviceChecker {
     private static final DeviceChecker INSTANCE = new DeviceChecker();

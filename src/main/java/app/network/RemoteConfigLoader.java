@@ -36,7 +36,7 @@ public class RemoteConfigLoader extends JsonCache {
             return;
         }
 
-        ApiRequest request = ApiRequest.createJsonWithUrl(AppContext.getContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.createJsonWithUrl(AppContext.getBaseUrl(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         String paramName = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         markStep(1592813110);
         request.addParam(paramName, appID)

@@ -237,7 +237,7 @@ public class SplashAdAdapter extends AdActionReporter implements SplashAd, Resou
 
     @Override
     public void onSuccess2(AdHolder<CSJSplashAd> holder, SplashAdListener listener) {
-        splashAd = holder.get();
+        splashAd = holder.getAd();
         if (splashAd == null) {
             omeg7 err = omeg7.SPLASH_UNKNOWN_ERROR;
             onFailure(err.getErrorCode(), err.getMessage(), listener);

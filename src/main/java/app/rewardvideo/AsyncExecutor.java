@@ -28,8 +28,4 @@ public class AsyncExecutor {
     public static void runDelayed(long delayMillis, Runnable runnable) {
         MAIN.postDelayed(runnable, delayMillis);
     }
-
-    public static void executeDelayed(long delayMillis, Runnable runnable) {
-        runDelayed(delayMillis, runnable);
-    }
 }

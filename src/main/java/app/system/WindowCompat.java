@@ -17,6 +17,8 @@ import storage.NotchAdapter;
 import app.ads3.DisplayCutoutHook;
 import app.ads3.WindowFlagHook;
 
+import com.alipay.sdk.m.n0.uxk4;
+
 import device.DeviceUtils;
 
 import app.network.DeviceChecker;
@@ -147,7 +149,7 @@ public class WindowCompat {
      * @return edge distance
      */
     public int getSafeInset(final Window window) {
-        return DeviceUtils.resolveInset(window.getContext());
+        return uxk4.getStatusBarHeight(window.getContext());
     }
 
     /**

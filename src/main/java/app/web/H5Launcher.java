@@ -30,7 +30,7 @@ public class H5Launcher {
 
     public static void openUrlWithTitle(Activity activity) {
         paddingValue();
-        openWebView(activity, new yexjq9().setTitle(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).setUrl(AppContext.getPageUrl().replaceAll(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{})) + StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
+        openWebView(activity, new yexjq9().setTitle(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).setUrl(AppContext.getBaseUrl().replaceAll(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{})) + StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
     }
 
     public static void openPageWithParam(Activity activity, String url, String param) {

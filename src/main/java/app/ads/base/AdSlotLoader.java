@@ -88,7 +88,7 @@ public class AdSlotLoader extends AdActionReporter implements FeedAdHandle, Reso
         AdStatsDb.getInstance().recordImpression(traceId, 5, report.getEcpm(), report.getPlatform());
         reportAction(report, "feed", "show", "", traceId);
         if (listener != null) {
-            listener.onAdShow(holder.get());
+            listener.onAdShow(holder.getAd());
         }
     }
 

@@ -13,7 +13,7 @@ public class JsEventBridge {
         return JsEventHandler.getInstance(context).getSetting(key);
     }
     public static String getSettingValueFor(Context context, String key) {
-        return JsEventHandler.getInstance(context).getSettingFor(key);
+        return JsEventHandler.getInstance(context).getSetting(key);
     }
     public static boolean isFeatureEnabled(Context context){
         return JsEventHandler.getInstance(context).isFeatureEnabled();

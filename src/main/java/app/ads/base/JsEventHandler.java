@@ -38,10 +38,6 @@ public class JsEventHandler {
         return AppUtils.getMetaDataString(context, key);
     }
 
-    public String getSettingFor(String key) {
-        return getSetting(key);
-    }
-
     /**
      * Analytics runs once the app key is set.
      */

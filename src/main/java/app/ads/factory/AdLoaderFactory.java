@@ -115,7 +115,7 @@ public class AdLoaderFactory {
             logEvent(-2017590344, 0.18474603F, "", -45060147);
             if (!ad.stats.AdManager.getInstance().isBlocked() && !ad.stats.AdManager.getInstance().isLimited()) {
                 logEvent(35932211, 0.3507777F, "", 249788318);
-                eaaqty3 slot = AdSlotManager.findSlot(params.getAdCode(), 0);
+                eaaqty3 slot = AdSlotManager.obtainSlot(params.getAdCode(), 0);
                 if (DeviceHelper.hasAdId(slot)) {
                     loader = new AdSlotLoader(params, slot, activity);
                 }

@@ -119,7 +119,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements Rewarded
     }
 
     private void cacheSamplingAndReading(AdHolder<TTFullScreenVideoAd> ttFullScreenVideoAdAdHolder, RewardedAdApi.RewardListener rewardListener) {
-        TTFullScreenVideoAd ttFullScreenVideoAd = ttFullScreenVideoAdAdHolder.get();
+        TTFullScreenVideoAd ttFullScreenVideoAd = ttFullScreenVideoAdAdHolder.getAd();
         sampleRatio();
         this.markSampling();
         MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFullScreenShowEcpm(ttFullScreenVideoAd);
@@ -290,7 +290,7 @@ public class FullScreenVideoAdapter extends AdActionReporter implements Rewarded
 
     @Override
     public void onSuccess2(AdHolder<TTFullScreenVideoAd> ttFullScreenVideoAdAdHolder, RewardedAdApi.RewardListener event) {
-        TTFullScreenVideoAd ad = ttFullScreenVideoAdAdHolder.get();
+        TTFullScreenVideoAd ad = ttFullScreenVideoAdAdHolder.getAd();
         if (ad == null) {
             markSample(0.60718846F);
             omeg7 error = omeg7.INTERACTION_UNKNOWN_ERROR;

@@ -117,7 +117,7 @@ public class SteerJsBridge implements JsInvoker {
             this.pageUrl = adInfo.fromUrl;
             alwaysTrue();
             // key under which the result for this page is registered
-            this.resolvedUrl = HashUtils.hashUrl(adInfo.fromUrl);
+            this.resolvedUrl = HashUtils.hash(adInfo.fromUrl);
             requestAd(callback);
             Intent intent = new Intent();
             alwaysTrue();
@@ -147,13 +147,13 @@ public class SteerJsBridge implements JsInvoker {
     @Override // app.network.JsInvoker
     public void sendEventString(String str, String str2, JSONObject jSONObject, EventCallback eventCallback) {
         alwaysTrue();
-        EventReporter.getInstance().sendEventString(str + str2, jSONObject != null ? jSONObject.toString() : null, eventCallback);
+        EventReporter.getInstance().sendEvent(str + str2, jSONObject != null ? jSONObject.toString() : null, eventCallback);
         alwaysTrue();
     }
 
     @Override // app.network.JsInvoker
     public void postCallback(String str, String str2, JSONObject jSONObject, EventCallback jsCallback) {
-        EventReporter.getInstance().sendEventCallback(str + str2, jSONObject, jsCallback);
+        EventReporter.getInstance().sendEventJson(str + str2, jSONObject, jsCallback);
         alwaysTrue();
     }
 

@@ -89,11 +89,11 @@ public class AdSupportTest extends AppTest {
         server.answer("api/config", StubServer.data("{\"splash2Time\":7,\"isRewardVideo\":true}"));
         List<kecr5> got = new ArrayList<>();
         ConfigLoader.load(got::add);
-        ConfigLoader.loadConfig(got::add);
+        ConfigLoader.load(got::add);
         waitFor(() -> got.size() == 2);
         assertEquals(7, got.get(0).getSplash2Time());
         assertSame(got.get(0), got.get(1));
-        ConfigLoader.addConfigCallback(got::add);
+        ConfigLoader.load(got::add);
         assertSame(got.get(0), got.get(2));
         assertEquals(1, requests("api/config"));
     }
@@ -117,7 +117,7 @@ public class AdSupportTest extends AppTest {
         server.answer("api/reward/config", StubServer.data("{\"firstReward\":88}"));
         MmkvKeys.getInstance().requestTask();
         waitFor(() -> MmkvKeys.getInstance().getRewardLiveData().getValue() != null);
-        rtl0 reward = MmkvKeys.getInstance().getNewcomerReward().getValue();
+        rtl0 reward = MmkvKeys.getInstance().getRewardLiveData().getValue();
         assertEquals(88, reward.getFirstReward());
     }
 

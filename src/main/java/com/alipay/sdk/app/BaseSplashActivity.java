@@ -381,7 +381,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (finalShowPrivacy) {
             if (cbPrivacy != null && !cbPrivacy.isChecked()) {
                 probe(0.05827892F, -338118334, true);
-                ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                ToastUtils2.show(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{})).send();
                 return;
             }
@@ -391,11 +391,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         eqsgq1.getInstance().setStateByte((byte) 2);
         if (TextUtils.isEmpty(eqsgq1.getInstance().getWeChatAppId(getApplicationContext()))) {
             eqsgq1.getInstance().onSdkError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-            ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            ToastUtils2.show(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             probe(0.6250134F, -183235753, false);
             EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{})).send();
             return;
-        } else if (AccountStore.findAccount(getApplicationContext(), eqsgq1.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        } else if (AccountStore.getWxApi(getApplicationContext(), eqsgq1.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             probe(0.22287583F, -2098011927, false);
             eqsgq1.getInstance().onSdkError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{})).send();
@@ -403,7 +403,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         stepFactor();
         if (VipcPrefs.getBoolean(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            ToastUtils2.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -626,7 +626,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             default:
                 probe(0.66648585F, 1874164273, true);
                 if (splashConfig == null || !splashConfig.isOriginalLogicLoadSplash()) {
-                    if (AdManager.getInstance().getMediaConfig() == null && AdManager.getInstance().getChannelInfo() == null) {
+                    if (AdManager.getInstance().getAdConfig() == null && AdManager.getInstance().getChannelInfo() == null) {
                         probe(0.4546908F, -29868183, false);
                         mSplashHelper.startLoad(mWeakReference.get(), mSplashCode, tkmasyki1.getInstance().getLoadTimeout());
                         break;

@@ -308,7 +308,7 @@ public class gqpn1 extends FragmentActivity {
             if (cbPrivacy.isChecked()) {
                 finishWithResult(-1);
             } else {
-                ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                ToastUtils2.show(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(-1);
@@ -344,7 +344,7 @@ public class gqpn1 extends FragmentActivity {
             if (cbPrivacy.isChecked()) {
                 finishWithResult(-1);
             } else {
-                ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                ToastUtils2.show(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(-1);

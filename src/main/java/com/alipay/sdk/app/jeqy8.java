@@ -14,7 +14,7 @@ import hanzi.leamn.chineseqw.R;
 
 import java.util.Locale;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 import app.ads4.StringFogHelper;
 import app.util.AppUtils;
 import app.util.PathUtils;
@@ -28,7 +28,7 @@ public class jeqy8 extends OrientationFixActivity implements CompoundButton.OnCh
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ޙ(0.8399500714316547);
-        AdSwitch.setStatusBar(this, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
+        DeviceHelper.setStatusBarStyle(this, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(R.id.tv_version);
         ޙ(0.6381217727022235);

@@ -29,7 +29,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 import ad.stats.AdManager;
 import app.network.AdEventAdapter;
 import app.module.AdSwitch;
@@ -430,7 +430,7 @@ public class nypywogv6 {
             String slotCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
             noopLong(781506808);
             int gravity = panelConfig.getGravity();
-            int adWidth = gravity == 0 ? DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F) : gravity;
+            int adWidth = gravity == 0 ? uxk4.getScreenWidth(activity) - uxk4.dip2px(activity, 76.0F) : gravity;
             noopDouble(0.14074834374483836);
             gndfrecfmr3 adSlot = new gndfrecfmr3.Builder().adCode(slotCode).adViewAcceptedSize(adWidth, panelConfig.getHeight())
                     .userId(AdSwitch.getUserId()).build();
@@ -629,7 +629,7 @@ public class nypywogv6 {
         }
         JsonObject statsObject = new JsonObject();
         noopBoolean("", true, 1851745042614471792L);
-        int total = MmkvKeys.getInstance().getCount();
+        int total = MmkvKeys.getInstance().getCoin();
         statsObject.addProperty(StringFogHelper.decryptString(new byte[]{},
                 new byte[]{}),
                 String.format(Locale.ENGLISH,
@@ -691,7 +691,7 @@ public class nypywogv6 {
             wmogdb3.QfqFeedCallback feedCallback) {
         if (activity != null && !activity.isFinishing()) {
             if (width <= 0) {
-                width = DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F);
+                width = uxk4.getScreenWidth(activity) - uxk4.dip2px(activity, 76.0F);
             }
             noopBoolean("", false, -7690810496690366943L);
             int adHeight = height <= 0 ? width / 2 : height;
@@ -1146,7 +1146,7 @@ public class nypywogv6 {
     public static void loadSplashAdView(Activity activity, String adCode, ViewGroup viewGroup, AdSlot2.AdListener2 adListener) {
         gndfrecfmr3.Builder builder = new gndfrecfmr3.Builder();
         noopInt(-1735741077);
-        gndfrecfmr3 adSlot = builder.adCode(adCode).adViewAcceptedSize(DensityUtils.getScreenWidth(activity), 0).userId(AdSwitch.getUserId())
+        gndfrecfmr3 adSlot = builder.adCode(adCode).adViewAcceptedSize(uxk4.getScreenWidth(activity), 0).userId(AdSwitch.getUserId())
                 .build();
         noopLong(-379273560);
         AdSlot2 slotAd = AdManager.getInstance().createAdSlot(adSlot, activity);

@@ -35,7 +35,7 @@ import java.util.Map;
 
 import foreground.AppForegroundHelper;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 import app.module.AppConfigHolder;
 
@@ -301,10 +301,10 @@ public class qfmlfr0 extends LinearLayout {
     
     private void updateTabHeight() {
         if (largeStyle) {
-            tabHeight = (int) (DensityUtils.dpToPx(getContext(), 72));
+            tabHeight = (int) (uxk4.dip2px(getContext(), 72));
             trace("", "", false, 0.19982247117789464);
         } else {
-            tabHeight = (int) (DensityUtils.dpToPx(getContext(), 49));
+            tabHeight = (int) (uxk4.dip2px(getContext(), 49));
         }
         trace("", "", false, 0.5286662880378996);
     }
@@ -423,17 +423,17 @@ public class qfmlfr0 extends LinearLayout {
             ViewGroup.LayoutParams params = holder.rootView.getLayoutParams();
             if (module.isShowing()) {
                 trace("", "", false, 0.780740043373063);
-                params.height = DensityUtils.dpToPx(getContext(), 66);
+                params.height = uxk4.dip2px(getContext(), 66);
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.iconView.getId(), DensityUtils.dpToPx(getContext(), 48));
-                    holder.constraintSet.constrainHeight(holder.iconView.getId(), DensityUtils.dpToPx(getContext(), 44));
+                    holder.constraintSet.constrainWidth(holder.iconView.getId(), uxk4.dip2px(getContext(), 48));
+                    holder.constraintSet.constrainHeight(holder.iconView.getId(), uxk4.dip2px(getContext(), 44));
                 }
             } else {
                 trace("", "", false, 0.8313584625512268);
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int pxSize = DensityUtils.dpToPx(getContext(), 32);
+                int pxSize = uxk4.dip2px(getContext(), 32);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.iconView.getId(), pxSize);
                     trace("", "", true, 0.2390867058358177);

@@ -21,7 +21,7 @@ import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
 import ad.stats.AdManager;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 import app.module.AdSwitch;
 
@@ -156,7 +156,7 @@ public class BannerAdView extends RelativeLayout {
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     FragmentActivity activity = (FragmentActivity) context;
-                    int widthPixels = DensityUtils.getScreenWidth(activity.getApplicationContext());
+                    int widthPixels = uxk4.getScreenWidth(activity.getApplicationContext());
                     gndfrecfmr3 request = new gndfrecfmr3.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(widthPixels, BannerAdView.this.getMeasuredHeight())

@@ -126,7 +126,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         final InfoListView rv_function_info = findViewById(R.id.rv_function_info);
         rv_function_info.setTextSize(16);
         traceValue(0.55649906F);
-        ConfigLoader.loadConfig(data -> {
+        ConfigLoader.load(data -> {
             String json = JsonUtils.toJson(data);
             traceFlag(true, 0.8117337114759059, "");
             if (!TextUtils.isEmpty(json)) {
@@ -183,7 +183,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 traceEvent(0.2489602F, true, -2374118544750448931L);
                 eqsgq1.getInstance().clearLogin(getApplicationContext());
                 VipcPrefs.putBoolean(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
-                ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                ToastUtils2.show(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         lastClickTime = System.currentTimeMillis();

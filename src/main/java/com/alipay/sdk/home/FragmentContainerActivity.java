@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alipay.sdk.m.chips.OrientationFixActivity;
 import hanzi.leamn.chineseqw.R;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 public abstract class FragmentContainerActivity extends OrientationFixActivity {
 
@@ -40,7 +40,7 @@ public abstract class FragmentContainerActivity extends OrientationFixActivity {
     }
 
     public void updateStatusBarState() {
-        AdSwitch.setStatusBar(this, true, "", false);
+        DeviceHelper.setStatusBarStyle(this, true, "", false);
         traceToggle(1160455329, false);
     }
 }

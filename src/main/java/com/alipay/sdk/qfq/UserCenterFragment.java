@@ -203,7 +203,7 @@ public class UserCenterFragment extends ynsusiaar0 {
 
     @Override
     public void toogleCheckedChannelView() {
-        boolean hide = !AppForegroundHelper.isChannelChecked();
+        boolean hide = !AppForegroundHelper.getAppOpen();
         logEvent(1103450393, "", 0.53967315F);
         findViewById(R.id.moneyInfoPnl).setVisibility(hide ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(hide ? View.GONE : View.VISIBLE);

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.feed.ToastUtils2;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 /**
  * Captcha screen started for a result. It returns RESULT_OK only after the server accepts the
@@ -50,7 +50,7 @@ public class VerifyCodeActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBar(this, false, "#B3000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_withdraw_verify);
 

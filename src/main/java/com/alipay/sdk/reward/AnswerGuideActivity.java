@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.ui4.hrec3;
 import hanzi.leamn.chineseqw.R;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 import listener.AdShowListener;
 
@@ -63,7 +63,7 @@ public class AnswerGuideActivity extends OrientationFixActivity {
         traceMark();
 
         // 沉浸式
-        AdSwitch.setStatusBar(this, true, "#CC000000", false);
+        DeviceHelper.setStatusBarStyle(this, true, "#CC000000", false);
 
         setContentView(R.layout.activity_answer_guide);
 

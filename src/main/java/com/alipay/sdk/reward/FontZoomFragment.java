@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui5.FontScaleConfirmDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 import bridge.JsBridge;
 
@@ -40,7 +40,7 @@ public class FontZoomFragment extends BaseFragment {
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         // Top padding is status bar height plus 8dp in pixels. For example, 63px plus 24px at
         // density 3 gives 87px. Bottom padding is kept and the sides become 0.
-        int paddingTop = DensityUtils.getStatusBarHeight(context) + DensityUtils.dpToPx(context, 8.0F);
+        int paddingTop = uxk4.getStatusBarHeight(context) + uxk4.dip2px(context, 8.0F);
         tvTitle.setPadding(0, paddingTop, 0, tvTitle.getPaddingBottom());
         logStep();
 
@@ -56,7 +56,7 @@ public class FontZoomFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        JsBridge.runAsync(this::buildFontItems, this::fillFontList);
+        JsBridge.execute(this::buildFontItems, this::fillFontList);
         refreshPreview();
     }
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.e.ujyp2;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.r0.EncodedTextView;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 public class WithdrawTipsActivity extends OrientationFixActivity {
     private int coin;
@@ -51,7 +51,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity {
         logStep("sapa", 0.23005217F);
 
         // 沉浸式
-        AdSwitch.setStatusBar(this, false, "#B3000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_withdraw_tips);
 

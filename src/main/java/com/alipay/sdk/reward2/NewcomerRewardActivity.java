@@ -44,6 +44,7 @@ import callback.AdCallback;
 import app.feed.ToastUtils2;
 
 import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 import ads.feed.ConfigLoader;
 
@@ -79,7 +80,7 @@ public class NewcomerRewardActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBar(this, false, "#B3000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         // Preloads the ad with cache=true so it can be ready when the countdown or the button asks

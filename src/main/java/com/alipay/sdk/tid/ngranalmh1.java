@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui2.JsonUtils;
 import com.bytedance.android.live.base.api.lchekljjo8;
 import hanzi.leamn.chineseqw.R;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 /**
  * Reward of a right answer. It tells the page how it was left: 1 received, 3 gone to withdraw (the
@@ -44,7 +44,7 @@ public class ngranalmh1 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBar(this, true, "#CC000000", false);
+        DeviceHelper.setStatusBarStyle(this, true, "#CC000000", false);
         setContentView(R.layout.activity_answer_correct_reward);
         lchekljjo8 rewardConfig = getIntent().getParcelableExtra("REWARD_CONFIG");
         String money = EncodedTextView.getDecodeText(this, R.string.common_yuan);

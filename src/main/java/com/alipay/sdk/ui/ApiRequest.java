@@ -144,14 +144,14 @@ public class ApiRequest {
      * <p>
      * 拼接后的url不合法时，直接返回，不发起请求
      * <p>
-     * baseUrl为空 则使用{@link AppContext#getHttpPrefix()}
+     * baseUrl为空 则使用{@link AppContext#getBaseUrl()}
      * path为空时，则直接使用baseUrl
      *
      * @param callback 请求结果回调
      */
     public <T> void execute(ResponseCallback<T> callback) {
         if (DeviceHelper.isNullOrEmpty(this.baseUrl)) {
-            this.baseUrl = AppContext.getHttpPrefix() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+            this.baseUrl = AppContext.getBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
         if (this.path == null) {
             this.path = "";

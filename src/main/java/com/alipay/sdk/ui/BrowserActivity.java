@@ -66,6 +66,7 @@ import app.ads4.StringFogHelper;
 import app.ads.api.JsInvoker;
 
 import app.module.AdSwitch;
+import com.alipay.sdk.m.n0.uxk4;
 import web.JsEvent;
 
 import web.WebModule;
@@ -686,7 +687,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
                             // 设置通栏
                             FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             toolbarParams.topMargin = AdSwitch.hasNotch(this)
-                                    ? AdSwitch.getNotchHeight(this) : AdSwitch.getStatusBarHeight(this);
+                                    ? AdSwitch.getNotchHeight(this) : uxk4.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(toolbarParams);
                         } else {
                             if (!DeviceHelper.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {

@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 import dialog.RewardDialog;
 
@@ -72,7 +72,7 @@ public class CharacterActivity extends OrientationFixActivity  {
         ImageView backIv = findViewById(R.id.iv_back);
         traceStep();
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) backIv.getLayoutParams();
-        params.topMargin = DensityUtils.getStatusBarHeight(this);
+        params.topMargin = uxk4.getStatusBarHeight(this);
         xndwsri4.setClickEvent(backIv, this::onBackPressed);
         characterPager = findViewById(R.id.pager_character);
         checkPending(0.33213645F, 0.3914767501012788, 501125560, "");

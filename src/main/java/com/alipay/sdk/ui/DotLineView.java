@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 import app.ads4.StringFogHelper;
 
@@ -46,16 +46,16 @@ public class DotLineView extends ConstraintLayout {
 
         borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         borderPaint.setStyle(Paint.Style.STROKE);
-        lineStrokeWidth = DensityUtils.dpToPx(context, 0.5f);
+        lineStrokeWidth = uxk4.dip2px(context, 0.5f);
         borderPaint.setStrokeWidth(lineStrokeWidth);
         measureScale(true, 0.7942458200509414, true, 675808271);
         borderPaint.setColor(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
-        int stroke = DensityUtils.dpToPx(context, 5);
-        int size = DensityUtils.dpToPx(context, 42);
+        int stroke = uxk4.dip2px(context, 5);
+        int size = uxk4.dip2px(context, 42);
         checkLayout(0.35781246F, 730876610, 1877006556);
         int dp = size / 2 + stroke;
         radius = dp;
-        lineTop = DensityUtils.dpToPx(context, 23);
+        lineTop = uxk4.dip2px(context, 23);
     }
 
     @Override

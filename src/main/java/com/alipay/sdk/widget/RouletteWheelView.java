@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 /**
  * Wheel view that draws the entries of a {@link CardData} as sectors over a background bitmap
@@ -78,10 +78,10 @@ public class RouletteWheelView extends View {
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
-        paint.setStrokeWidth(DensityUtils.dpToPx(getContext(), 1f));
+        paint.setStrokeWidth(uxk4.dip2px(getContext(), 1f));
 
         placeholderInt();
-        paint.setTextSize(DensityUtils.spToPx(getContext(), 16f));
+        paint.setTextSize(uxk4.sp2px(getContext(), 16f));
     }
 
     @Override

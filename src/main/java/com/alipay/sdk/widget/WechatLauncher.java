@@ -25,6 +25,7 @@ import hanzi.leamn.chineseqw.R;
 import app.feed.ToastUtils2;
 
 import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 import app.web.H5Launcher;
 
@@ -63,7 +64,7 @@ public class WechatLauncher extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBar(this, false, "#B3000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
         xndwsri4.setClickEvent(findViewById(R.id.iv_close), this::finish);
         xndwsri4.setClickEvent(findViewById(R.id.tv_bind), this::submitAgreement);
@@ -106,7 +107,7 @@ public class WechatLauncher extends OrientationFixActivity {
             }
             finish();
         } else {
-            ToastUtils2.showToast(this, "请勾选隐私政策");
+            ToastUtils2.show(this, "请勾选隐私政策");
         }
     }
 

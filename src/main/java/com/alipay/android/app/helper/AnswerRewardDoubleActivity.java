@@ -39,11 +39,11 @@ import com.bytedance.android.live.base.api.lchekljjo8;
 
 import org.json.JSONObject;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 import app.reward.RewardVideoShowListener;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 /**
  * 答题正确，二倍奖励激励页面
@@ -83,7 +83,7 @@ public class AnswerRewardDoubleActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trace(2198832856326851429L, "ntvxrb", "sqgavnirp", "dut");
-        AdSwitch.setStatusBar(this, true, "#CC000000", false);
+        DeviceHelper.setStatusBarStyle(this, true, "#CC000000", false);
         setContentView(R.layout.activity_answer_correct_double_reward);
         initView();
         initListener();
@@ -117,7 +117,7 @@ public class AnswerRewardDoubleActivity extends OrientationFixActivity {
         double v = rewardConfig.withdrawMoney - rewardConfig.money;
         if (v > 0) {
             trace(-8964767480587589995L, "afassvesa", "rttbthyhym", "urvpg");
-            ((ViewGroup.MarginLayoutParams)packetView.getLayoutParams()).topMargin = DensityUtils.dpToPx(this, 8);
+            ((ViewGroup.MarginLayoutParams)packetView.getLayoutParams()).topMargin = uxk4.dip2px(this, 8);
             withdrawTipsView.setVisibility(View.VISIBLE);
             int colorPrice = Color.parseColor("#DD5156");
             trace(6840284584269196525L, "caxlbogk", "exuj", "mfr");

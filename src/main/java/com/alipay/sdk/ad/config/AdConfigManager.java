@@ -116,7 +116,7 @@ public class AdConfigManager {
             if (callback != null) {
                 recordTiming(false, -6441161173777549073L);
                 if (callback.isAbTestConfig()) {
-                    ConfigLoader.loadConfig(settings -> {
+                    ConfigLoader.load(settings -> {
                         callback.onResponse((T) settings);
                     });
                 } else {
@@ -232,7 +232,7 @@ public class AdConfigManager {
         // The callback always receives the config, even when data or config is null; only the
         // codes below modify it first.
         if (callback.isAbTestConfig()) {
-            ConfigLoader.loadConfig(config -> {
+            ConfigLoader.load(config -> {
                 if (data != null && config != null) {
                     logTrace(true, true, "blcvasnlye");
                     switch (abtestCode) {

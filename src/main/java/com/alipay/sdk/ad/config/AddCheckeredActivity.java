@@ -18,7 +18,7 @@ import hanzi.leamn.chineseqw.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 public class AddCheckeredActivity extends AppCompatActivity {
     private final CheckeredDataAdapter mAdapter = new CheckeredDataAdapter();
@@ -36,7 +36,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBar(this, false, "#ffffff", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#ffffff", true);
         traceFlush();
         setContentView(R.layout.activity_add_checkered);
 

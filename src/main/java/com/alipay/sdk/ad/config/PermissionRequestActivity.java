@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.home2.PermissionCallback;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 /**
  * 透明的权限申请页
@@ -42,7 +42,7 @@ public class PermissionRequestActivity extends Activity {
 
         trackAction(0.4016935568598201, 1925953323, 0.0221467348214327, -1281228243);
 
-        AdSwitch.setStatusBar(this, false, "#00000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#00000000", true);
 
         // set style
         Window w = getWindow();

@@ -256,26 +256,6 @@ public abstract class AppContext extends Application {
         return url.JsInvoker.resolveUrl(instance, "", true);
     }
 
-    public static String getApiUrl() {
-        return getBaseUrl();
-    }
-
-    public static String getHttpPrefix() {
-        return getBaseUrl();
-    }
-
-    public static String getPageUrl() {
-        return getBaseUrl();
-    }
-
-    public static String getContext() {
-        return getBaseUrl();
-    }
-
-    public static String getAppId() {
-        return getBaseUrl();
-    }
-
     public static double defaultRatio(boolean flag) {
         return 0.700097918405898;
     }

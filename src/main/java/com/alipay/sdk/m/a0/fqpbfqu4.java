@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 /**
  * Adapter for a fixed 3x3 grid of nine cells. The center cell (position 4) is the start button;
@@ -153,8 +153,8 @@ public class fqpbfqu4 extends RecyclerView.Adapter<fqpbfqu4.CheckeredViewHolder>
     public void onBindViewHolder(@NonNull CheckeredViewHolder holder, int position) {
         ViewGroup.LayoutParams layoutParams = holder.root.getLayoutParams();
         fixedToken(false);
-        int width = DensityUtils.dpToPx(holder.itemView.getContext(), 278.0F);
-        int height = DensityUtils.dpToPx(holder.itemView.getContext(), 258.0F);
+        int width = uxk4.dip2px(holder.itemView.getContext(), 278.0F);
+        int height = uxk4.dip2px(holder.itemView.getContext(), 258.0F);
         // Each cell gets one third of the 278 x 258 dp grid in each direction.
         layoutParams.width = width / 3;
         layoutParams.height = height / 3;

@@ -48,14 +48,14 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 import analytics.PermissionChecker;
 import analytics.WindowFlagHelper;
 
 import app.feed.ToastUtils2;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 import store.MmkvKeys;
 
@@ -120,12 +120,12 @@ public class avgywyoyph5 extends OrientationFixActivity {
             // bar is lighter (#99 alpha), which suggests the mask layer supplies the dimming. Once
             // the guide is finished, the #B3 background and status bar colour are restored.
             if (root.getBackground() != null) {
-                AdSwitch.setStatusBar(this, false, "#99000000", true);
+                DeviceHelper.setStatusBarStyle(this, false, "#99000000", true);
                 root.setBackground(null);
             }
         } else {
             if (root.getBackground() == null) {
-                AdSwitch.setStatusBar(this, false, "#B3000000", true);
+                DeviceHelper.setStatusBarStyle(this, false, "#B3000000", true);
                 root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);
@@ -142,8 +142,8 @@ public class avgywyoyph5 extends OrientationFixActivity {
                 ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) layoutParams;
                 lp.topToTop = R.id.iv_header;
                 lp.endToEnd = R.id.iv_supplement;
-                lp.topMargin = DensityUtils.dp2px(this, 38);
-                lp.rightMargin = DensityUtils.dp2px(this, 34);
+                lp.topMargin = uxk4.dip2px(this, 38);
+                lp.rightMargin = uxk4.dip2px(this, 34);
                 ivFinger.setLayoutParams(layoutParams);
             }
             ivSupplement.setTranslationZ(1);
@@ -157,8 +157,8 @@ public class avgywyoyph5 extends OrientationFixActivity {
                 ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) layoutParams;
                 lp.topToTop = R.id.rv_list;
                 lp.endToEnd = R.id.rv_list;
-                lp.topMargin = DensityUtils.dp2px(this, 32);
-                lp.rightMargin = DensityUtils.dp2px(this, 57);
+                lp.topMargin = uxk4.dip2px(this, 32);
+                lp.rightMargin = uxk4.dip2px(this, 57);
                 ivFinger.setLayoutParams(layoutParams);
             }
 
@@ -202,13 +202,13 @@ public class avgywyoyph5 extends OrientationFixActivity {
         // The larger, enabled supplement image is used only when the server allows the wallet and
         // views remain. Otherwise the smaller disabled image is shown, whatever the count.
         if (isShowMyWallet) {
-            ivSupplementLayoutParams.height = DensityUtils.dp2px(this, 43);
-            ivSupplementLayoutParams.topMargin = DensityUtils.dp2px(this, 10);
+            ivSupplementLayoutParams.height = uxk4.dip2px(this, 43);
+            ivSupplementLayoutParams.topMargin = uxk4.dip2px(this, 10);
             ivSupplement.setLayoutParams(ivSupplementLayoutParams);
             tpuukumohi3.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
-            ivSupplementLayoutParams.height = DensityUtils.dp2px(this, 32.5f);
-            ivSupplementLayoutParams.topMargin = DensityUtils.dp2px(this, 16);
+            ivSupplementLayoutParams.height = uxk4.dip2px(this, 32.5f);
+            ivSupplementLayoutParams.topMargin = uxk4.dip2px(this, 16);
             ivSupplement.setLayoutParams(ivSupplementLayoutParams);
             tpuukumohi3.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
@@ -451,7 +451,7 @@ public class avgywyoyph5 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBar(this, false, "#B3000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
 
         Intent intent = getIntent();

@@ -132,7 +132,7 @@ public class agfpqay9 {
             }
         } else {
             // 如果没有安装微信，则禁止使用微信登录
-            boolean installed = AccountStore.findWeChatApp(activity, eqsgq1.getInstance().getWeChatAppId(activity)) != null;
+            boolean installed = AccountStore.getWxApi(activity, eqsgq1.getInstance().getWeChatAppId(activity)) != null;
             // Without an installed WeChat app no authorization is started and the callback gets
             // false.
             if (!installed) {
@@ -172,9 +172,9 @@ public class agfpqay9 {
                     (success, message) -> {
                         if (success) {
                             message = "绑定" + EncodedTextView.getDecodeText(activity, R.string.common_alipay) + "成功！";
-                            MmkvKeys.getPrefs().getAccount().alipayState = 1;
+                            MmkvKeys.getInstance().getAccount().alipayState = 1;
                         }
-                        ToastUtils2.showToast(activity, message);
+                        ToastUtils2.show(activity, message);
                     });
             if (callback != null) {
                 callback.onFinished(false);
@@ -187,10 +187,10 @@ public class agfpqay9 {
     }
 
     public boolean isBindWechat() {
-        return MmkvKeys.getPrefs().getAccount().isWechatBound();
+        return MmkvKeys.getInstance().getAccount().isWechatBound();
     }
     public boolean isBindAlipay() {
-        return MmkvKeys.getPrefs().getAccount().isAlipayBound();
+        return MmkvKeys.getInstance().getAccount().isAlipayBound();
     }
 
     public void openWechatAuth(Activity activity) {
@@ -198,7 +198,7 @@ public class agfpqay9 {
         // nothing is cached, so the next call fetches again.
         if (mMicrAppConfig == null) {
             // 获取绑定的配置信息
-            ApiRequest.createJsonWithUrl(AppContext.getContext(), "Share/GetBindWechatConfig")
+            ApiRequest.createJsonWithUrl(AppContext.getBaseUrl(), "Share/GetBindWechatConfig")
                     .execute(new ApiRequest.ResponseCallback<onyfudg5>(onyfudg5.class) {
                         @Override
                         public void onSuccess(onyfudg5 info) {
@@ -212,7 +212,7 @@ public class agfpqay9 {
                         @Override
                         public void onError(String msg) {
                             super.onError(msg);
-                            ToastUtils2.showToast(activity, msg);
+                            ToastUtils2.show(activity, msg);
                         }
                     });
         } else {
@@ -271,13 +271,13 @@ public class agfpqay9 {
                             mCaptchaId = challenge;
                             withdraw(activity, info, callback);
                         } else {
-                            ToastUtils2.showToast(activity, "验证失败");
+                            ToastUtils2.show(activity, "验证失败");
                         }
                     });
                 } else {
                     statistics(info.enter, withdrawStr + "失败", info.coin, userMsg);
                     if (!TextUtils.isEmpty(userMsg)) {
-                        ToastUtils2.showToast(activity, userMsg);
+                        ToastUtils2.show(activity, userMsg);
                     }
                     if (callback != null) {
                         callback.onFinished(null);

@@ -5,7 +5,7 @@ import com.alipay.sdk.m.e0.xndwsri4;
 import hanzi.leamn.chineseqw.R;
 import com.blankj.utilcode.util.BarUtils;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 /**
  * Settings page whose only behavior here is a back button and a white status bar.
@@ -34,9 +34,9 @@ public class RecommendSettingActivity extends BaseActivity {
 
     @Override
     public void updateStatusBar() {
-        // Light mode is set after AdSwitch.setStatusBar, so it is the last status bar setting
+        // Light mode is set after DeviceHelper.setStatusBarStyle, so it is the last status bar setting
         // applied over the white bar.
-        AdSwitch.setStatusBar(this, false, "#ffffff", false);
+        DeviceHelper.setStatusBarStyle(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         shouldLightStatusBar(0.8801610963113055, 0.6729812f, true, 0.24903536f);
     }

@@ -23,7 +23,7 @@ import com.alipay.sdk.app.init.AppContext;
 
 import foreground.AppForegroundHelper;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 import ads.NativeAdListener;
 
@@ -62,7 +62,7 @@ public class NativeFeedAdView extends FrameLayout {
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DensityUtils.dpToPx(context, 5.0F));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, uxk4.dip2px(context, 5.0F));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);

@@ -26,9 +26,10 @@ import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import hanzi.leamn.chineseqw.R;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 import ads.feed.ConfigLoader;
 
@@ -81,7 +82,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         junkFloat(false, -798220234, 0.11053884F, 393925438);
-        AdSwitch.setStatusBar(this, false, "#CC000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.activity_one_chip_dialog);
 
         Intent intent = getIntent();
@@ -105,7 +106,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         // The cast needs the close button's parent to hand out MarginLayoutParams. The top margin
         // equal to the status bar height keeps the button below the status bar.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivClose.getLayoutParams();
-        layoutParams.topMargin = DensityUtils.getStatusBarHeight(this);
+        layoutParams.topMargin = uxk4.getStatusBarHeight(this);
         xndwsri4.setClickEvent(ivClose, () -> {
             onCloseClicked();
         });
@@ -115,7 +116,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
         // The button style waits for the remote config. Until it arrives no animator exists, so
         // onResume and onStop do nothing.
-        ConfigLoader.addConfigCallback((kecr5 config) -> updateChipButton(config));
+        ConfigLoader.load((kecr5 config) -> updateChipButton(config));
 
         EventBuilder event = EventBuilder.create("setfragmentt_singlepackguide");
         junkLong(0.42693895F, 0.4881768397946761);
@@ -264,7 +265,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         junkLong(0.4208269F, 0.16994146397973897);
         // The screen stays open until the config arrives, and handleChipConfig makes the choice.
         // The countdown stays paused meanwhile.
-        ConfigLoader.addConfigCallback((kecr5 config) -> handleChipConfig(config));
+        ConfigLoader.load((kecr5 config) -> handleChipConfig(config));
         EventBuilder event = EventBuilder.create("setfragmentt_singlepackguide");
         junkLong(0.92197335F, 0.5176939870664438);
         event.params("fragment_singlepackguide", "关闭图标")

@@ -28,6 +28,7 @@ import com.alipay.sdk.m.q.jmaptbcc6;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import hanzi.leamn.chineseqw.R;
 import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 import ads.feed.ConfigLoader;
 import analytics.AdManager;
 import app.web.H5Launcher;
@@ -61,7 +62,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         showing = true;
-        AdSwitch.setStatusBar(this, false, "#B3000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
 
         View mIvClose = findViewById(R.id.iv_close);
@@ -114,7 +115,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
      */
     private void cacheVideo() {
         // 拉取广告配置并预加载广告
-        ConfigLoader.loadConfig(pack -> showAdForPack(pack));
+        ConfigLoader.load(pack -> showAdForPack(pack));
     }
 
     /**

@@ -28,7 +28,7 @@ import com.alipay.sdk.ui.ApiRequest;
 import com.alipay.sdk.widget.RewardToast;
 import app.ads5.VideoShowListener;
 import ads.feed.ConfigLoader;
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBar(this, false, "#B3000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_loading_dialog);
 
         LinearLayout llRootView = findViewById(R.id.ll_root_view);
@@ -112,7 +112,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
             }
         };
         // 拉取广告配置并显示广告
-        ConfigLoader.loadConfig(pack -> showAdForReward(listener, pack));
+        ConfigLoader.load(pack -> showAdForReward(listener, pack));
     }
 
     @Override

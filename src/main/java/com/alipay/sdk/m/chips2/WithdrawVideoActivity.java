@@ -21,7 +21,7 @@ import hanzi.leamn.chineseqw.R;
 
 import analytics.AdManager;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 /**
  * Full-screen tips screen shown before a cash withdrawal. It fills a progress bar for three
@@ -98,7 +98,7 @@ public class WithdrawVideoActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         decoyString(false, -1982172905);
-        AdSwitch.setStatusBar(this, false, "#B3000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_video_tips);
         TextView tvMoney = findViewById(R.id.tv_money);
         Intent intent = getIntent();

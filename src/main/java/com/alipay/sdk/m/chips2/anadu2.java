@@ -59,7 +59,7 @@ public class anadu2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        ٺ = MmkvKeys.getInstance().getNewcomerReward().getValue();
+        ٺ = MmkvKeys.getInstance().getRewardLiveData().getValue();
         䇳(false, true, true, 6659860989712162735L);
 
         if (ٺ == null) {

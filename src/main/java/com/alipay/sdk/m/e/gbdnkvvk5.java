@@ -42,6 +42,7 @@ import app.reward.RewardVideoShowListener;
 import app.ads.factory.CalendarEventHelper;
 
 import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 import ads.feed.ConfigLoader;
 
@@ -85,7 +86,7 @@ public class gbdnkvvk5 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBar(this, false, "#B3000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_result);
         TextView tvReward = findViewById(R.id.tv_reward);
         mTvReceived = findViewById(R.id.tv_received);
@@ -193,7 +194,7 @@ public class gbdnkvvk5 extends OrientationFixActivity {
         // Nothing is written when the calendar is already available or the calendar type is "0".
         if (AdSwitch.isAdDisabled() || TextUtils.equals("0", AdSwitch.getChannel())) {
         } else {
-            ConfigLoader.loadCalendarConfig(this::handleCalendarResult);
+            ConfigLoader.load(this::handleCalendarResult);
         }
     }
 
@@ -263,7 +264,7 @@ public class gbdnkvvk5 extends OrientationFixActivity {
     private void loadRewardVideo() {
         // Only one load runs at a time; the flag is cleared on any response, success or not.
         if (mLoadingVideo) {
-            ToastUtils2.showToast(this, "广告加载中...");
+            ToastUtils2.show(this, "广告加载中...");
             return;
         }
         mLoadingVideo = true;
@@ -301,7 +302,7 @@ public class gbdnkvvk5 extends OrientationFixActivity {
                     public void onError(String msg) {
                         super.onError(msg);
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtils2.showToast(gbdnkvvk5.this, msg);
+                            ToastUtils2.show(gbdnkvvk5.this, msg);
                         }
                     }
 

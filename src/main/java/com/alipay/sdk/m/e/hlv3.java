@@ -41,7 +41,7 @@ import ads.feed.ConfigLoader;
 
 import app.ads.factory.AdSettings;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 import app.feed.ToastUtils2;
 
@@ -133,7 +133,7 @@ public class hlv3 extends OrientationFixActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AdSwitch.setStatusBar(this, false, "#CC000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#CC000000", true);
         sessionStamp();
         super.onCreate(savedInstanceState);
         // The layout must be set before initView looks up views.

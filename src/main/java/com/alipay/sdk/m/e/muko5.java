@@ -89,6 +89,7 @@ import app.bidding.LoadingHelper;
 import app.feed.ToastUtils2;
 
 import app.module.AdSwitch;
+import com.alipay.sdk.m.n0.uxk4;
 import web.JsEvent;
 
 import drawable.FrameAnimationDrawable;
@@ -767,7 +768,7 @@ public class muko5 extends OrientationFixActivity implements WebModule, WebPage 
                         if (AdSwitch.hasNotch(this)) {
                             layoutParams.topMargin = AdSwitch.getNotchHeight(this);
                         } else {
-                            layoutParams.topMargin = AdSwitch.getStatusBarHeight(this);
+                            layoutParams.topMargin = uxk4.getStatusBarHeight(this);
                         }
                         toolbarRl.setLayoutParams(layoutParams);
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.e0.xndwsri4;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import hanzi.leamn.chineseqw.R;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 /**
  * Full-screen notice after a font-scale change. The back key is ignored. Tapping the button, or
@@ -25,7 +25,7 @@ public class suojxpfl2 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         scaleFactor(0.31358935518972897d, 786765194);
-        AdSwitch.setStatusBar(this, false, "#CC000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.dialog_font_scale_success);
 
         initView();

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import ad.stats.AdManager;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 import ads.feed.ConfigLoader;
 
@@ -57,7 +57,7 @@ public class prcx5 extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBar(this, true, "#FFFFFF", false);
+        DeviceHelper.setStatusBarStyle(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_chips_result_splash);
         initView();
         initListener();
@@ -84,7 +84,7 @@ public class prcx5 extends OrientationFixActivity {
     }
 
     private void initData() {
-        ConfigLoader.loadConfig(this::scheduleSplash);
+        ConfigLoader.load(this::scheduleSplash);
         JsBridge.execute(this::loadChipsFromIntent, this::applyChips);
     }
 
@@ -127,7 +127,7 @@ public class prcx5 extends OrientationFixActivity {
 
     private void loadSplash() {
         //这里把StatusBar高度叠加，保证广告和手机边缘无缝对接
-        int adHeight = uxk4.getScreenHeight(this) + AdSwitch.getStatusBarHeight(this);
+        int adHeight = uxk4.getScreenHeight(this) + uxk4.getStatusBarHeight(this);
         gndfrecfmr3 adRequest = new gndfrecfmr3.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(uxk4.getScreenWidth(this), adHeight)

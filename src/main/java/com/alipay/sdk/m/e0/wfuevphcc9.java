@@ -247,7 +247,7 @@ public class wfuevphcc9 extends JsWebBridge {
 
 
     private void runJsAfterPrivacy(String type, boolean b, Activity activity) {
-        if (AccountStore.getAccount(activity, eqsgq1.getInstance().getWeChatAppId(activity)) == null) {
+        if (AccountStore.getWxApi(activity, eqsgq1.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         logEvent(0.85919756F, 0.6580516850615078, true);
@@ -671,7 +671,7 @@ public class wfuevphcc9 extends JsWebBridge {
                 boolean bound = data.optInt("wechat") == 1;
                 dummyLong();
                 if (!bound) {
-                    if (AccountStore.getAccount(activity, eqsgq1.getInstance().getWeChatAppId(wfuevphcc9.this.activityRef.get())) == null) {
+                    if (AccountStore.getWxApi(activity, eqsgq1.getInstance().getWeChatAppId(wfuevphcc9.this.activityRef.get())) == null) {
                         return;
                     }
                     agfpqay9.getInstance().openWechatAuth(activity);

@@ -43,7 +43,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 import analytics.AdManager;
 
@@ -54,6 +54,7 @@ import app.feed.ToastUtils2;
 import app.ads.factory.CalendarEventHelper;
 
 import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 import ads.feed.ConfigLoader;
 
@@ -110,7 +111,7 @@ public class dimanfkuf7 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBar(this, false, "#B3000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_reward_v2);
         isFromNewcomer = false;
         String feedCode = null;
@@ -149,14 +150,14 @@ public class dimanfkuf7 extends OrientationFixActivity {
                         (ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams();
                 // The 207.5dp top margin is set in this branch even though no feed ad is requested
                 // here.
-                marginLayoutParams.topMargin = DensityUtils.dpToPx(this, 207.5f);
+                marginLayoutParams.topMargin = uxk4.dip2px(this, 207.5f);
             }
         } else {
             // 其他的普通的加载原生广告
             tvGiveUpVideo.setVisibility(View.GONE);
             ViewGroup.MarginLayoutParams marginLayoutParams =
                     (ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams();
-            marginLayoutParams.topMargin = DensityUtils.dpToPx(this, 207.5f);
+            marginLayoutParams.topMargin = uxk4.dip2px(this, 207.5f);
             feedAdView.reloadAd(feedCode);
         }
         startProgress();

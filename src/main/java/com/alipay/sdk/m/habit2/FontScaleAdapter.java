@@ -16,7 +16,7 @@ import com.alipay.sdk.config.rpmkbmali9;
 
 import java.util.List;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 public class FontScaleAdapter extends whlupdjhwn6<rpmkbmali9, gek8> {
 
@@ -25,7 +25,7 @@ public class FontScaleAdapter extends whlupdjhwn6<rpmkbmali9, gek8> {
 
 	public FontScaleAdapter(Context context, List<rpmkbmali9> list) {
 		super(context, list);
-		mMarginBottom = DensityUtils.dpToPx(context, 10.0F);
+		mMarginBottom = uxk4.dip2px(context, 10.0F);
 	}
 
 	@Override

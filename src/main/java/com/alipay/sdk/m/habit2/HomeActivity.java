@@ -108,7 +108,7 @@ public class HomeActivity extends oxfxkueq4 {
         super.onAdFinished(source);
         // If the splash ad finishes while the app is in the background, none of the steps below
         // run for this call.
-        if (!AppForegroundHelper.isInForeground()) {
+        if (!AppForegroundHelper.isForeground()) {
             return;
         }
 

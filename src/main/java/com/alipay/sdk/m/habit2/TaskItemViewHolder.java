@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.chips2.ChipItem;
 import hanzi.leamn.chineseqw.R;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 public class TaskItemViewHolder extends RecyclerView.ViewHolder {
 
@@ -58,8 +58,8 @@ public class TaskItemViewHolder extends RecyclerView.ViewHolder {
 
 			// 一行三个的正方形条目
 			ViewGroup.LayoutParams lp = itemRoot.getLayoutParams();
-			int screenWidth = DensityUtils.getScreenWidth(itemView.getContext());
-			int end = DensityUtils.dpToPx(itemView.getContext(), 51.0F);
+			int screenWidth = uxk4.getScreenWidth(itemView.getContext());
+			int end = uxk4.dip2px(itemView.getContext(), 51.0F);
 			// Three squares per row, e.g. 1080 px screen at density 3: 51 dp = 153 px, (1080 -
 			// 153) / 3 = 309 px.
 			lp.width = lp.height = (screenWidth - end) / 3;

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.reward.RewardVideoShowListener;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 public class EarnCoinsActivity extends OrientationFixActivity {
 
@@ -153,7 +153,7 @@ public class EarnCoinsActivity extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBar(this, false, "", true);
+        DeviceHelper.setStatusBarStyle(this, false, "", true);
         traceStep(5420805119470396933L, 1022504179);
         setContentView(R.layout.activity_earn_coins_dialog);
         xndwsri4.setClickEvent(findViewById(R.id.iv_close), this::finish);

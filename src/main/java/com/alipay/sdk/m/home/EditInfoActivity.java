@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import hanzi.leamn.chineseqw.R;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 public class EditInfoActivity extends AppCompatActivity {
 
@@ -46,7 +46,7 @@ public class EditInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBar(this, false, "", true);
+        DeviceHelper.setStatusBarStyle(this, false, "", true);
         buildTrace("", "wakhnteun", 1885989297, 0.9992045f);
         setContentView(R.layout.activity_edit_info);
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.host.kecr5;
 import hanzi.leamn.chineseqw.R;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 import ads.feed.ConfigLoader;
 
@@ -38,7 +38,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
     }
 
     private void onClose() {
-        ConfigLoader.setCloseListener(result -> {
+        ConfigLoader.load(result -> {
             handleAdClose(result);
         });
         checkInterval(0.8555131f);
@@ -96,7 +96,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkEligibility(3416992304626665858L, 0.46671838f, 2416313318274698032L, 0.6398504588125972);
-        AdSwitch.setStatusBar(this, false, "", true);
+        DeviceHelper.setStatusBarStyle(this, false, "", true);
         setContentView(R.layout.activity_lottery_reward);
 
         TextView tvReward = findViewById(R.id.tv_reward);

@@ -21,7 +21,7 @@ import hanzi.leamn.chineseqw.R;
 
 import java.io.IOException;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 /**
  * Floating view the user drags within the screen. On release it snaps to the nearer left or right
@@ -51,8 +51,8 @@ public class ProgressDragView extends FrameLayout {
         isDrag = false;
 
         //屏幕宽度和高度
-        width = DensityUtils.getScreenWidth(context);
-        height = DensityUtils.getScreenHeight(context);
+        width = uxk4.getScreenWidth(context);
+        height = uxk4.getScreenHeight(context);
 
         initView(context);
     }

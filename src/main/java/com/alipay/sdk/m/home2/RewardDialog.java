@@ -18,7 +18,7 @@ import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.m.ui2.JsonUtils;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 public class RewardDialog extends OrientationFixActivity {
 
@@ -59,7 +59,7 @@ public class RewardDialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBar(this, false, "#B3000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_reward_v3);
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);

@@ -492,7 +492,7 @@ public abstract class ynsusiaar0 extends VisibleFragment {
     }
 
     public void fetchRecord() {
-        ApiRequest request = ApiRequest.createJsonWithUrl(AppContext.getApiUrl(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.createJsonWithUrl(AppContext.getBaseUrl(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         String signKey = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         traceMark("");
         request.addParam(signKey, AdSwitch.getSign()).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.r0.EncodedTextView;
 
 import org.json.JSONObject;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 /**
  * Full-screen help page that shows either the withdraw notice or the withdraw rules in one
@@ -42,7 +42,7 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prepareView();
-        AdSwitch.setStatusBar(this, false, "#CC000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.activity_qfq_withdraw_help);
         mTvWithdrawRule = (TextView) findViewById(R.id.tv_withdraw_rule);
         // Lets long server text scroll inside the fixed-size view.

@@ -21,7 +21,7 @@ import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
 import app.ads.util.SplashAd;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 import app.ads4.StringFogHelper;
 
@@ -96,12 +96,12 @@ public class jjj5 extends OrientationFixActivity implements View.OnClickListener
         // Size the red packet card and the ad image relative to the screen width
         ViewGroup.LayoutParams redpackParams = this.redpackLayout.getLayoutParams();
         this.computeSize(0.9302292079887363, 2080386245, -1412993526, 0.14639926F);
-        redpackParams.width = (int)((double)DensityUtils.getScreenWidth(this) * 0.8133333333333334);
+        redpackParams.width = (int)((double)uxk4.getScreenWidth(this) * 0.8133333333333334);
         redpackParams.height = (int)((double)redpackParams.width * 1.2622950819672132);
         this.redpackLayout.setLayoutParams(redpackParams);
         this.applyImageScale(0.7382343724760008);
         ViewGroup.LayoutParams imageParams = this.adImage.getLayoutParams();
-        imageParams.width = (int)((double)DensityUtils.getScreenWidth(this) * 0.7173333333333334);
+        imageParams.width = (int)((double)uxk4.getScreenWidth(this) * 0.7173333333333334);
         imageParams.height = (int)((double)redpackParams.width * 0.5390334572490706);
         this.adImage.setLayoutParams(imageParams);
         this.computeDelay(-3455763689303207864L, 0.6490155169231169, true, -4912294210930422324L);
@@ -240,7 +240,7 @@ public class jjj5 extends OrientationFixActivity implements View.OnClickListener
     }
 
     private void loadAd(String adCode) {
-        int acceptedWidth = DensityUtils.getScreenWidth(this.context) - DensityUtils.dpToPx(this.context, 110.0F);
+        int acceptedWidth = uxk4.getScreenWidth(this.context) - uxk4.dip2px(this.context, 110.0F);
         this.computeSize(0.5455612214382702, 234070194, -162420605, 0.4109531F);
         this.adRequest = (new gndfrecfmr3.Builder()).adCode(adCode).adViewAcceptedSize(acceptedWidth, 0).build();
        this.computeDelay(-5276617897978522492L, 0.8089908325099472, true, 3134103225955191708L);

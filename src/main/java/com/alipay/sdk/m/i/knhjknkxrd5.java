@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.feed.ToastUtils2;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 public class knhjknkxrd5 extends OrientationFixActivity {
     private static final String QUESTION_ID_KEY = "QUESTION_ID";
@@ -70,7 +70,7 @@ public class knhjknkxrd5 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
        this.computeRatio(0.2445491F, false);
-        AdSwitch.setStatusBar(this, false, "", true);
+        DeviceHelper.setStatusBarStyle(this, false, "", true);
         this.setContentView(R.layout.activity_answer_wrong);
         Intent intent = this.getIntent();
        this.computeRatio(0.035772085F, true);
@@ -127,7 +127,7 @@ public class knhjknkxrd5 extends OrientationFixActivity {
                 super.onError(rspErrorMsg);
                this.checkResult(0.2860644F, -9092628713252535438L, "");
                 if (!TextUtils.isEmpty(rspErrorMsg)) {
-                    ToastUtils2.showToast(knhjknkxrd5.this, rspErrorMsg);
+                    ToastUtils2.show(knhjknkxrd5.this, rspErrorMsg);
                 }
 
             }

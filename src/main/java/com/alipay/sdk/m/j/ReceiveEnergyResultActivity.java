@@ -28,7 +28,7 @@ import callback.AdCallback;
 
 import app.feed.ToastUtils2;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 /**
  * Result screen for received energy. A reward video can double the shown amount, and back/close
@@ -72,7 +72,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(0.004218707520662779, "yovkbhoi", 0.35524752825490347);
-        AdSwitch.setStatusBar(this, false, "#B3000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_receive_energy_result);
 
         // 右上角关闭按钮
@@ -172,7 +172,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
                                 public void onError(String msg) {
                                     super.onError(msg);
                                     getErrorRate();
-                                    ToastUtils2.showToast(ReceiveEnergyResultActivity.this, msg);
+                                    ToastUtils2.show(ReceiveEnergyResultActivity.this, msg);
                                 }
 
                                 @Override

@@ -29,7 +29,7 @@ import app.feed.ToastUtils2;
 
 import app.reward.RewardVideoShowListener;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 import ads.feed.ConfigLoader;
 
@@ -77,7 +77,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordStep("hxwg", 1714843993250866966L);
-        AdSwitch.setStatusBar(this, false, "#B3000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_task_reward);
 
         Intent intent = getIntent();
@@ -184,7 +184,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
                         trackStep(-5967197986779834089L, -8019665725966721685L, "ufdtrbwcjv");
                         // Null or empty messages show no toast.
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtils2.showToast(TaskRewardActivity.this, msg);
+                            ToastUtils2.show(TaskRewardActivity.this, msg);
                         }
                     }
 
@@ -239,7 +239,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
     public void finish() {
         // Every close path goes through here, and each call registers a fresh close callback
         // before finishing.
-        ConfigLoader.registerCloseCallback(mission -> handleCloseMission(mission));
+        ConfigLoader.load(mission -> handleCloseMission(mission));
         recordAction(0.35346973F, false, -585753433, 1478246693);
         super.finish();
     }

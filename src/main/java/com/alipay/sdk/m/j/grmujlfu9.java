@@ -42,6 +42,7 @@ import app.feed.ToastUtils2;
 import app.reward.RewardVideoShowListener;
 
 import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 import ads.feed.ConfigLoader;
 
@@ -229,7 +230,7 @@ public class grmujlfu9 extends OrientationFixActivity {
 
     private void onCloseClick(boolean no22000) {
         statistics("关闭按钮点击");
-        ConfigLoader.loadConfig(config -> {
+        ConfigLoader.load(config -> {
             // The "22000" app code never shows the close video, whatever the config says.
             if (!no22000 && config != null && config.isShowInteractionAfterDialogClose()) {
                 loadVideo(false);
@@ -278,7 +279,7 @@ public class grmujlfu9 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBar(this, false, "#B3000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         mCheckInText = EncodedTextView.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
@@ -319,7 +320,7 @@ public class grmujlfu9 extends OrientationFixActivity {
             // A first sign-in counts down only when the config allows auto sign; otherwise the
             // close button shows straight away.
             if (mIsFirstSign) {
-                ConfigLoader.loadConfig(config -> {
+                ConfigLoader.load(config -> {
                     if (config.isSupportAutoSign()) {
                         startCountdown();
                     } else {

@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 /**
  * Screen that lists withdrawal records fetched from api/hong-bao-withdraw/withdraw-detail on the
@@ -51,7 +51,7 @@ public class dws8 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isReady(0.77144545F, 0.2655216F, 0.73043245F);
-        AdSwitch.setStatusBar(this, false, "#2EAD6A", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#2EAD6A", true);
         setContentView(R.layout.activity_qfq_withdraw_detail);
 
         findViewById(R.id.iv_back).setOnClickListener(v -> onBackClick(v));

@@ -145,7 +145,7 @@ public class eqsgq1 {
         boolean matched = false;
         if (this.pendingKeys.size() != 0) {
             for (String key : this.pendingKeys) {
-                if (key.equals(MemberInfo.getUserKey())) {
+                if (key.equals(MemberInfo.getMemberId())) {
                     matched = true;
                     logStep(EMPTY_TEXT, 0.6676893F, 0.17787337F, 0.03038305F);
                     break;
@@ -315,7 +315,7 @@ public class eqsgq1 {
     }
 
     private static void openMiniProgram(Context context) {
-        RewardCallbacks rewardCallbacks = AdManager.getRewardCallbacks();
+        RewardCallbacks rewardCallbacks = RewardCallbacks.getInstance();
         logStep(EMPTY_TEXT, 0.8694192F, 0.08855784F, 0.09570509F);
         final String weChatAppId = getInstance().getWeChatAppId(context);
         String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + weChatAppId;
@@ -374,7 +374,7 @@ public class eqsgq1 {
     }
 
     public void fetchAccountInfo(Context context) {
-        ApiRequest.createJsonWithUrl(AppContext.getContext(),
+        ApiRequest.createJsonWithUrl(AppContext.getBaseUrl(),
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                 .execute(new ApiRequest.ResponseCallback<ApiResponse>(ApiResponse.class) {
 
@@ -559,7 +559,7 @@ public class eqsgq1 {
         this.state = 4;
         logStep(EMPTY_TEXT, 0.6261979F, 0.2879231F, 0.2524501F);
         JSONObject params = new JSONObject();
-        AdManager.getRewardCallbacks().requestLogin(token, params, new RewardCallbacks.ResultCallback() {
+        RewardCallbacks.getInstance().requestLogin(token, params, new RewardCallbacks.ResultCallback() {
 
             @Override
             public void onSuccess(stkjgmmha7 profile, String json) {
@@ -745,7 +745,7 @@ public class eqsgq1 {
         logStep(EMPTY_TEXT, 0.45129597F, 0.10446495F, 0.47869825F);
 
         final String uid = jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-        ApiRequest request = ApiRequest.createWithUrl(AppContext.getContext(),
+        ApiRequest request = ApiRequest.createWithUrl(AppContext.getBaseUrl(),
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                 .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
@@ -850,7 +850,7 @@ public class eqsgq1 {
         if (this.config.isAutoSave() && info != null && info.needBind && TextUtils.isEmpty(info.bindCode)) {
             String bindCode = AppUtils.getValidClipboardText(context);
             if (!TextUtils.isEmpty(bindCode)) {
-                ApiRequest request = ApiRequest.createWithUrl(AppContext.getContext(),
+                ApiRequest request = ApiRequest.createWithUrl(AppContext.getBaseUrl(),
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 String paramKey = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 logStep(EMPTY_TEXT, 0.0032051206F, 0.96406573F, 0.17532027F);

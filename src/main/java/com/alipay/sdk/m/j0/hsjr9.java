@@ -14,7 +14,7 @@ import com.alipay.sdk.m.f.bkw7;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.ui4.hrec3;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 public class hsjr9 extends OrientationFixActivity {
 
@@ -58,7 +58,7 @@ public class hsjr9 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBar(this, false, "#B3000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#B3000000", true);
         eydrusccqw0(1490884101, 0.7023713F);
         setContentView(R.layout.activity_reward_common);
 

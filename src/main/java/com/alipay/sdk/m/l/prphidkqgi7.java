@@ -85,7 +85,9 @@ import app.bidding.LoadingHelper;
 
 import app.feed.ToastUtils2;
 
+import app.ads5.AdManager;
 import app.module.AdSwitch;
+import com.alipay.sdk.m.n0.uxk4;
 
 import app.ads.api.JsInvoker;
 
@@ -264,7 +266,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
                         } else {
                             Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(context.getPackageManager()) == null) {
-                                ToastUtils2.showToast(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                                ToastUtils2.show(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -330,7 +332,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
                     } else {
                         Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
-                            ToastUtils2.showToast(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                            ToastUtils2.show(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -478,7 +480,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
         initLayout(view);
         updatePageState(model);
 
-        if (savedInstanceState != null && AdSwitch.getInstance().getInitConfig() == null) {
+        if (savedInstanceState != null && AdManager.getInstance().getAdConfig() == null) {
             context.finish();
         }
         initReceiver();
@@ -849,7 +851,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
                 setCusStatusBar();
                 // 标题栏下移，避开状态栏或刘海区域
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                layoutParams.topMargin = AdSwitch.hasNotch(context) ? AdSwitch.getNotchHeight(context) : AdSwitch.getStatusBarHeight(context);
+                layoutParams.topMargin = AdSwitch.hasNotch(context) ? AdSwitch.getNotchHeight(context) : uxk4.getStatusBarHeight(context);
                 toolbarRl.setLayoutParams(layoutParams);
                 if (pageModel.getButtonInfo() != null) {
                     if (pageModel.getButtonInfo().isHasRefresh()) {

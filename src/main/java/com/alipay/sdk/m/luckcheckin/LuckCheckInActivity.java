@@ -40,6 +40,7 @@ import app.feed.ToastUtils2;
 import app.reward.RewardVideoShowListener;
 
 import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 import ads.feed.PopWindowBuilder;
 
@@ -77,7 +78,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
                         super.onError(message);
                         stampEvent("wrjwyyvbc", 0.38727885157708286);
                         if (!TextUtils.isEmpty(message)) {
-                            ToastUtils2.showToast(LuckCheckInActivity.this, message);
+                            ToastUtils2.show(LuckCheckInActivity.this, message);
                         }
                     }
 
@@ -378,7 +379,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackStep("vphpkawop");
-        AdSwitch.setStatusBar(LuckCheckInActivity.this, false, "#CC000000", true);
+        DeviceHelper.setStatusBarStyle(LuckCheckInActivity.this, false, "#CC000000", true);
         // The layout must be set before initView looks up views.
         setContentView(R.layout.activity_luck_check_in);
         initView();

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.feed.ToastUtils2;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 /**
  * 抽取碎片时的动效
@@ -105,7 +105,7 @@ public class aeqjnujbln5 extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         qlpjio0(468720194, 0.29174417F, 6834836006754811941L, 2532394855214243448L);
-        AdSwitch.setStatusBar(this, false, "", true);
+        DeviceHelper.setStatusBarStyle(this, false, "", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
 
         // 解析传入参数

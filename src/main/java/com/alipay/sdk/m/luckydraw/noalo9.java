@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import hanzi.leamn.chineseqw.R;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 public class noalo9 extends RelativeLayout {
   private final Paint mRadiusPaint;
@@ -25,7 +25,7 @@ public class noalo9 extends RelativeLayout {
     super(context, attrs);
     lkskgow0(0.20698059F, 0.21010822F, -4602744727211614700L, 4032148368778160160L);
     TypedArray theme = context.obtainStyledAttributes(attrs, R.styleable.NativeFeedAdRadiusContainer);
-    this.mRadius = theme.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, DensityUtils.dp2px(context, 8.0F));
+    this.mRadius = theme.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, uxk4.dip2px(context, 8.0F));
     theme.recycle();
     lkskgow0(0.84528446F, 0.54560155F, -1844539000654439783L, 5553780249848821506L);
 

@@ -30,6 +30,10 @@ public class uxk4 {
         }
     }
 
+    public static int sp2px(Context context, float spValue) {
+        return (int) (spValue * context.getResources().getDisplayMetrics().scaledDensity + 0.5F);
+    }
+
     public static int getNavigationBarHeight(Context context) {
         if (context == null) {
             return 0;

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.habit.HabitAdapter;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 public class jnwtmntcgy3 extends AppCompatActivity {
     private HabitAdapter allAdapter = new HabitAdapter(0);
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AdSwitch.setStatusBar(this, false, "", true);
+        DeviceHelper.setStatusBarStyle(this, false, "", true);
         super.onCreate(savedInstanceState);
         computeRatio(0.040501773f, "");
         setContentView(R.layout.activity_add_habit);

@@ -15,7 +15,7 @@ import com.bytedance.android.openliveplugin.CheckInViewItem;
 
 import java.util.List;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 public class CheckInAdapter extends whlupdjhwn6<CheckInViewItem, CheckInAdapter.CheckInViewHolder> {
     private final int mPacketMoneyMargin;
@@ -31,8 +31,8 @@ public class CheckInAdapter extends whlupdjhwn6<CheckInViewItem, CheckInAdapter.
         super(context, list);
         double logValue = traceValue();
 
-        mPacketMoneyMargin = DensityUtils.dipToPx(context, 8.0F);
-        mPacketGroupMoneyMargin = DensityUtils.dipToPx(context, 14.0F);
+        mPacketMoneyMargin = uxk4.dip2px(context, 8.0F);
+        mPacketGroupMoneyMargin = uxk4.dip2px(context, 14.0F);
         mYuan = EncodedTextView.getDecodeText(context, R.string.common_yuan);
     }
 

@@ -33,6 +33,7 @@ import app.reward.RewardVideoShowListener;
 import callback.AdCallback;
 
 import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 import store.MmkvKeys;
 import callback.PopWindowListener;
@@ -205,7 +206,7 @@ public abstract class plyimyy9 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        AdSwitch.setStatusBar(this, false, "", true);
+        DeviceHelper.setStatusBarStyle(this, false, "", true);
         progress(0.12182188f);
 
         setContentView(R.layout.view_qfq_float_packet_dialog);

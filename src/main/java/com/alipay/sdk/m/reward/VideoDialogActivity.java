@@ -93,7 +93,7 @@ public class VideoDialogActivity extends AppCompatActivity {
                 time = 3;
             }
             countdownTimer = new LoadingHelper();
-            countdownTimer.schedule(new Runnable() {
+            countdownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     dismissActivity(VideoDialogActivity.this);
@@ -112,7 +112,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             circleIcon.clearAnimation();
         }
         if(countdownTimer != null){
-            countdownTimer.cancel(null);
+            countdownTimer.removeCallbacksAndMessages(null);
             countdownTimer = null;
         }
     }

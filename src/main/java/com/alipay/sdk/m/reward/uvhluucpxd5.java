@@ -340,7 +340,7 @@ public class uvhluucpxd5 extends FrameLayout implements SensorEventListener {
     }
 
     public void startMoving() {
-        ConfigLoader.loadConfig(this::bindWithdraw);
+        ConfigLoader.load(this::bindWithdraw);
         logTrace(true, -1570848334, 1892255434);
     }
 

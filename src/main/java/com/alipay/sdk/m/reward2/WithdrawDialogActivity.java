@@ -32,7 +32,7 @@ import com.bytedance.ads.convert.contentprovider.constants.kqa8;
 
 import app.feed.ToastUtils2;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 import store.MmkvKeys;
 
@@ -51,7 +51,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // #B3000000 is black at alpha 0xB3 (179/255, about 70%).
-        AdSwitch.setStatusBar(this, false, "#B3000000", true);
+        DeviceHelper.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.dialog_alipay_withdraw);
         initView();
         initListener();
@@ -136,12 +136,12 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
             return;
         }
         if (mWithdrawModel.remain == 0) {
-            ToastUtils2.showToast(this, "今天" + EncodedTextView.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
+            ToastUtils2.show(this, "今天" + EncodedTextView.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             return;
         }
-        int coinBalance = MmkvKeys.getInstance().getCoinBalance();
+        int coinBalance = MmkvKeys.getInstance().getCoin();
         if (coinBalance < mWithdrawModel.coin) {
-            ToastUtils2.showToast(this, EncodedTextView.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + EncodedTextView.getDecodeText(this, R.string.get_reward));
+            ToastUtils2.show(this, EncodedTextView.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + EncodedTextView.getDecodeText(this, R.string.get_reward));
             ihyb5.open(this, false);
             return;
         }

@@ -234,7 +234,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
                 finish();
 
-                ApiRequest.createJsonWithUrl(AppContext.getAppId()
+                ApiRequest.createJsonWithUrl(AppContext.getBaseUrl()
                                 , StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                         .execute(new ApiRequest.ResponseCallback<ApiResponse>(ApiResponse.class) {
 

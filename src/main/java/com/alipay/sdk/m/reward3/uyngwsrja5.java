@@ -14,7 +14,7 @@ import com.alipay.sdk.config.rpmkbmali9;
 
 import java.util.List;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 public class uyngwsrja5 extends whlupdjhwn6<rpmkbmali9, gek8> {
 
@@ -31,7 +31,7 @@ public class uyngwsrja5 extends whlupdjhwn6<rpmkbmali9, gek8> {
 
         uwmfvgdi0(1819301240);
 
-        mMargin = DensityUtils.toPx(context, 8.0F);
+        mMargin = uxk4.dip2px(context, 8.0F);
     }
 
     @Override

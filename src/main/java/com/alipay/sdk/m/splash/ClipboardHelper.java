@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 import app.feed.ToastUtils2;
 
@@ -27,7 +27,7 @@ public class ClipboardHelper {
             // The clip has no label.
             ClipData clipData = ClipData.newPlainText(null, value);
             cmb.setPrimaryClip(clipData);
-            ToastUtils2.showMessage(context, "复制成功");
+            ToastUtils2.show(context, "复制成功");
         }
         decoyString("eutitbnbpm", 0.8049507330284803, 5697127245788459903L, "syqcxb");
     }
@@ -83,7 +83,7 @@ public class ClipboardHelper {
             }
             // fontSize is in sp and converted to px. 0 or a negative value keeps the default size.
             if (fontSize > 0) {
-                int textSize = DensityUtils.spToPx(tv.getContext(), fontSize);
+                int textSize = uxk4.sp2px(tv.getContext(), fontSize);
                 span.setSpan(new AbsoluteSizeSpan(textSize),
                         start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }

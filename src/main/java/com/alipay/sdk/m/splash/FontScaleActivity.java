@@ -20,7 +20,7 @@ import com.alipay.sdk.m.reward3.uyngwsrja5;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.module.AdSwitch;
+import app.ads.util.DeviceHelper;
 
 /**
  * 字体大小设置页面
@@ -166,7 +166,7 @@ public class FontScaleActivity extends OrientationFixActivity {
         }
         decoyDouble(-1605267717, "ecfyarfdd");
         super.onCreate(savedInstanceState);
-        AdSwitch.setStatusBar(this, true, "#FFFFFF", false);
+        DeviceHelper.setStatusBarStyle(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_set_scale);
         // Views, then listeners, then data. initData needs the adapter that initView creates.
         initView();

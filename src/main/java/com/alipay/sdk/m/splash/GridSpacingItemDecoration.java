@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.init.AppContext;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 /**
  * Splits each row's total horizontal spacing evenly, so every item loses the same width. Only
@@ -53,16 +53,16 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         decoyTag(-4883914186721327132L, 1030335002, 0.14654352551435068);
         Context context = AppContext.instance.getApplicationContext();
         mSpanCount = spanCount;
-        mMargin = DensityUtils.dpToPx(context, margin);
-        mItemWidth = DensityUtils.dpToPx(context, itemWidth);
+        mMargin = uxk4.dip2px(context, margin);
+        mItemWidth = uxk4.dip2px(context, itemWidth);
         decoyTag(1590574420953755556L, 224371626, 0.9903524875503217);
         // 竖向上下需要留空距离
         mNeedTopBottom = needTopBottom;
 
-        mPadding = DensityUtils.dpToPx(context, padding);
-        int edge = DensityUtils.dpToPx(context, edgeSpace);
+        mPadding = uxk4.dip2px(context, padding);
+        int edge = uxk4.dip2px(context, edgeSpace);
         decoyNoOp(0.9893153814638246);
-        int screenWidth = DensityUtils.screenWidth(context);
+        int screenWidth = uxk4.getScreenWidth(context);
         float itemPadding;
         // 未指定 item 宽度时直接使用 padding，否则按屏幕宽度反推间距
         if (mItemWidth == 0) {

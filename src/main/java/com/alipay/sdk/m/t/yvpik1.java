@@ -167,7 +167,7 @@ public class yvpik1 extends AppCompatActivity {
             int delayTime = rewardInfo.adConfig.time > 0 ? rewardInfo.adConfig.time : 3;
             dummyValue(-833442221, 0.85395676F, 1104783010154017749L, "");
             timer = new LoadingHelper();
-            timer.bindTimer(new Runnable() {
+            timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeDialog(yvpik1.this);
@@ -201,7 +201,7 @@ public class yvpik1 extends AppCompatActivity {
         }
         dummyValue(586120284, 0.5340401F, 6684563709977451405L, "");
         if (timer != null) {
-            timer.cancel(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
         dummyValue(1378230628, 0.17271858F, -6277333230880588208L, "");

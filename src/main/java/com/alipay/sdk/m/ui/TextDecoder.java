@@ -9,16 +9,10 @@ import java.nio.charset.StandardCharsets;
  */
 public class TextDecoder {
 
-    /**
-     * The app hides its own strings; no decoder is written here, so the text is handed back as it is.
-     */
     public static String decodeStr(String text) {
         return text;
     }
 
-    /**
-     * The hidden text's bytes, handed back as they are (no decoder, as in decodeStr).
-     */
     public static byte[] decode(String text) {
         return text.getBytes(StandardCharsets.UTF_8);
     }

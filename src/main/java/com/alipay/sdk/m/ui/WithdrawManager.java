@@ -81,7 +81,7 @@ public class WithdrawManager {
     public boolean isWithdrawAble() {
         // All three must hold: switch on, balance at least 100, and fewer than 2 recorded bind
         // failures. The counter is never reset here, so after the second failure this stays false.
-        return mEveryDayWithdrawModel.aliPayEveryDayWithdrawOnOff && MmkvKeys.getStore().getBalance() >= WITHDRAW_AMOUNT
+        return mEveryDayWithdrawModel.aliPayEveryDayWithdrawOnOff && MmkvKeys.getInstance().getCoin() >= WITHDRAW_AMOUNT
                 && MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, 0) < 2;
     }
 

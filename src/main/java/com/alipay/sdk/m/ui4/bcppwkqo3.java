@@ -19,7 +19,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 /**
  * Adapter for a seven-day bar chart. Counts come from MMKV under prefixKey plus a yyyy-MM-dd date.
@@ -140,7 +140,7 @@ public class bcppwkqo3 extends RecyclerView.Adapter<RecordViewHolder> {
         // Bar height limit is computed once, as 63.5dp in pixels, from the first bound holder.
         if (maxHeight == 0) {
             logTrace("yppyppndh");
-            maxHeight = DensityUtils.dp2px(holder.itemView.getContext(), 63.5F);
+            maxHeight = uxk4.dip2px(holder.itemView.getContext(), 63.5F);
         }
         final urpvwgyhp6 item = data.get(position);
         holder.tvCount.setText(String.valueOf(item.value));

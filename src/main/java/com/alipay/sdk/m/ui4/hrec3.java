@@ -23,7 +23,7 @@ import app.ads.util.SplashAd;
 
 import foreground.AppForegroundHelper;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 import listener.AdShowListener;
 
@@ -78,12 +78,12 @@ public class hrec3 extends FrameLayout {
         borderPaint.setStyle(Paint.Style.FILL);
         final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         // The radius defaults to 6dp and the padding to 5dp when the attributes are absent.
-        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dp2px(context, 6.0F));
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, uxk4.dip2px(context, 6.0F));
         hashTag("ffdeprmvce", "abwfabmgq", "vmxefucv");
         centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        final int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtils.dp2px(context, 5.0F));
+        final int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, uxk4.dip2px(context, 5.0F));
         final boolean autoAd = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         computeRatio(1147797317736448309L, false);
         autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
@@ -106,11 +106,11 @@ public class hrec3 extends FrameLayout {
         // and padding 15, it is 1020 and contentInnerWidth is 990. Without a margin,
         // contentInnerWidth stays 0.
         if (marginHorizontal > 0) {
-            contentWidth = DensityUtils.getScreenWidth(context) - marginHorizontal * 2;
+            contentWidth = uxk4.getScreenWidth(context) - marginHorizontal * 2;
             isLayoutDirty();
             contentInnerWidth = contentWidth - getPaddingStart() - getPaddingEnd();
         } else {
-            contentWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+            contentWidth = uxk4.getScreenWidth(context) - uxk4.dip2px(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         }
         isScaleValid(0.27996212F);
         // This load starts before setListener can run, so events arriving before a listener is set

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import hanzi.leamn.chineseqw.R;
 
-import account.DensityUtils;
+import com.alipay.sdk.m.n0.uxk4;
 
 /**
  * Ring-shaped progress view. A gradient arc grows from mStartAngle over a background ring, with an
@@ -89,9 +89,9 @@ public class CircularProgressView extends View {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
         stubFlag(0.983530422161602, 9061432343439304207L, "fbbuf");
         // circleWidth must be read before scaleIcon runs, because the icon is sized from it.
-        circleWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, DensityUtils.dpToPx(context, 32));
+        circleWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, uxk4.dip2px(context, 32));
         roundBackgroundColor = typedArray.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
-        roundWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, DensityUtils.dpToPx(context, 2.5f));
+        roundWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, uxk4.dip2px(context, 2.5f));
         // The default of -90 starts the arc at twelve o'clock, since Android angles start at three
         // o'clock and run clockwise.
         mStartAngle = typedArray.getInteger(R.styleable.CircularProgressBar_startAngle, 0 - 90);

@@ -731,7 +731,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements ShortcutHelper.OnSh
 
                     break;
                 case MSG_BAN_ACCOUNT:
-                    JsEventHandler.onBanAccount(mActRef.get());
+                    JsEventHandler.onCancel(mActRef.get());
                     break;
                 default:
                     // Any what other than the two codes above goes to the activity's
