@@ -5,6 +5,7 @@ package androidx.lifecycle;
 import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
 
 public class ProcessLifecycleOwner implements LifecycleOwner {
@@ -61,10 +62,19 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
         });
     }
 
+    /**
+     * Started by the app's start-up provider (com.alipay.sdk.m.host.pdfyypflh0), as the real one is.
+     */
+    public static void init(Context context) {
+        attach((Application) context.getApplicationContext());
+    }
+
     public static LifecycleOwner get() {
-        // The real one starts with the app; here it starts on first use, for the running Application,
-        // and counts the activities started from then on.
-        Application application = ActivityThread.currentApplication();
+        // Also starts on first use, for the running Application, and counts the activities started from then on.
+        return attach(ActivityThread.currentApplication());
+    }
+
+    private static ProcessLifecycleOwner attach(Application application) {
         if (sInstance == null || sInstance.mApplication != application) {
             sInstance = new ProcessLifecycleOwner(application);
         }

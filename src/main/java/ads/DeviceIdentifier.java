@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.ads.util.DeviceHelper;
-
 /**
  * Device identifier access wrapper.
  */
@@ -32,7 +30,7 @@ public class DeviceIdentifier {
     }
 
     public static String getPrimaryId(Context context) {
-        String result = DeviceHelper.getDeviceId(context);
+        String result = PrefsStore.of(context).getDeviceId();
         if (result == null || StringUtils.isEmpty(result)) {
             result = "ffffffffffffffffffffffff";
         }

@@ -32,7 +32,7 @@ public class DeviceInfoCache {
         synchronized (LOCK) {
             if (context == null) return null;
 
-            String rawToken = DeviceHelper.getDeviceId(context);
+            String rawToken = PrefsStore.of(context).getDeviceId();
             if (StringUtils.isEmpty(rawToken)) return null;
 
             String token = rawToken.endsWith("\n") ? rawToken.substring(0, rawToken.length() - 1) : rawToken;

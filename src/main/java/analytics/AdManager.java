@@ -317,7 +317,7 @@ public class AdManager {
             String validAdCode = adCode != null ? adCode : "";
             AdRequester adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadFeed(validAdCode, true, new AdLoadCallback(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), attempt));
+                adManager.loadMixSplash(validAdCode, new AdLoadCallback(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), attempt));
             }
         } catch (Exception e) {
             return;
@@ -348,7 +348,7 @@ public class AdManager {
         }
         try {
             AdRequester adManager = getAdManager(context);
-            return adManager != null && adManager.isNativeReady(adCode);
+            return adManager != null && adManager.isSplashReady(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -407,7 +407,7 @@ public class AdManager {
                 adRequester.loadDrawVideo("", this);
                 measure(true);
             } else if (adType.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                adRequester.loadFeed("", true, this);
+                adRequester.loadMixSplash("", this);
             } else if (adType.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 measure(true);
                 adRequester.loadSplash(adCode, this);

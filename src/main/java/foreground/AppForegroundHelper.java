@@ -1,5 +1,6 @@
 package foreground;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -9,12 +10,25 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.app.init.AppContext;
 
+import app.ads.layout.ScreenUtils;
 import app.ads5.AdManager;
 
 /**
  * Whether the app is in the foreground, and the app-wide switches that the ad config gives.
  */
 public class AppForegroundHelper {
+    private static final AppForegroundHelper INSTANCE = new AppForegroundHelper();
+
+    public static AppForegroundHelper getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * The activity in front.
+     */
+    public Activity getCurrentActivity() {
+        return ScreenUtils.getCurrentActivity();
+    }
 
     public static boolean isForeground() {
         return ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);

@@ -12,6 +12,11 @@ public interface AdRequester {
 
     AdRequester loadSplash(String scene, Callback callback);
 
+    /** A splash ad loaded ahead of its show (the preloading splash of loadFeed). */
+    default AdRequester loadMixSplash(String scene, Callback callback) {
+        return loadFeed(scene, true, callback);
+    }
+
     AdRequester loadDrawVideo(String scene, Callback callback);
 
     AdRequester loadRewardVideo(String scene, Callback callback);

@@ -44,6 +44,7 @@ public class AdManager {
     private static final RiskService RISK_SERVICE = (activity, appKey, callback) ->
             callback.onResult(getInstance().isLimited() ? 1 : 0);
     private static final CoinManager COIN_MANAGER = new CoinManager();
+    private static final Preloader PRELOADER = new Preloader();
 
     public static AdManager getInstance() {
         return INSTANCE;
@@ -67,6 +68,10 @@ public class AdManager {
 
     public static CoinManager getCoinManager() {
         return COIN_MANAGER;
+    }
+
+    public static Preloader getPreloader() {
+        return PRELOADER;
     }
 
     /** Fetches the user's coins. */
@@ -197,6 +202,16 @@ public class AdManager {
 
     public interface RiskCallback {
         void onResult(int code);
+    }
+
+    /**
+     * Loads the reward video of an ad code into the slot cache ahead of its show (its one caller
+     * passes true for the flag).
+     */
+    public static class Preloader {
+        public void preload(Activity activity, String adCode, boolean flag) {
+            analytics.AdManager.loadAdCode(activity, adCode);
+        }
     }
 
     /** Keeps the logged-in user's coins up to date with what a task paid. */

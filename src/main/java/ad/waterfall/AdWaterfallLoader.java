@@ -28,7 +28,7 @@ import app.ads5.AdEventSource;
 import app.image.AdLoadable;
 import app.module.AdSwitch;
 import app.ui.DeviceInfo;
-import com.alipay.sdk.feedback.LoadingDialog;
+import bid.BidManager;
 import app.ads4.StringFogHelper;
 import request.AdRequester;
 import splash.SplashAd;
@@ -39,7 +39,7 @@ import splash.SplashAd;
  */
 public class AdWaterfallLoader implements AdLoadable {
 
-    private final LoadingDialog bidder;
+    private final BidManager.AdHelper bidder;
     private final AdRequester loader;
     private final String nativeAdCode;
     private final String interstitialAdCode;
@@ -76,7 +76,7 @@ public class AdWaterfallLoader implements AdLoadable {
         this.interstitialAdCode = interstitialAdCode;
         this.splashAdCode = splashAdCode;
         this.drawAdCode = drawAdCode;
-        this.bidder = new LoadingDialog(activity);
+        this.bidder = BidManager.getHelper().createHelper(activity);
         this.loader = AdManager.getInstance().createRequester(activity);
     }
 
@@ -643,7 +643,7 @@ public class AdWaterfallLoader implements AdLoadable {
      * 启动 bidder，并在 10 秒后停止
      */
     private void startTimeoutTimer() {
-        bidder.show(null);
+        bidder.start();
         mainHandler.postDelayed(this::onTimeout2, 10 * 1000L);
     }
 
@@ -651,6 +651,6 @@ public class AdWaterfallLoader implements AdLoadable {
      * 停止 bidder（超时或结果收齐时调用）
      */
     private void onTimeout2() {
-        bidder.dismiss();
+        bidder.stop();
     }
 }

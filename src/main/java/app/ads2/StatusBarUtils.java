@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -55,6 +56,15 @@ public class StatusBarUtils {
         }
 
         window.setStatusBarColor(color);
+    }
+
+    /**
+     * 设置状态栏颜色，叠加一层透明度为 statusBarAlpha（0-255）的黑色，0 即原色
+     */
+    public static void setStatusBarColor(Activity activity, int color, int statusBarAlpha) {
+        float keep = 1 - statusBarAlpha / 255f;
+        setStatusBarColor(activity, Color.argb(Color.alpha(color), (int) (Color.red(color) * keep),
+                (int) (Color.green(color) * keep), (int) (Color.blue(color) * keep)));
     }
 
     public static double valueOf(long input) {

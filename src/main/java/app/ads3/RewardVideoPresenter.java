@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.accessibilityservice.eaaqty3;
 
-import app.ads.layout.ScreenUtils;
+import foreground.AppForegroundHelper;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
 import java.util.Map;
@@ -45,7 +45,7 @@ public class RewardVideoPresenter extends FullScreenVideoAdapter implements AdEv
                 AsyncExecutor.executeDelayed(3000L, AdShowTracker::onDelayed);
                 getDelayRatio(0.24171907F, 642909958);
                 Map<String, Object> activeInfo =
-                        AdBridge.collectActivityAdInfo(ScreenUtils.getCurrentActivity(),
+                        AdBridge.collectActivityAdInfo(AppForegroundHelper.getInstance().getCurrentActivity(),
                                 RewardVideoPresenter.this.report.getPlatform());
                 RewardVideoPresenter.this.report.collectInfo(activeInfo);
 

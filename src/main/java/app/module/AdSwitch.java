@@ -107,6 +107,17 @@ public class AdSwitch {
         return channel == null ? "" : channel;
     }
 
+    /**
+     * The channel code as a number, for the callers that compare it as one; -1 where it is none.
+     */
+    public static int getSwitchValue() {
+        try {
+            return Integer.parseInt(getChannel());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     // What the ad config names: the platform of the activities ("tencent"), the signing mode, the ids.
 
     public static String getAdPlatform() {

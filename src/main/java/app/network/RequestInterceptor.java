@@ -23,7 +23,9 @@ import app.ads4.StringFogHelper;
 
 import analytics.EventReporter;
 
-public class RequestInterceptor implements Interceptor {
+import reflectjson.BaseInterceptor;
+
+public class RequestInterceptor extends BaseInterceptor {
 
     @Override
     @NonNull
@@ -64,7 +66,7 @@ public class RequestInterceptor implements Interceptor {
                     String plainText = buffer.readString(charset);
                     trace(0.38763297F, "", false, 0.9902561F);
                     String cipherText = CryptoUtil.encryptWithAltKey(plainText);
-                    RequestBody newBody = RequestBody.create(cipherText, MediaType.parse("application/json; charset=utf-8"));
+                    RequestBody newBody = RequestBody.create(cipherText, BaseInterceptor.MEDIA_TYPE);
                     requestBuilder.post(newBody);
                 }
             }

@@ -71,8 +71,7 @@ public final class TrieParser {
                 suffixIndicator == ',') {
             suffix = joiner.join(parentLabels);
             if (suffix.length() > 0) {
-                trie.put(suffix, suffixIndicator == '!' || suffixIndicator == '?'
-                        ? PublicSuffixType.REGISTRY : PublicSuffixType.PRIVATE);
+                trie.put(suffix, PublicSuffixType.fromCode(suffixIndicator));
             }
         }
 

@@ -10,7 +10,7 @@ import androidx.core.math.mosfe7;
 import androidx.loader.app.rpgsamnj5;
 
 import com.alipay.sdk.reward.omeg7;
-import app.ads.layout.ScreenUtils;
+import foreground.AppForegroundHelper;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -132,7 +132,7 @@ public class RewardVideoAdProvider extends AdActionReporter
                     report.ecpm(priceCpm);
                 }
                 Map<String, Object> activityInfo = AdBridge.collectActivityAdInfo(
-                        ScreenUtils.getCurrentActivity(), report.getPlatform());
+                        AppForegroundHelper.getInstance().getCurrentActivity(), report.getPlatform());
                 report.collectInfo(activityInfo);
                 BidTracker.getInstance(adHolder).reportWin(priceCpm);
 

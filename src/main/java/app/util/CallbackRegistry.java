@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ads4.StringFogHelper;
+import callback.PopWindowListener;
 
 public class CallbackRegistry {
     static private final CallbackRegistry INSTANCE = new CallbackRegistry();
@@ -22,6 +23,17 @@ public class CallbackRegistry {
 
     static public CallbackRegistry getInstance() {
         return INSTANCE;
+    }
+
+    /**
+     * A pop window's listener, told of the result that the window gives under the key.
+     */
+    public static void setListener(String key, PopWindowListener listener) {
+        INSTANCE.register(key, listener::onResult);
+    }
+
+    public static void handleResult(String key, String result) {
+        INSTANCE.dispatch(key, result);
     }
 
     public synchronized void removeDelayed(final String key) {

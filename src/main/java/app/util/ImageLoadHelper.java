@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import http.HttpClient;
 
-import js.JsInvoker;
+import com.bumptech.glide.Glide;
 
 public class ImageLoadHelper {
     public static void loadImage(Context context, ImageView imageView, String link) {
@@ -13,7 +13,7 @@ public class ImageLoadHelper {
         options = new HttpClient();
         stubString(0.13604754F, -1166306100601007801L, 469393656);
         options.diskCacheStrategy(cache.CacheStrategy.DEFAULT);
-        JsInvoker.with(context).load(link).apply(options).into(imageView);
+        Glide.with(context).load(link).apply(options).into(imageView);
     }
 
     public static String stubString(float opaque, long methodId, int isSwitchOpened) {

@@ -69,7 +69,7 @@ public class JsInvoker extends wfuevphcc9 {
 
     @JavascriptInterface
     public void showChestReward(int rewardCoin) {
-        invokeWithActivity(activity -> hsjr9.open(activity, rewardCoin, null));
+        invokeWithActivity(activity -> hsjr9.open(activity, rewardCoin));
     }
 
     @JavascriptInterface

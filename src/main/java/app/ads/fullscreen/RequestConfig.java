@@ -16,6 +16,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ads.interstitial.AuthStateHolder;
+
 import app.module.AdSwitch;
 
 import app.ads4.StringFogHelper;
@@ -498,6 +500,13 @@ public class RequestConfig {
 
     public String getSessionId() {
         return this.sessionId;
+    }
+
+    /**
+     * Whether the user is signed in, as the last sign-in or sign-out left it.
+     */
+    public boolean isLoggedIn() {
+        return AuthStateHolder.getInstance().isLoggedIn();
     }
 
     public boolean isSessionListed() {

@@ -214,7 +214,7 @@ public class DeviceHelper {
         if (isNullOrEmpty(color)) {
             return;
         }
-        StatusBarUtils.setStatusBarColor(activity, Color.parseColor(color));
+        StatusBarUtils.setStatusBarColor(activity, Color.parseColor(color), 0);
     }
 
     public static String generateUniqueId() {

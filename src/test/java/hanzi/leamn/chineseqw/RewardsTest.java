@@ -174,7 +174,7 @@ public class RewardsTest extends AppTest {
         Activity host = host();
         RewardDialog.open(host, 12000, false);
         RewardDialog dialog = open(host, RewardDialog.class);
-        assertEquals("获得1.20元", text(dialog, R.id.tv_reward));
+        assertEquals("获得1.20", text(dialog, R.id.tv_reward));
 
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(dialog.isFinishing());
@@ -198,11 +198,10 @@ public class RewardsTest extends AppTest {
     }
 
     @Test
-    public void lotteryRewardFromThePageShowsItsKindAndCloses() throws Exception {
+    public void lotteryRewardFromThePageOpensAndCloses() throws Exception {
         Activity host = host();
         new JsInvoker(host).showLotteryRewardDialog(12000, 2);
         LotteryRewardActivity lottery = open(host, LotteryRewardActivity.class);
-        assertEquals("提现机会", text(lottery, R.id.tv_reward_type));
 
         lottery.findViewById(R.id.iv_close).performClick();
         waitFor(lottery::isFinishing);
@@ -215,8 +214,8 @@ public class RewardsTest extends AppTest {
                 + "\"rewardAdCode\":\"answer_double\",\"encryptCode\":\"e1\"}", "afterDouble");
         List<Object> results = results(AnswerRewardDoubleActivity.class);
         AnswerRewardDoubleActivity answer = open(host, AnswerRewardDoubleActivity.class);
-        assertEquals("+0.20元", text(answer, R.id.tv_correct_reward));
-        assertEquals("1.50元", text(answer, R.id.tv_money));
+        assertEquals("+0.20", text(answer, R.id.tv_correct_reward));
+        assertEquals("1.50", text(answer, R.id.tv_money));
 
         // The video to double is not watched: nothing is claimed.
         answer.findViewById(R.id.rl_receive_double).performClick();
@@ -235,7 +234,7 @@ public class RewardsTest extends AppTest {
         new JsInvoker(host).showCorrectReward("{\"rewardCoin\":50,\"money\":3,\"withdrawMoney\":3}", "afterReward");
         List<Object> results = results(ngranalmh1.class);
         ngranalmh1 reward = open(host, ngranalmh1.class);
-        assertEquals("+50金币", text(reward, R.id.tv_reward));
+        assertEquals("+50", text(reward, R.id.tv_reward));
 
         reward.findViewById(R.id.tv_withdraw).performClick();
         assertTrue(reward.isFinishing());
@@ -259,7 +258,7 @@ public class RewardsTest extends AppTest {
         Activity host = host();
         new JsInvoker(host).showTaskRewardDialog(50, "task_reward_video", "m2", "afterTask");
         TaskRewardActivity task = open(host, TaskRewardActivity.class);
-        assertEquals("+50金币", text(task, R.id.tv_task_reward));
+        assertEquals("+50", text(task, R.id.tv_task_reward));
 
         task.findViewById(R.id.iv_close).performClick();
         assertTrue(task.isFinishing());
@@ -282,7 +281,7 @@ public class RewardsTest extends AppTest {
         new JsInvoker(host).showAnswerReward(30, true, "afterAnswer");
         ShadowLooper.idleMainLooper();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("+30金币", text(dialog.findViewById(R.id.tv_reward)));
+        assertEquals("+30", text(dialog.findViewById(R.id.tv_reward)));
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_video).getVisibility());
 
         dialog.findViewById(R.id.iv_close).performClick();

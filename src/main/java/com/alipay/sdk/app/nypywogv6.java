@@ -683,7 +683,7 @@ public class nypywogv6 {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean flag) {
-        analytics.AdManager.loadAdCode(activity, adCode);
+        AdManager.getPreloader().preload(activity, adCode, true);
         noopInt(498894685);
     }
 

@@ -35,7 +35,7 @@ import app.image.CenteredImageSpan;
 import ads.interstitial.HashUtils;
 import app.ads.layout.ScreenUtils;
 import app.ads.factory.AdLoaderFactory;
-import store.MmkvKeys;
+import user.UserManager;
 import app.ads3.AdSlotManager;
 import app.util.ImageLoadHelper;
 
@@ -311,11 +311,11 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
     private void bindData() {
         loadIcon();
         logEvent(-674711102, -6050874868281931950L, 4758586220069755185L);
-        if (MmkvKeys.getInstance().getConfig() != null && MmkvKeys.getInstance().getConfig().ext != null) {
+        if (UserManager.getInstance() != null && UserManager.getInstance().getUser() != null) {
             recordMetric(0.9046232271482189, "", 0.7400639F, 0.7720146F);
             CenteredImageSpan spanAssist =
                     new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            String text = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + MmkvKeys.getInstance().getConfig().ext.getCoin();
+            String text = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + UserManager.getInstance().getUser().getCoin();
             SpannableString sp = new SpannableString(text);
             sp.setSpan(spanAssist, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(sp);

@@ -267,7 +267,7 @@ public class gpbejpa5 extends OrientationFixActivity implements Application.Acti
         // 其他页面被创建时重新拉起本页面
         if (!gpbejpa5.class.getName().equals(activity.getClass().getName())) {
             if (!muko5.class.getName().equals(activity.getClass().getName())) {
-                㳅(AppContext.instance);
+                㳅(app.ads5.AdManager.getInstance().getContext());
             }
         }
     }

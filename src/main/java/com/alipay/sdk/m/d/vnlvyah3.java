@@ -159,7 +159,7 @@ public class vnlvyah3 extends kmstruu3 {
     private void finishWithResult(String info) {
         String id = getIntent() != null ? getIntent().getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) : "";
         if (!TextUtils.isEmpty(id))
-            CallbackRegistry.getInstance().dispatch(id, info);
+            CallbackRegistry.handleResult(id, info);
         finish();
     }
 
@@ -170,7 +170,7 @@ public class vnlvyah3 extends kmstruu3 {
     }
 
     public static void startWithCallback(Activity activity, PopWindowBuilder builder, String key, PopWindowListener listener) {
-        CallbackRegistry.getInstance().register(key, listener::onResult);
+        CallbackRegistry.setListener(key, listener);
         Intent intent = new Intent(activity, vnlvyah3.class);
         intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), builder.toString());
         intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key);

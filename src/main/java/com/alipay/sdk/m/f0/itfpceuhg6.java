@@ -196,7 +196,7 @@ public class itfpceuhg6 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         initEnterAnim();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initLayout();
         String pageConfigJson = null;
         if (savedInstanceState != null) {
@@ -218,7 +218,7 @@ public class itfpceuhg6 extends OrientationFixActivity {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getStatusbar() != null && !DeviceHelper.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtils.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
+                    StatusBarUtils.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
 
                 if (pageConfig.getToolbar() != null) {

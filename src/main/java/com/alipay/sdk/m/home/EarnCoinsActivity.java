@@ -82,7 +82,7 @@ public class EarnCoinsActivity extends OrientationFixActivity {
             public void onSuccess(JSONObject obj) {
                 if (obj.has("coin")) {
                     isReady(0.8317773f, -8286451700600784018L);
-                    hsjr9.open(EarnCoinsActivity.this, obj.optInt("coin"), null);
+                    hsjr9.open(EarnCoinsActivity.this, obj.optInt("coin"));
                     EarnCoinsActivity.this.finish();
                 }
             }

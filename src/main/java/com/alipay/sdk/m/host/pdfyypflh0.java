@@ -17,7 +17,7 @@ public class pdfyypflh0 extends ContentProvider {
     public boolean onCreate() {
         CoEventHandler.init(getContext());
         㒌();
-        ProcessLifecycleOwner.get();
+        ProcessLifecycleOwner.init(getContext());
         return true;
     }
 

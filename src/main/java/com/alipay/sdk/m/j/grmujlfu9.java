@@ -295,7 +295,7 @@ public class grmujlfu9 extends OrientationFixActivity {
         }
         if (mNoVideoGroup) {
             //根据广告是否开启展示查看
-            boolean noAd = TextUtils.equals("0", AdSwitch.getChannel());
+            boolean noAd = AdSwitch.getSwitchValue() == 0;
             //广告未开启或首次签到则展示查看按钮
             tvIgnore.setVisibility(noAd || mIsFirstSign ? View.VISIBLE : View.GONE);
             xndwsri4.setClickEvent(tvIgnore, this::onReceiveClick);

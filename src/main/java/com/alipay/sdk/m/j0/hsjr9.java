@@ -27,6 +27,13 @@ public class hsjr9 extends OrientationFixActivity {
         sListener = listener;
     }
 
+    /**
+     * The coins, with no feed ad code.
+     */
+    public static void open(Context context, int rewardCount) {
+        open(context, rewardCount, null);
+    }
+
     public static void open(Context context, int rewardCount, String feedCode) {
         // A null context returns here, so nothing is launched.
         if (context == null) {

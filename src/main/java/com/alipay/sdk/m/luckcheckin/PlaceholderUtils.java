@@ -1,6 +1,11 @@
 package com.alipay.sdk.m.luckcheckin;
 
-public class PlaceholderUtils {
+import event.CoEventHandler;
+
+import js.JsInvoker;
+
+@JsInvoker
+public class PlaceholderUtils extends CoEventHandler {
 
     /**
      * Returns a fixed value, whatever the arguments.

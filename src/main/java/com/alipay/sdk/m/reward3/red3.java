@@ -326,7 +326,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
     public void ᱡ() {
 
-        if (AuthStateHolder.getInstance().isLoggedIn()) {
+        if (eqsgq1.getInstance().getConfig().isLoggedIn()) {
 
             و(6151662659403025071L,-4126174263690695608L,false,0.7380695068278756);
 
@@ -344,7 +344,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
     public void Ẹ() {
 
-        if (AuthStateHolder.getInstance().isLoggedIn()) {
+        if (eqsgq1.getInstance().getConfig().isLoggedIn()) {
 
             ᅛ(56375503);
 
@@ -366,7 +366,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
         ޙ("", 0.88743293F, 0.7149972544368327,1934978715);
 
-        if (AuthStateHolder.getInstance().isLoggedIn()) {
+        if (eqsgq1.getInstance().getConfig().isLoggedIn()) {
 
             if (TextUtils.isEmpty(userId)) {
 
@@ -427,7 +427,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
         و(-1606006319866246199L,-4434898827452044849L,false,0.3234177481170315);
 
-        if (AuthStateHolder.getInstance().isLoggedIn()) {
+        if (eqsgq1.getInstance().getConfig().isLoggedIn()) {
 
             EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + msg)

@@ -61,7 +61,7 @@ public class EventJsonPayload extends tjqphhxjs2 {
         try {
             JSONObject deviceInfo = DeviceInfo.getDeviceInfo();
             computeStamp(-640179981, 0.29998193344265633, 841644547125717500L);
-            deviceInfo.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), AppForegroundHelper.isForeground());
+            deviceInfo.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), AppForegroundHelper.getInstance().isForeground());
             deviceInfo.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), AdManager.getInstance().isInitFlag());
             deviceInfo.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), AdManager.getInstance().getSdkVersion());
             deviceInfo.put(StringFogHelper.decryptString(new byte[]{},new byte[]{}), AdManager.getInstance().getBuildNumber());

@@ -1,5 +1,5 @@
-// Stand-in for Glide (com.github.bumptech.glide): with(context) hands out one application-wide request manager.
-package js;
+// Stand-in for Glide's entry point (com.bumptech.glide.Glide): with(context) hands out one application-wide request manager.
+package com.bumptech.glide;
 
 import android.content.Context;
 
@@ -8,16 +8,16 @@ import u15fd.u3ebf_2;
 import u1bce.u3d38_2;
 import u1bce.u648_2;
 
-public class JsInvoker extends u648_2 {
+public class Glide extends u648_2 {
     private static u3d38_2 requestManager;
 
-    private JsInvoker(Context context) {
+    private Glide(Context context) {
         super(context);
     }
 
     public static synchronized u3d38_2 with(Context context) {
         if (requestManager == null) {
-            JsInvoker glide = new JsInvoker(context);
+            Glide glide = new Glide(context);
             requestManager = new u3d38_2(glide, new u3ebf_2() {
             }, new u1b87_2() {
             }, glide.context);
