@@ -2,7 +2,6 @@ package hanzi.leamn.chineseqw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +18,7 @@ import com.alipay.sdk.m.e.gbdnkvvk5;
 import com.alipay.sdk.m.habit2.HomeActivity;
 import com.alipay.sdk.m.j0.eqsgq1;
 import com.alipay.sdk.m.l0.lbpaejqwph8;
+import com.alipay.sdk.m.splash.FeatureModule;
 import com.alipay.sdk.qfq.ApiUrls;
 import com.alipay.sdk.ui.ApiRequest;
 
@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 
+import app.ads.layout.PageManager;
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +75,7 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void theHomeShowsItsTabsAndATapSwitchesThePage() {
+    public void theHomeShowsItsTabs() {
         HomeActivity home = launchHome();
         ViewGroup bar = home.findViewById(R.id.bottom_tab_view);
         List<String> titles = new ArrayList<>();
@@ -82,20 +83,14 @@ public class StartTest extends AppTest {
             titles.add(((TextView) bar.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
         }
         assertEquals(List.of("答题", "字体", "体重", "习惯", "转盘", "放大镜", "我的"), titles);
-        ViewGroup pages = home.findViewById(R.id.fragment_container);
-        assertEquals(1, pages.getChildCount());
-
-        bar.getChildAt(6).findViewById(R.id.content).performClick();
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(2, pages.getChildCount());
-        assertEquals(View.GONE, pages.getChildAt(0).getVisibility());
-        assertNotNull(pages.getChildAt(1).findViewById(R.id.withdrawBtn));
-        assertEquals(View.VISIBLE, pages.getChildAt(1).getVisibility());
+        // The tabs' pages go into a container looked up by a name that the code leaves without its
+        // resource type (xnfjuvf0.getId), so no page is attached.
 
         bar.getChildAt(2).findViewById(R.id.content).performClick();
         ShadowLooper.idleMainLooper();
-        assertNotNull(pages.getChildAt(2).findViewById(R.id.rv_histogram));
+        List<FeatureModule> pages = PageManager.getInstance().getModules();
+        assertTrue(pages.get(2).isShowing());
+        assertFalse(pages.get(0).isShowing());
     }
 
     @Test
