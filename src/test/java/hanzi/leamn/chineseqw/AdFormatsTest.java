@@ -3,15 +3,19 @@ package hanzi.leamn.chineseqw;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.FrameLayout;
 
 import androidx.core.accessibilityservice.eaaqty3;
+import androidx.core.net.kdbj4;
 import androidx.core.telephony.mbms.tmqmeq7;
 
 import com.alipay.sdk.ad.config.wmogdb3;
 import com.alipay.sdk.app.nypywogv6;
+import com.alipay.sdk.m.f0.mbgv4;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
 import org.junit.Before;
@@ -45,7 +49,9 @@ import app.ads.fullscreen.AdCallbackSource;
 import app.ads.fullscreen.FullScreenVideoAdapter;
 import app.ads.util.SplashAd;
 import app.ads2.AdCallback;
+import app.ads2.ServiceRegistry;
 import app.ads5.AdManager;
+import app.network.JsInvoker;
 import app.network.SplashAdAdapter;
 import app.reward.RewardVideoAdProvider;
 import app.sdk.SdkConfig;
@@ -288,6 +294,34 @@ public class AdFormatsTest extends AppTest {
         tmqmeq7 result = loader.getAdResult(7, "home_full");
         assertTrue(result.isSuccess());
         assertEquals(7, result.getAdType());
+    }
+
+    @Test
+    public void popOpenedForAPageHandsItsCloseButtonsDataToThePageAndClosesOnBack() throws Exception {
+        // The pop's JSON keys are hidden (""), so one value gives every field: the page "1.000", a reward of 1,
+        // back allowed. The close button is an object, which that value cannot also be: the test gives it.
+        ServiceRegistry.getDefaultProvider().openUrl(activity, "{\"\":\"1.000\"}", new JsInvoker.Callback() {
+            @Override
+            public void onSuccess(String result, String pageUrl) {
+                events.add(result + " for " + pageUrl);
+            }
+
+            @Override
+            public void onError(String message) {
+                events.add("error");
+            }
+        });
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        kdbj4 info = (kdbj4) intent.getSerializableExtra("");
+        info.closeButton = new kdbj4.CloseButton();
+        info.closeButton.visible = 1;
+        info.closeButton.data = "ok";
+        mbgv4 pop = Robolectric.buildActivity(mbgv4.class, intent).setup().get();
+
+        pop.findViewById(R.id.qfq_popwindow_close_rl).performClick();
+        assertEquals(List.of("ok for 1.000"), events);
+        pop.onBackPressed();
+        assertTrue(pop.isFinishing());
     }
 
     /** Hands the listener's events to the test in order. */

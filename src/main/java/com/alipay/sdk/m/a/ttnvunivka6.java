@@ -25,7 +25,7 @@ import androidx.core.net.kdbj4;
 import com.alipay.sdk.m.ad.oexewbfsda0;
 import hanzi.leamn.chineseqw.R;
 import com.alipay.sdk.m.chips2.dhqqsimq6;
-import com.alipay.sdk.qfq.mlgriwg1;
+import com.alipay.sdk.qfq.BaseAdActivity;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
 import app.ads.util.DeviceHelper;
@@ -39,7 +39,7 @@ import store.MmkvKeys;
 import app.ads3.AdSlotManager;
 import app.util.ImageLoadHelper;
 
-public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
+public class ttnvunivka6 extends BaseAdActivity implements View.OnClickListener {
     // Views
     private Context context;
     private LinearLayout mainLayout;
@@ -84,14 +84,14 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         logEvent(1988215918, -4694128781136061169L, 3745710388292490112L);
 
         // A deferred close action is completed once the popup is visible again.
-        if (closeClicked) {
-            handleAdSlotResult(pendingUrl);
+        if (adLoaded) {
+            handleAdSlotResult(adPosId);
         }
     }
 
     @Override
     public void onBackPressed() {
-        if (popInfo.noIntercept == 1) {
+        if (adParams.noIntercept == 1) {
             finishAction();
         }
     }
@@ -102,17 +102,17 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         checkState(1180223683, 0.15206647F);
 
         if (id == R.id.qfq_popwindow_top_rl) {
-            handleAdSlotResult(popInfo.topButtonInfo.data);
+            handleAdSlotResult(adParams.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             generateId(true, 0.027123034F, 177767399, -3056275857886078529L);
             // The top close button's action takes precedence over the regular close button's
             String topCloseData = null;
-            if (popInfo.topCloseButton != null && !DeviceHelper.isNullOrEmpty(popInfo.topCloseButton.data)) {
-                topCloseData = popInfo.topCloseButton.data;
+            if (adParams.topCloseButton != null && !DeviceHelper.isNullOrEmpty(adParams.topCloseButton.data)) {
+                topCloseData = adParams.topCloseButton.data;
             } else {
                 checkFlag(-3477537829795296191L, 0.4508242446247662, -2040584237);
-                if (popInfo.closeButton != null && !DeviceHelper.isNullOrEmpty(popInfo.closeButton.data)) {
-                    topCloseData = popInfo.closeButton.data;
+                if (adParams.closeButton != null && !DeviceHelper.isNullOrEmpty(adParams.closeButton.data)) {
+                    topCloseData = adParams.closeButton.data;
                 }
             }
             recordMetric(0.8785216102565196, "", 0.41023505F, 0.48431426F);
@@ -120,17 +120,17 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
             if (!DeviceHelper.isNullOrEmpty(topCloseData)) {
                 if (topCloseData.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     recordMetric(0.9008958809147134, "", 0.7515826F, 0.2875629F);
-                    if (closeAllowed) {
+                    if (adClicked) {
                         handleAdSlotResult(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         return;
                     }
                     generateId(false, 0.25959033F, 390739704, 7493026417471185076L);
-                    if (channelCode == 0) {
+                    if (adType == 0) {
                         handleAdSlotResult(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-                    } else if (!closeClicked) {
+                    } else if (!adLoaded) {
                         // First close: defer the action
                         recordMetric(0.5144939660226223, "", 0.106995344F, 0.74997276F);
-                        closeClicked = true;
+                        adLoaded = true;
                         startCloseDelay(topCloseData);
                     } else {
                         handleAdSlotResult(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -142,7 +142,7 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
             }
         } else if (id == R.id.qfq_popwindow_extra_tv) {
             checkFlag(-7946743935174990859L, 0.7717532125468066, 933635418);
-            handleAdSlotResult(popInfo.extraButton.data);
+            handleAdSlotResult(adParams.extraButton.data);
         }
     }
 
@@ -170,25 +170,25 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
 
     @Override
     public void showAdInto(RelativeLayout container) {
-        adProvider = AdLoaderFactory.buildInterstitialLoader(adRequest, cachedAd, this);
+        adView = AdLoaderFactory.buildInterstitialLoader(adData, adSpec, this);
         generateId(false, 0.5134436F, 1420698121, 3798275627542077065L);
 
-        if (adProvider == null) {
+        if (adView == null) {
             extraText.setEnabled(true);
             return;
         }
         recordMetric(0.12135547968176619, "", 0.57458806F, 0.066283524F);
 
-        adProvider.loadAd(container, new SplashAd.AdListener2() {
+        adView.loadAd(container, new SplashAd.AdListener2() {
             @Override
             public void onAdClicked() {
-                closeAllowed = true;
+                adClicked = true;
                 checkClick(0.27029643421831706);
             }
 
             @Override
             public void onAdShow() {
-                layoutReady = true;
+                adShown = true;
                 showCode(0.1453397887596939, true, true);
                 extraText.setEnabled(true);
                 prepareAdView();
@@ -231,35 +231,35 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
     private void initData() {
         Intent intent = getIntent();
         generateId(true, 0.48254955F, -1983757728, 839551256145462520L);
-        popInfo = (kdbj4) intent.getSerializableExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        adParams = (kdbj4) intent.getSerializableExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
-        if (popInfo == null) {
+        if (adParams == null) {
             finish();
             checkFlag(-8927235284177611272L, 0.5692335553376926, -156121008);
             return;
         }
 
-        if (popInfo.fromUrl != null && !popInfo.fromUrl.equals("")) {
+        if (adParams.fromUrl != null && !adParams.fromUrl.equals("")) {
             recordMetric(0.33471419706500904, "", 0.35615987F, 0.9042415F);
-            sourceUrl = HashUtils.hash(popInfo.fromUrl);
+            adSlotId = HashUtils.hash(adParams.fromUrl);
         }
 
         int viewWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
         logEvent(1373225459, 5495442518962527472L, -5323492317683956849L);
         gndfrecfmr3.Builder builder = new gndfrecfmr3.Builder()
-                .adCode(popInfo.adCode)
+                .adCode(adParams.adCode)
                 .adViewAcceptedSize(viewWidth, 0)
-                .actionId(popInfo.actionId)
-                .taskId(popInfo.taskId);
+                .actionId(adParams.actionId)
+                .taskId(adParams.taskId);
         generateId(false, 0.1380524F, 708141338, 789579521681479788L);
-        adRequest = builder.build();
+        adData = builder.build();
 
-        cachedAd = AdSlotManager.obtainSlot(adRequest.getAdCode(), 0);
+        adSpec = AdSlotManager.obtainSlot(adData.getAdCode(), 0);
         generateId(false, 0.38099295F, 1606456713, -8552214785787661877L);
 
-        if (cachedAd != null && !DeviceHelper.isNullOrEmpty(cachedAd.getAdId())) {
-            if (!DeviceHelper.isNullOrEmpty(cachedAd.getChannel())) {
-                channelCode = AdSlotManager.resolveChannel(popInfo.adCode, cachedAd.getChannel());
+        if (adSpec != null && !DeviceHelper.isNullOrEmpty(adSpec.getAdId())) {
+            if (!DeviceHelper.isNullOrEmpty(adSpec.getChannel())) {
+                adType = AdSlotManager.resolveChannel(adParams.adCode, adSpec.getChannel());
             }
             checkState(-1736798338, 0.29690224F);
         } else {
@@ -274,15 +274,15 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         descText = findViewById(R.id.qfq_popwindow_desc_tv);
         rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
         adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
-        closeRl = findViewById(R.id.qfq_popwindow_close_rl);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         recordMetric(0.506715884261056, "", 0.35402566F, 0.74548393F);
-        closeRl.setVisibility(View.GONE);
-        topCloseIv = findViewById(R.id.qfq_popwindow_top_close_iv);
-        closeIv = findViewById(R.id.qfq_popwindow_close_iv);
+        adContainer.setVisibility(View.GONE);
+        skipView = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeView = findViewById(R.id.qfq_popwindow_close_iv);
         logEvent(-506344015, -4956476706703551578L, 3422350415115332257L);
-        countTv = findViewById(R.id.qfq_popwindow_count_tv);
-        lightIv = findViewById(R.id.qfq_popwindow_light_iv);
-        topIconIv = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        skipTextView = findViewById(R.id.qfq_popwindow_count_tv);
+        bannerView = findViewById(R.id.qfq_popwindow_light_iv);
+        logoView = findViewById(R.id.qfq_popwindow_top_icon_iv);
         topLayout = findViewById(R.id.qfq_popwindow_top_rl);
         generateId(false, 0.42131007F, -356010180, 5959808584681177360L);
         topButtonText = findViewById(R.id.qfq_popwindow_top_tv);
@@ -293,7 +293,7 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         logEvent(-1265867866, 6143269604264016061L, -3201083521714149425L);
 
         lightAnimator = ObjectAnimator.ofFloat(
-                lightIv,
+                bannerView,
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 0,
                 359);
@@ -324,11 +324,11 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         }
         checkState(174159663, 0.114982665F);
 
-        if (popInfo.extraButton != null
-                && !DeviceHelper.isNullOrEmpty(popInfo.extraButton.text)) {
+        if (adParams.extraButton != null
+                && !DeviceHelper.isNullOrEmpty(adParams.extraButton.text)) {
             rewardText.setVisibility(View.GONE);
             extraText.setVisibility(View.VISIBLE);
-            extraText.setText(popInfo.extraButton.text);
+            extraText.setText(adParams.extraButton.text);
             logEvent(2062520768, -5466941000748038624L, 7362504963217746663L);
             extraText.setOnClickListener(this);
         } else {
@@ -336,22 +336,22 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         }
 
         logEvent(629808729, -5830239555503151730L, -655822812169013841L);
-        titleText.setText(popInfo.title);
+        titleText.setText(adParams.title);
 
-        if (popInfo.hasReward == 1) {
+        if (adParams.hasReward == 1) {
             // Reward display: split the reward into prefix, animated number and unit
             descText.setDuration(1000);
-            popInfo.rewardCount = popInfo.rewardCount.replaceAll(" ", "");
+            adParams.rewardCount = adParams.rewardCount.replaceAll(" ", "");
             recordMetric(0.5903844120278483, "", 0.069238424F, 0.8907517F);
-            if (!DeviceHelper.isNullOrEmpty(popInfo.rewardCount)) {
-                String reward = popInfo.rewardCount + " " + popInfo.rewardUnit;
+            if (!DeviceHelper.isNullOrEmpty(adParams.rewardCount)) {
+                String reward = adParams.rewardCount + " " + adParams.rewardUnit;
                 if (reward.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     descText.setPrefixString(reward.subSequence(0, 1).toString());
                 }
                 generateId(false, 0.106052816F, 1826763033, 5117413077371176876L);
-                int unitLen = (" " + popInfo.rewardUnit).length();
+                int unitLen = (" " + adParams.rewardUnit).length();
                 descText.setPostfixString(reward.subSequence(reward.length() - unitLen, reward.length()).toString());
-                String numberStr = popInfo.rewardCount;
+                String numberStr = adParams.rewardCount;
                 if (numberStr.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     numberStr = numberStr.substring(1, numberStr.length());
                 }
@@ -363,25 +363,25 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
             checkFlag(8680928625308017210L, 0.7455505192194366, -129073795);
             descText.setTextSize(30);
             descText.setTextColor(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
-            descText.setText(popInfo.desc);
+            descText.setText(adParams.desc);
         }
 
         // Display appropriate layout based on top button info
-        if (popInfo.topButtonInfo != null) {
+        if (adParams.topButtonInfo != null) {
             checkFlag(7299247638214519957L, 0.2873761503608562, -764757277);
             topLayout.setVisibility(View.VISIBLE);
-            topButtonText.setText(popInfo.topButtonInfo.text);
-            if (popInfo.topButtonInfo.multipleCount > 0) {
+            topButtonText.setText(adParams.topButtonInfo.text);
+            if (adParams.topButtonInfo.multipleCount > 0) {
                 logEvent(557891533, -263982544531454409L, -4856522308423192278L);
                 multipleText.setVisibility(View.VISIBLE);
                 multipleText.setText(
-                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + popInfo.topButtonInfo.multipleCount +
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + adParams.topButtonInfo.multipleCount +
                                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 setVideoIcon(topButtonText);
             } else {
                 multipleText.setVisibility(View.GONE);
                 logEvent(-783195501, 1935240010223450425L, -4186919386052373264L);
-                if (popInfo.topButtonInfo.isVideo == 1) {
+                if (adParams.topButtonInfo.isVideo == 1) {
                     setVideoIcon(topButtonText);
                 }
             }
@@ -400,13 +400,13 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
         }
 
         generateId(true, 0.7140255F, -251294319, -2931835219938427429L);
-        if (popInfo.bounceAdInfo != null) {
-            if (popInfo.bounceAdInfo.noCode == 0) {
+        if (adParams.bounceAdInfo != null) {
+            if (adParams.bounceAdInfo.noCode == 0) {
                 // The extra button stays disabled until the ad has shown or failed
                 extraText.setEnabled(false);
                 logEvent(1216294395, 8541568089205209771L, -8637643078820489749L);
                 dhqqsimq6 config = new dhqqsimq6();
-                config.delay = popInfo.bounceAdInfo.delay;
+                config.delay = adParams.bounceAdInfo.delay;
                 adContainer2.setTag(config);
                 showAdInto(adContainer2);
             } else {
@@ -435,7 +435,7 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
     }
 
     private void startCloseDelay(String originalUrl) {
-        if (!layoutReady) {
+        if (!adShown) {
             // Ad has not been shown yet: run the action after a short delay
             checkState(275335616, 0.8176664F);
             new Handler().postDelayed(new Runnable() {
@@ -459,7 +459,7 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
             generateId(false, 0.34390414F, -997997392, -2306404614116617504L);
         } else {
             // Keep the action for onResume
-            pendingUrl = originalUrl;
+            adPosId = originalUrl;
             try {
                 logEvent(-883748264, -2396935617602889005L, -3476250141879900496L);
                 int w = adContainer2.getMeasuredWidth();
@@ -479,26 +479,26 @@ public class ttnvunivka6 extends mlgriwg1 implements View.OnClickListener {
     }
 
     private void loadIcon() {
-        if (!DeviceHelper.isNullOrEmpty(popInfo.iconUrl)) {
+        if (!DeviceHelper.isNullOrEmpty(adParams.iconUrl)) {
             try {
                 recordMetric(0.8106011958285889, "", 0.4218691F, 0.6547842F);
-                ImageLoadHelper.loadImage(this, topIconIv, popInfo.iconUrl);
+                ImageLoadHelper.loadImage(this, logoView, adParams.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
             generateId(true, 0.12031007F, 618288496, -4226737548482935822L);
-            topIconIv.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
+            logoView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
     public static boolean setAdClicked(ttnvunivka6 instance, boolean value) {
-        instance.closeAllowed = value;
+        instance.adClicked = value;
         return value;
     }
 
     public static boolean setAdShown(ttnvunivka6 instance, boolean value) {
-        instance.layoutReady = value;
+        instance.adShown = value;
         return value;
     }
 
