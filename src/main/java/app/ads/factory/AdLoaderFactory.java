@@ -226,6 +226,10 @@ public class AdLoaderFactory {
         return AdManager.getInstance().isInitFlag();
     }
 
+    public static SplashAd buildInterstitialLoader(eaaqty3 slot, gndfrecfmr3 params, Activity activity) {
+        return buildInterstitialLoader(params, slot, activity);
+    }
+
     public static SplashAd buildInterstitialLoader(gndfrecfmr3 params, eaaqty3 slot, Activity activity) {
         if (activity == null) {
             logEvent(1625495773, 0.83474004F, "", -1082037913);

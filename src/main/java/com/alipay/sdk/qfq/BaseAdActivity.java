@@ -89,7 +89,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void showAdInto(final RelativeLayout container) {
-        adView = AdLoaderFactory.buildInterstitialLoader(adData, adSpec, this);
+        adView = AdLoaderFactory.buildInterstitialLoader(adSpec, adData, this);
         if (adView != null) {
             prepareAdView();
             toggleLoading(true);

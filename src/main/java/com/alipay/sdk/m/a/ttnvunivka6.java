@@ -170,7 +170,7 @@ public class ttnvunivka6 extends BaseAdActivity implements View.OnClickListener 
 
     @Override
     public void showAdInto(RelativeLayout container) {
-        adView = AdLoaderFactory.buildInterstitialLoader(adData, adSpec, this);
+        adView = AdLoaderFactory.buildInterstitialLoader(adSpec, adData, this);
         generateId(false, 0.5134436F, 1420698121, 3798275627542077065L);
 
         if (adView == null) {

@@ -269,7 +269,7 @@ public class gqrl4 extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout container) {
-        adController = AdLoaderFactory.buildInterstitialLoader(adParams, adInfo, this);
+        adController = AdLoaderFactory.buildInterstitialLoader(adInfo, adParams, this);
         trackValue("", true, "");
         if (adController == null) {
             finish();
