@@ -12,34 +12,23 @@ import com.bytedance.ads.convert.broadcast.common.EventJsonPayload;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.IOException;
-import java.util.Iterator;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
-import app.rewardvideo.AsyncExecutor;
 import app.ui.DeviceInfo;
 import callback.EventCallback;
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.HttpUrl;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /**
- * The plain http client of the pages and the stats: events, raw get/post for the web pages, the
- * one-key login token check.
+ * The requests of the pages and the stats, made through ApiRequest: events, raw get/post for the web
+ * pages, the one-key login token check.
  */
 public class EventReporter {
     private static final String EVENT_PATH = "api/event/report";
     private static final String VERIFY_PATH = "api/verify/token";
     private static final String SDK_TOKEN_PATH = "api/verify/sdk-token";
     private static final String UPDATE_PATH = "api/app/update";
-    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private static final EventReporter INSTANCE = new EventReporter();
 
-    private final OkHttpClient client = new OkHttpClient();
     private String cachedToken;
     private String cachedSchemeCode;
     private long tokenExpiresAt;
@@ -57,36 +46,22 @@ public class EventReporter {
     }
 
     public void report(EventJsonPayload payload, EventCallback callback) {
-        enqueue(AppContext.getApiUrl() + EVENT_PATH, payload.toJsonObj().toString(), callback);
+        ApiRequest.createWithUrl(AppContext.getApiUrl(), EVENT_PATH).setParams(payload.toJsonObj()).execute(relay(callback));
     }
 
     /**
-     * The body of a get, or null when it fails.
+     * The body of a get, or null when it fails or takes over 30 s. The answer comes on the main thread,
+     * so this is called off it (by the pages' bridge, the login's worker).
      */
     public String get(String url, JSONObject params) {
-        HttpUrl httpUrl = HttpUrl.parse(url);
-        if (httpUrl == null) {
-            return null;
-        }
-        HttpUrl.Builder builder = httpUrl.newBuilder();
-        if (params != null) {
-            for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                builder.addQueryParameter(key, params.optString(key));
-            }
-        }
-        return execute(new Request.Builder().url(builder.build()).build());
+        return await(ApiRequest.createJsonWithUrl(url, "").setParams(params));
     }
 
     /**
-     * The body of a post, or null when it fails.
+     * The body of a post, or null when it fails; waits as get does.
      */
     public String post(String url, String data) {
-        HttpUrl httpUrl = HttpUrl.parse(url);
-        if (httpUrl == null) {
-            return null;
-        }
-        return execute(new Request.Builder().url(httpUrl).post(RequestBody.create(data == null ? "" : data, JSON)).build());
+        return await(ApiRequest.createWithUrl(url, "").setParams(json(data)));
     }
 
     public void sendEvent(String url, String body, EventCallback callback) {
@@ -124,13 +99,7 @@ public class EventReporter {
      * Asks the app's server to check a one-key login token.
      */
     public void requestVerify(String token, EventCallback callback) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("token", token);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        enqueue(AppContext.getApiUrl() + VERIFY_PATH, body.toString(), callback);
+        ApiRequest.createWithUrl(AppContext.getApiUrl(), VERIFY_PATH).addParam("token", token).execute(relay(callback));
     }
 
     /**
@@ -190,50 +159,59 @@ public class EventReporter {
                 });
     }
 
-    private String execute(Request request) {
-        try (Response response = client.newCall(request).execute()) {
-            return response.isSuccessful() && response.body() != null ? response.body().string() : null;
-        } catch (IOException e) {
-            return null;
+    private String await(ApiRequest request) {
+        String[] body = new String[1];
+        CountDownLatch answered = new CountDownLatch(1);
+        request.execute(relay(new EventCallback() {
+            @Override
+            public void onSuccess(String resultBody) {
+                body[0] = resultBody;
+                answered.countDown();
+            }
+
+            @Override
+            public void onError(int code, String message, String resultBody) {
+                answered.countDown();
+            }
+        }));
+        try {
+            answered.await(30, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
+        return body[0];
     }
 
     private void enqueue(String url, String body, EventCallback callback) {
-        HttpUrl httpUrl = HttpUrl.parse(url);
-        if (httpUrl == null) {
-            if (callback != null) {
-                callback.onError(-1, "bad url", null);
-            }
-            return;
-        }
-        enqueue(new Request.Builder().url(httpUrl).post(RequestBody.create(body == null ? "" : body, JSON)).build(), callback);
+        ApiRequest.createWithUrl(url, "").setParams(json(body)).execute(relay(callback));
     }
 
-    private void enqueue(Request request, EventCallback callback) {
-        client.newCall(request).enqueue(new Callback() {
+    /**
+     * Hands the callback the response's text as it came.
+     */
+    private static ApiRequest.ResponseCallback<Object> relay(EventCallback callback) {
+        return new ApiRequest.ResponseCallback<Object>(Object.class) {
             @Override
-            public void onFailure(Call call, IOException e) {
+            public void onSuccess(String resultBody) {
                 if (callback != null) {
-                    AsyncExecutor.runOnUiThread(() -> callback.onError(-1, e.getMessage(), null));
+                    callback.onSuccess(resultBody);
                 }
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                String result = response.body() == null ? null : response.body().string();
-                int code = response.code();
-                boolean success = response.isSuccessful();
-                String message = response.message();
-                response.close();
-                if (callback == null) {
-                    return;
-                }
-                if (success) {
-                    AsyncExecutor.runOnUiThread(() -> callback.onSuccess(result));
-                } else {
-                    AsyncExecutor.runOnUiThread(() -> callback.onError(code, message, result));
+            public void onError(int code, String message, String resultBody) {
+                if (callback != null) {
+                    callback.onError(code, message, resultBody);
                 }
             }
-        });
+        };
+    }
+
+    private static JSONObject json(String text) {
+        try {
+            return text == null ? null : new JSONObject(text);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 }

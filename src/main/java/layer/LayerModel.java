@@ -23,8 +23,8 @@ import org.json.JSONObject;
 import callback.EventCallback;
 
 /**
- * The network layer that requests go through: GET with the params as query, POST with them as a
- * JSON body; the result comes back on the main thread.
+ * The network layer that ApiRequest hands its requests to (those without its interceptor): GET with
+ * the params as query, POST with them as a JSON body; the result comes back on the main thread.
  */
 public class LayerModel {
     private static LayerModel instance;
