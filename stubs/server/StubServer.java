@@ -1,6 +1,6 @@
 // Stand-in for the app's own server, which can't be had: a plain HTTP server on loopback that answers each
-// path the app calls with JSON in the shape the calling code parses. The start and the tests point the
-// setting "app.server.url" (a system property, read by url.JsInvoker and AppContext) at it.
+// path with the JSON that the start or the test sets for it, in the shape the calling code parses. The start
+// and the tests point the setting "app.server.url" (a system property, read by url.JsInvoker and AppContext) at it.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -28,8 +28,6 @@ public class StubServer {
     private StubServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
-        // The start asks for the signed-in user before the home's web page loads.
-        answers.put("user/info", data("{\"id\":\"1\",\"coin\":0}"));
         http.start();
         System.setProperty(SETTING, getUrl());
     }

@@ -17,6 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.StubServer;
+
 /**
  * Starts the app as a user would: the stand-in server, then the Application from the manifest and
  * the launcher Activity, and prints what each screen shows until one waits for the user.
@@ -25,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartExample extends AppTest {
     @Test
     public void start() throws Exception {
+        // The start asks for the signed-in user before the home's web page loads.
+        server.answer("user/info", StubServer.data("{\"id\":\"1\",\"coin\":0}"));
         Context app = RuntimeEnvironment.getApplication();
         System.out.println("Server: " + server.getUrl());
         System.out.println("Application: " + app.getClass().getName());
