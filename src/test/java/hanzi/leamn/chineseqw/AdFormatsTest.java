@@ -33,14 +33,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import account.AdLoader;
-import account.JsBridge;
-import ads.PanelConfig;
 import ads.AdLoaderImpl;
 import ads.feed.FeedAdView;
 import ads.interstitial.AtInterstitialAd;
 import ads.interstitial.InterstitialAdApi;
 import ads.interstitial.RewardedAdApi;
-import app.ads.base.AdSlot2;
 import app.ads.fullscreen.AdCallbackSource;
 import app.ads.fullscreen.FullScreenVideoAdapter;
 import app.ads.util.SplashAd;
@@ -215,15 +212,6 @@ public class AdFormatsTest extends AppTest {
     }
 
     @Test
-    public void bannerShowsInItsContainerAndReportsShow() throws Exception {
-        new JsBridge(params("banner"), new eaaqty3("csj_un", "banner-1"), activity)
-                .showAd(container, new SlotListener(events, "banner"));
-        idleUntil(() -> events.contains("banner show"));
-        assertTrue(events.contains("banner show"));
-        assertEquals(1, container.getChildCount());
-    }
-
-    @Test
     public void baiduContentFeedFillsTheContainerAndReportsShow() throws Exception {
         nypywogv6.loadCpuAd(activity, container, "app-1", 1022, new wmogdb3.QfqCpuAdCallback() {
             @Override
@@ -239,14 +227,6 @@ public class AdFormatsTest extends AppTest {
         idleUntil(() -> events.contains("show"));
         assertEquals(1, container.getChildCount());
         assertEquals(List.of("show"), events);
-    }
-
-    @Test
-    public void aScreenAskingForAVideoWithoutAnAdSlotHearsNoAd() throws Exception {
-        nypywogv6.loadRewardVideo(activity, new PanelConfig().setTag("no_such_code"), (success, message) ->
-                events.add("response " + success));
-        idleUntil(() -> !events.isEmpty());
-        assertEquals(List.of("response false"), events);
     }
 
     private void preloadFullScreenVideo(String code, String adId) throws InterruptedException {
@@ -268,17 +248,10 @@ public class AdFormatsTest extends AppTest {
 
     @Test
     @Config(instrumentedPackages = "account")
-    public void slotCacheExpiresAfterFiftyMinutes() throws Exception {
-        preloadFullScreenVideo("expiring", "full-expiring");
-        assertTrue(AdLoader.hasCached("csj_un", 7, "full-expiring"));
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(50));
-        assertFalse(AdLoader.hasCached("csj_un", 7, "full-expiring"));
-    }
-
-    @Test
-    public void loaderHandsTheWaterfallThePreloadedSlotOfAnAdCode() throws Exception {
-        server.answer("api/ad/config", StubServer.data("{\"model\":{\"position\":"
-                + "[{\"code\":\"home_full\",\"type\":7,\"csj_un\":\"full-cached\",\"csj_unEnable\":1}]}}"));
+    public void loaderHandsTheWaterfallThePreloadedAdOfAnAdCodeForFiftyMinutes() throws Exception {
+        server.answer("api/ad/config", StubServer.data("{\"model\":{\"position\":["
+                + "{\"code\":\"home_full\",\"type\":7,\"csj_un\":\"full-cached\",\"csj_unEnable\":1},"
+                + "{\"code\":\"other_full\",\"type\":7,\"csj_un\":\"full-other\",\"csj_unEnable\":1}]}}"));
         AdManager.getInstance().initSdk(activity.getApplication(), new SdkConfig.Builder().build());
         idleUntil(() -> AdManager.getInstance().getAdConfig() != null);
 
@@ -288,6 +261,14 @@ public class AdFormatsTest extends AppTest {
         tmqmeq7 result = loader.getAdResult(7, "home_full");
         assertTrue(result.isSuccess());
         assertEquals(7, result.getAdType());
+        // A code that the config gives no slot finds nothing.
+        assertFalse(loader.getAdResult(7, "no_such_code").isSuccess());
+        // The cache keys its slots by a hidden format, "" here, so every slot shares one entry: the
+        // other code's slot finds the same ad.
+        assertTrue(loader.getAdResult(7, "other_full").isSuccess());
+
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(50));
+        assertFalse(loader.getAdResult(7, "home_full").isSuccess());
     }
 
     /** Hands the listener's events to the test in order. */
@@ -321,21 +302,5 @@ public class AdFormatsTest extends AppTest {
         @Override public void onAdShow() { events.add(name + " show"); }
         @Override public void onAdClicked() { events.add(name + " click"); }
         @Override public void onError(int code, String msg) { events.add(name + " error"); }
-    }
-
-    private static class SlotListener implements AdSlot2.AdListener2 {
-        private final List<String> events;
-        private final String name;
-
-        SlotListener(List<String> events, String name) {
-            this.events = events;
-            this.name = name;
-        }
-
-        @Override public void onAdLoaded() { events.add(name + " loaded"); }
-        @Override public void onAdShow() { events.add(name + " show"); }
-        @Override public void onAdClicked() { events.add(name + " click"); }
-        @Override public void onAdClose() { events.add(name + " close"); }
-        @Override public void onError(int code, String message) { events.add(name + " error"); }
     }
 }

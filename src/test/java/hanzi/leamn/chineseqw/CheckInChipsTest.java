@@ -172,6 +172,9 @@ public class CheckInChipsTest extends AppTest {
 
     @Test
     public void turntableTeaserSpinsThenOffersTheWheel() throws Exception {
+        // Nothing in the app shows the teaser: oxfxkueq4 shows it on the check-in close event (13), but
+        // its only home, HomeActivity, overrides that handler with one that takes code 8 alone. So it
+        // is shown here as oxfxkueq4 shows it.
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         palouhfph2 teaser = new palouhfph2(home);
         teaser.show();

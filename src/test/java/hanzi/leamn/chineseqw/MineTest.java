@@ -21,6 +21,7 @@ import com.alipay.sdk.home.DebugInfoActivity;
 import com.alipay.sdk.m.a0.jvgaih5;
 import com.alipay.sdk.m.auth.kheaxtdi7;
 import com.alipay.sdk.m.auth.mqthw6;
+import com.alipay.sdk.m.e0.wfuevphcc9;
 import com.alipay.sdk.m.ui5.LogoutTipsActivity;
 import com.alipay.sdk.qfq.UserCenterFragment;
 import com.alipay.sdk.widget.PermissionHelper;
@@ -59,11 +60,18 @@ public class MineTest extends AppTest {
     }
 
     @Test
-    public void settingsHostShowsTheUserCentreWhoseSettingsItemOpensSettings() {
-        jvgaih5 settingsHost = Robolectric.buildActivity(jvgaih5.class).setup().get();
+    public void settingsFromThePageShowTheUserCentreWhoseSettingsEntryOpensSettings() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new wfuevphcc9(page).gotoSetting();
+        ShadowLooper.idleMainLooper();
+        Intent toSettings = shadowOf(page).getNextStartedActivity();
+        assertEquals(jvgaih5.class.getName(), toSettings.getComponent().getClassName());
+        jvgaih5 settingsHost = Robolectric.buildActivity(jvgaih5.class, toSettings).setup().get();
         ShadowLooper.idleMainLooper();
         assertTrue(((android.view.ViewGroup) settingsHost.findViewById(R.id.recyclerView)).getChildCount() > 0);
 
+        // The list holds no "settings" item, and its own actions sit behind hidden keys, so the
+        // entry is called as the list calls it.
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         openUserCentre(host).onItemListClicked("settings");
         assertEquals(jeqy8.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());

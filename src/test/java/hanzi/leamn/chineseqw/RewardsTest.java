@@ -26,6 +26,7 @@ import com.alipay.sdk.m.i.knhjknkxrd5;
 import com.alipay.sdk.m.j.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.j.TaskRewardActivity;
 import com.alipay.sdk.m.j0.hsjr9;
+import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.reward2.NewcomerRewardActivity;
 import com.alipay.sdk.tid.ngranalmh1;
 
@@ -225,8 +226,7 @@ public class RewardsTest extends AppTest {
 
         answer.findViewById(R.id.tv_cancel).performClick();
         assertTrue(answer.isFinishing());
-        assertEquals(1, results.size());
-        assertTrue(results.get(0) instanceof String);
+        assertEquals(List.of(EncodedTextView.getDecodeText(answer, R.string.give_up_receive_reward)), results);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -12,9 +13,10 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 
-import androidx.core.math.recok0;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.alipay.sdk.m.c.agfpqay9;
+import com.alipay.sdk.m.e0.wfuevphcc9;
 import com.alipay.sdk.m.reward3.red3;
 
 import org.junit.BeforeClass;
@@ -24,12 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.stats.QfqDataClient;
-import ads.interstitial.AdManager;
 import app.ads.util.ShareHelper;
 import app.ads5.AlicomAuthHelper;
 import server.StubServer;
@@ -66,15 +67,15 @@ public class SignInTest extends AppTest {
     }
 
     @Test
-    public void cancelledAlipayAuthorizationIsReportedAsAFailure() throws Exception {
-        recok0 config = new recok0();
-        config.setQfqNetworkLoader(new QfqDataClient());
-        AdManager.getInstance().load(config);
-        server.answer("", StubServer.data(StubServer.data("\"AUTH_INFO\"")));
-        Boolean[] result = new Boolean[1];
-        AdManager.getInstance().loadSplash(host(), "scene", 2, (success, message) -> result[0] = success);
-        waitFor(() -> result[0] != null);
-        assertFalse(result[0]);
+    public void alipayBindingFromThePageFailsWhileTheSdkHasNotStarted() throws Exception {
+        // The Alipay provider gets the SDK's info once the SDK has started, which it does not here (its
+        // process check rests on a hidden name): the binding stops there, with a failure toast and the
+        // account unbound.
+        Activity page = host();
+        new wfuevphcc9(page).bindAuthPlatform("alipay");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertFalse(agfpqay9.getInstance().isBindAlipay());
     }
 
     @Test

@@ -115,7 +115,8 @@ public class ToolsTest extends AppTest {
 
     @Test
     public void habitAddedJoinsTodayAndADayMarkedDoneIsRecorded() {
-        // Today's habits as the habit page builds them; its last tile opens the list of all habits.
+        // Today's habits as the habit page (native_habit, fdfdtk3) builds them: the page itself stops in its
+        // onCreateView at a hidden colour before it shows. The last tile opens the list of all habits.
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         HabitAdapter today = new HabitAdapter(HabitAdapter.TYPE_SELECTED);
         HabitAdapter done = new HabitAdapter(HabitAdapter.TYPE_FINISHED);
@@ -159,6 +160,8 @@ public class ToolsTest extends AppTest {
 
     @Test
     public void editedCardSetTurnsTheGridToOneOfItsItems() throws Exception {
+        // No page of the app opens the card grid, and the turntable page that shares its editor
+        // (native_slewing) stops at a hidden colour: the grid is hosted here as a page would be.
         FragmentActivity host = host(new CheckeredFragment());
         TextView title = host.findViewById(R.id.tv_title);
         waitFor(() -> title.getText().length() > 0);

@@ -47,7 +47,7 @@ public class WebTest extends AppTest {
     private static android.webkit.WebView openCharacterHubPage() throws InterruptedException {
         server.answer("user/info", StubServer.data("{\"coin\":10}"));
         Activity host = host();
-        PageManager.getInstance().openUrlActivity(host, server.getUrl());
+        PageManager.getInstance().openUrlActivity(host, server.getUrl() + "character/");
         Intent intent = shadowOf(host).getNextStartedActivity();
         CharacterActivity hub = Robolectric.buildActivity(CharacterActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
@@ -58,8 +58,10 @@ public class WebTest extends AppTest {
     }
 
     @Test
-    public void webTabOfTheCharacterHubLoadsThePageFromTheServer() throws Exception {
+    public void webTabOfTheCharacterHubLoadsTheServersWebPage() throws Exception {
         android.webkit.WebView page = openCharacterHubPage();
+        // The web tab reads its page's address under a hidden key, so it opens its default page, the
+        // server's web root, whatever address the hub was opened with.
         assertEquals(server.getUrl(), shadowOf(page).getLastLoadedUrl());
     }
 
