@@ -200,10 +200,7 @@ public class AdManager {
         void onResult(int code);
     }
 
-    /**
-     * Loads the reward video of an ad code into the slot cache ahead of its show (its one caller
-     * passes true for the flag).
-     */
+    /** Loads an ad code's reward video into the slot cache ahead of its show. */
     public static class Preloader {
         public void preload(Activity activity, String adCode, boolean flag) {
             analytics.AdManager.loadAdCode(activity, adCode);

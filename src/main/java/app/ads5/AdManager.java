@@ -75,7 +75,7 @@ public class AdManager {
                     @Override
                     public void onSuccess(mosfe7 result) {
                         adConfig = result;
-                        for (StepCallback listener : new ArrayList<>(listeners)) {
+                        for (StepCallback listener : takeListeners()) {
                             listener.onCancel();
                         }
                     }
@@ -83,11 +83,18 @@ public class AdManager {
                     @Override
                     public void onError(int code, String message, String resultBody) {
                         super.onError(code, message, resultBody);
-                        for (StepCallback listener : new ArrayList<>(listeners)) {
+                        for (StepCallback listener : takeListeners()) {
                             listener.onError(code, message);
                         }
                     }
                 });
+    }
+
+    /** Each registered callback hears one outcome: the first answer after it registered. */
+    private List<StepCallback> takeListeners() {
+        List<StepCallback> told = new ArrayList<>(listeners);
+        listeners.clear();
+        return told;
     }
 
     public boolean isInitFlag() {

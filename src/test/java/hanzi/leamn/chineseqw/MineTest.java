@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,16 +13,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.ad.config.PermissionRequestActivity;
 import com.alipay.sdk.app.jeqy8;
 import com.alipay.sdk.home.DebugInfoActivity;
 import com.alipay.sdk.m.a0.jvgaih5;
 import com.alipay.sdk.m.auth.kheaxtdi7;
 import com.alipay.sdk.m.auth.mqthw6;
 import com.alipay.sdk.m.e0.wfuevphcc9;
+import com.alipay.sdk.m.habit2.HomeActivity;
 import com.alipay.sdk.m.ui5.LogoutTipsActivity;
-import com.alipay.sdk.qfq.UserCenterFragment;
-import com.alipay.sdk.widget.PermissionHelper;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -48,9 +44,8 @@ public class MineTest extends AppTest {
     @Test
     public void mineTabShowsTheBalanceFromTheServer() throws InterruptedException {
         server.answer("api/user/balance", StubServer.data("{\"coin\":120,\"cash\":1.2,\"today\":30}"));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, UserCenterFragment.newInstance()).commit();
-        ShadowLooper.idleMainLooper();
+        HomeActivity host = launchHome();
+        tapTab(host, 6);
         TextView total = host.findViewById(R.id.totalBeanTv);
         for (int i = 0; i < 100 && !"120".contentEquals(total.getText()); i++) {
             Thread.sleep(50);
@@ -112,19 +107,5 @@ public class MineTest extends AppTest {
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
         assertEquals("", ((TextView) debug.findViewById(R.id.tv_app_info)).getText().toString());
-    }
-
-    @Test
-    public void permissionRequestReportsTheAnswerToItsCaller() {
-        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        int[][] answer = new int[1][];
-        PermissionHelper.request(caller, Manifest.permission.CAMERA, (names, results) -> answer[0] = results);
-        Intent request = shadowOf(caller).getNextStartedActivity();
-        PermissionRequestActivity asking = Robolectric.buildActivity(PermissionRequestActivity.class, request).setup().get();
-
-        asking.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA},
-                new int[]{PackageManager.PERMISSION_GRANTED});
-        assertEquals(PackageManager.PERMISSION_GRANTED, answer[0][0]);
-        assertTrue(asking.isFinishing());
     }
 }

@@ -20,6 +20,7 @@ import com.alipay.sdk.m.chip.FloatPackageActivity;
 import com.alipay.sdk.m.chips.RewardDialogLauncher;
 import com.alipay.sdk.m.e.gbdnkvvk5;
 import com.alipay.sdk.m.e.ujyp2;
+import com.alipay.sdk.m.habit2.HomeActivity;
 import com.alipay.sdk.m.home.LotteryRewardActivity;
 import com.alipay.sdk.m.home2.RewardDialog;
 import com.alipay.sdk.m.i.knhjknkxrd5;
@@ -28,6 +29,7 @@ import com.alipay.sdk.m.j.TaskRewardActivity;
 import com.alipay.sdk.m.j0.hsjr9;
 import com.alipay.sdk.m.r0.EncodedTextView;
 import com.alipay.sdk.reward2.NewcomerRewardActivity;
+import com.alipay.sdk.tid.RefreshWebView;
 import com.alipay.sdk.tid.ngranalmh1;
 
 import org.junit.Before;
@@ -89,11 +91,15 @@ public class RewardsTest extends AppTest {
         return text(activity.findViewById(id));
     }
 
-    /** What the screen hands back under its name when it closes. */
-    private static List<Object> results(Class<?> screen) {
-        List<Object> results = new ArrayList<>();
-        ujyp2.setFuncCallback(screen.getSimpleName(), results::add);
-        return results;
+    /** The page of the home's 答题 tab, whose bridge is the quiz JsInvoker. */
+    private static android.webkit.WebView quizPage(HomeActivity home) {
+        tapTab(home, 0);
+        shadowOf(home).clearNextStartedActivities();
+        return (android.webkit.WebView) ((RefreshWebView) home.findViewById(R.id.tbsWebview)).getView();
+    }
+
+    private static JsInvoker bridge(android.webkit.WebView page) {
+        return (JsInvoker) shadowOf(page).getJavascriptInterface("");
     }
 
     @Test
@@ -153,7 +159,9 @@ public class RewardsTest extends AppTest {
         assertEquals(View.GONE, result.findViewById(R.id.iv_close).getVisibility());
 
         // The first newcomer award closes by itself after ten seconds.
-        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
+        assertFalse(result.isFinishing());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(result.isFinishing());
     }
 
@@ -177,19 +185,22 @@ public class RewardsTest extends AppTest {
         RewardDialog dialog = open(host, RewardDialog.class);
         assertEquals("获得1.20", text(dialog, R.id.tv_reward));
 
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(dialog.isFinishing());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(dialog.isFinishing());
         started(dialog, avgywyoyph5.class);
     }
 
     @Test
-    public void popWindowShowsTheBuilderAndItsButtonAnswersWithTheVideoCode() throws Exception {
+    public void popWindowShowsTheBuilderWithItsCountAndItsButtonAnswersWithTheVideoCode() throws Exception {
         Activity host = host();
         List<String> results = new ArrayList<>();
-        nypywogv6.showAdWithCallback(host, "task", new PopWindowBuilder().setTitle("+30金币")
+        nypywogv6.showAdWithCallback(host, "task", new PopWindowBuilder().setTitle("金币").setCount(30)
                 .setAdCode("task_double").setButtonText("看视频翻倍"), results::add);
         Dialog pop = ShadowDialog.getLatestDialog();
-        assertEquals("+30金币", text(pop.findViewById(R.id.tv_title)));
+        assertEquals("金币", text(pop.findViewById(R.id.tv_title)));
+        assertEquals("30", text(pop.findViewById(R.id.tv_count)));
         TextView button = pop.findViewById(R.id.tv_button);
         assertEquals("看视频翻倍", button.getText().toString());
 
@@ -209,11 +220,10 @@ public class RewardsTest extends AppTest {
     }
 
     @Test
-    public void answerRewardDoubleShowsTheRewardAndGivingUpTellsThePage() throws Exception {
+    public void answerRewardDoubleShowsTheRewardAndGivingUpSaysSo() throws Exception {
         Activity host = host();
         new JsInvoker(host).showCorrectDoubleReward("{\"rewardCoin\":2000,\"money\":1.5,\"withdrawMoney\":3,"
                 + "\"rewardAdCode\":\"answer_double\",\"encryptCode\":\"e1\"}", "afterDouble");
-        List<Object> results = results(AnswerRewardDoubleActivity.class);
         AnswerRewardDoubleActivity answer = open(host, AnswerRewardDoubleActivity.class);
         assertEquals("+0.20", text(answer, R.id.tv_correct_reward));
         assertEquals("1.50", text(answer, R.id.tv_money));
@@ -225,28 +235,32 @@ public class RewardsTest extends AppTest {
 
         answer.findViewById(R.id.tv_cancel).performClick();
         assertTrue(answer.isFinishing());
-        assertEquals(List.of(EncodedTextView.getDecodeText(answer, R.string.give_up_receive_reward)), results);
+        Dialog toast = ShadowDialog.getLatestDialog();
+        assertTrue(toast.isShowing());
+        assertEquals(EncodedTextView.getDecodeText(answer, R.string.give_up_receive_reward),
+                ((TextView) toast.findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test
-    public void correctAnswerRewardOffersTheWithdrawalOnceTheMoneyIsEnough() throws Exception {
-        Activity host = host();
-        new JsInvoker(host).showCorrectReward("{\"rewardCoin\":50,\"money\":3,\"withdrawMoney\":3}", "afterReward");
-        List<Object> results = results(ngranalmh1.class);
-        ngranalmh1 reward = open(host, ngranalmh1.class);
+    public void correctAnswerRewardOffersTheWithdrawalOnceTheMoneyIsEnoughAndTellsThePage() throws Exception {
+        HomeActivity home = launchHome();
+        android.webkit.WebView page = quizPage(home);
+        bridge(page).showCorrectReward("{\"rewardCoin\":50,\"money\":3,\"withdrawMoney\":3}", "afterReward");
+        ngranalmh1 reward = open(home, ngranalmh1.class);
         assertEquals("+50", text(reward, R.id.tv_reward));
 
         reward.findViewById(R.id.tv_withdraw).performClick();
         assertTrue(reward.isFinishing());
-        assertEquals(List.of(3), results);
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:DRQFQ.afterReward(3)", shadowOf(page).getLastEvaluatedJavascript());
     }
 
     @Test
-    public void wrongAnswerRelivesWithTheReward() throws Exception {
-        Activity host = host();
-        new JsInvoker(host).showWrongAnswer(7, "idiom", "wrong_feed", "afterWrong");
-        List<Object> results = results(knhjknkxrd5.class);
-        knhjknkxrd5 wrong = open(host, knhjknkxrd5.class);
+    public void wrongAnswerRelivesWithTheRewardAndTellsThePage() throws Exception {
+        HomeActivity home = launchHome();
+        android.webkit.WebView page = quizPage(home);
+        bridge(page).showWrongAnswer(7, "idiom", "wrong_feed", "afterWrong");
+        knhjknkxrd5 wrong = open(home, knhjknkxrd5.class);
         // The skip shows after two seconds.
         assertEquals(View.INVISIBLE, wrong.findViewById(R.id.tv_next).getVisibility());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -254,7 +268,8 @@ public class RewardsTest extends AppTest {
 
         wrong.findViewById(R.id.tv_relive).performClick();
         assertTrue(wrong.isFinishing());
-        assertEquals(List.of(1), results);
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:DRQFQ.afterWrong(1)", shadowOf(page).getLastEvaluatedJavascript());
     }
 
     @Test
@@ -300,7 +315,10 @@ public class RewardsTest extends AppTest {
         assertEquals("5能量", text(energy, R.id.tv_energy));
         assertEquals(View.GONE, energy.findViewById(R.id.iv_close).getVisibility());
 
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.GONE, energy.findViewById(R.id.iv_close).getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, energy.findViewById(R.id.iv_close).getVisibility());
         energy.findViewById(R.id.iv_close).performClick();
         assertTrue(energy.isFinishing());
     }

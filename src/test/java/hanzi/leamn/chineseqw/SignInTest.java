@@ -80,6 +80,20 @@ public class SignInTest extends AppTest {
     }
 
     @Test
+    public void theStartsTwoConfigLoadsLogTheUserInOnce() throws Exception {
+        server.answer("user/login", StubServer.data("{}")).requests.clear();
+        // The start's first config load (eqsgq1.initSdk) is under way; checkAndStart's follows with
+        // the start's callback.
+        startSdk();
+        waitFor(() -> eqsgq1.getInstance().isResultSuccess());
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, server.requests.stream().filter(request -> request.startsWith("user/login")).count());
+    }
+
+    @Test
     public void cancelledWechatShareComesBackThroughTheCallbackScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<Intent> results = new ArrayList<>();

@@ -2,12 +2,12 @@ package hanzi.leamn.chineseqw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,21 +42,6 @@ import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTest {
-    /** Starts the launcher; its onCreate stops at a hidden string after it has built the tabs and opened the splash. */
-    private static HomeActivity launchHome() {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertEquals(HomeActivity.class.getName(), launcher.getComponent().getClassName());
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, launcher);
-        try {
-            controller.setup();
-        } catch (RuntimeException stoppedAtHiddenString) {
-            // SoftInputAdjuster.attach reads a dimension by hidden name.
-        }
-        ShadowLooper.idleMainLooper();
-        return controller.get();
-    }
-
     private static lbpaejqwph8 openSplash(HomeActivity home) {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(lbpaejqwph8.class.getName(), intent.getComponent().getClassName());
@@ -83,14 +68,13 @@ public class StartTest extends AppTest {
             titles.add(((TextView) bar.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
         }
         assertEquals(List.of("答题", "字体", "体重", "习惯", "转盘", "放大镜", "我的"), titles);
-        // The tabs' pages go into a container looked up by a name that the code leaves without its
-        // resource type (xnfjuvf0.getId), so no page is attached.
+        assertNull(home.findViewById(R.id.tv_cur_weight));
 
-        bar.getChildAt(2).findViewById(R.id.content).performClick();
-        ShadowLooper.idleMainLooper();
+        tapTab(home, 2);
         List<FeatureModule> pages = PageManager.getInstance().getModules();
         assertTrue(pages.get(2).isShowing());
         assertFalse(pages.get(0).isShowing());
+        assertTrue(home.findViewById(R.id.tv_cur_weight).isShown());
     }
 
     @Test

@@ -10,8 +10,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
-import android.view.SurfaceHolder;
+import android.provider.Settings;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.EditText;
@@ -19,25 +20,24 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.config.AddCheckeredActivity;
+import com.alipay.sdk.ad.config.PermissionRequestActivity;
 import com.alipay.sdk.m.a0.fqpbfqu4;
 import com.alipay.sdk.m.b0.ttgtaiqf4;
-import com.alipay.sdk.m.camera.SplashFragmentHost;
+import com.alipay.sdk.m.e.suojxpfl2;
 import com.alipay.sdk.m.e0.wfuevphcc9;
 import com.alipay.sdk.m.habit.HabitAdapter;
+import com.alipay.sdk.m.habit2.HomeActivity;
 import com.alipay.sdk.m.home.EditInfoActivity;
 import com.alipay.sdk.m.host.DateUtils2;
 import com.alipay.sdk.m.p0.jnwtmntcgy3;
-import com.alipay.sdk.m.splash.FeatureModule;
 import com.alipay.sdk.m.ui2.CheckeredFragment;
 import com.alipay.sdk.reward2.ocq7;
 import com.alipay.sdk.tid.utc3;
 import com.alipay.sdk.util.CheckeredEditActivity;
-import com.alipay.sdk.widget.NativePageRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,12 +52,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
+
+import app.ads.layout.PageManager;
 
 /**
  * The tools: font size, weight, habits, decision cards and the camera magnifier, opened from their page
@@ -66,8 +66,9 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest extends AppTest {
     @Test
-    public void fontSizeChosenOnTheFontPageAsksForConfirmation() throws Exception {
-        FragmentActivity host = host(page("native_font_zoom"));
+    public void fontSizeChosenOnTheFontTabIsConfirmedAppliedAndAsksForARestart() throws Exception {
+        HomeActivity host = launchHome();
+        tapTab(host, 1);
         RecyclerView rows = host.findViewById(R.id.rv_font);
         waitFor(() -> rows.getChildCount() == 5);
 
@@ -78,13 +79,18 @@ public class ToolsTest extends AppTest {
         rows.getChildAt(2).findViewById(R.id.tv_done).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("调整为1.4倍？", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
-        // The dialog finds its buttons by a name that the code leaves without its resource type
-        // (xnfjuvf0.getId), so the flow stops here.
+
+        dialog.findViewById(R.id.btn_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        assertEquals(1.4f, Settings.System.getFloat(host.getContentResolver(), Settings.System.FONT_SCALE), 0.001f);
+        assertEquals(suojxpfl2.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void weightEnteredShowsInTheHistoryAndAnEmptyEntryIsRefused() throws Exception {
-        FragmentActivity host = host(page("native_weight"));
+        HomeActivity host = launchHome();
+        tapTab(host, 2);
         RecyclerView history = host.findViewById(R.id.rv_histogram);
         View today = dayOf(history, "今天");
         assertEquals("0", ((TextView) today.findViewById(R.id.tv_count)).getText().toString());
@@ -212,24 +218,38 @@ public class ToolsTest extends AppTest {
     }
 
     @Test
-    public void cameraZoomFromTheBridgePreviewsOnlyWithTheCameraAllowed() throws Exception {
+    public void cameraTabAsksForTheCameraThroughItsDialogAndPreviewsOnceAllowed() throws Exception {
+        HomeActivity home = launchHome();
+        tapTab(home, 5);
+        View noPermission = home.findViewById(R.id.rl_no_permission);
+        assertEquals(View.VISIBLE, noPermission.getVisibility());
+
+        home.findViewById(R.id.tv_request_permission).performClick();
+        Dialog why = ShadowDialog.getLatestDialog();
+        assertEquals("相机权限说明", ((TextView) why.findViewById(R.id.tv_title)).getText().toString());
+        why.findViewById(R.id.btn_positive).performClick();
+        assertFalse(why.isShowing());
+        Intent ask = shadowOf(home).getNextStartedActivity();
+        assertEquals(PermissionRequestActivity.class.getName(), ask.getComponent().getClassName());
+        PermissionRequestActivity asking = Robolectric.buildActivity(PermissionRequestActivity.class, ask).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        asking.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(asking.isFinishing());
+
+        assertEquals(View.GONE, noPermission.getVisibility());
+        Object magnifier = PageManager.getInstance().getModules().get(5).getFragment();
+        Camera camera = (Camera) field(ocq7.class, "camera").get(field(ttgtaiqf4.class, "mCameraHelper").get(magnifier));
+        assertTrue(shadowOf(camera).isPreviewing());
+        assertEquals(((SurfaceView) home.findViewById(R.id.surfaceView)).getHolder(), shadowOf(camera).getPreviewDisplay());
+    }
+
+    @Test
+    public void cameraZoomFromTheBridgeOpensTheMagnifier() {
         Activity web = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         new wfuevphcc9(web).gotoCameraZoom();
         ShadowLooper.idleMainLooper();
-        Intent toCamera = shadowOf(web).getNextStartedActivity();
-        assertEquals(utc3.class.getName(), toCamera.getComponent().getClassName());
-
-        Activity denied = Robolectric.buildActivity(utc3.class, toCamera).setup().get();
-        assertEquals(View.VISIBLE, denied.findViewById(R.id.rl_no_permission).getVisibility());
-        assertNull(createSurface(denied));
-
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Activity allowed = Robolectric.buildActivity(utc3.class, toCamera).setup().get();
-        assertEquals(View.GONE, allowed.findViewById(R.id.rl_no_permission).getVisibility());
-        Camera camera = createSurface(allowed);
-        assertTrue(shadowOf(camera).isPreviewing());
-        assertEquals(((SurfaceView) allowed.findViewById(R.id.surfaceView)).getHolder(),
-                shadowOf(camera).getPreviewDisplay());
+        assertEquals(utc3.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static RecyclerView list(Activity activity, RecyclerView.Adapter<?> adapter) {
@@ -250,13 +270,6 @@ public class ToolsTest extends AppTest {
             }
         }
         throw new AssertionError("no habit " + name);
-    }
-
-    /** The fragment of the page that the registry maps to the feature id. */
-    private static Fragment page(String featureId) throws Exception {
-        Map<String, Class<? extends FeatureModule>> pages = new HashMap<>();
-        new NativePageRegistry().loadInto(pages);
-        return ((SplashFragmentHost) pages.get(featureId).newInstance()).getFragment();
     }
 
     private static FragmentActivity host(Fragment fragment) {
@@ -290,18 +303,6 @@ public class ToolsTest extends AppTest {
             }
         }
         throw new AssertionError("no day " + label);
-    }
-
-    /** Creates the magnifier's preview surface and returns the camera its helper opened, if any. */
-    private static Camera createSurface(Activity activity) throws Exception {
-        SurfaceView surface = activity.findViewById(R.id.surfaceView);
-        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
-            callback.surfaceCreated(surface.getHolder());
-        }
-        Object magnifier = ((List<?>) field(FragmentManager.class, "mAdded")
-                .get(((FragmentActivity) activity).getSupportFragmentManager())).get(0);
-        Object helper = field(ttgtaiqf4.class, "mCameraHelper").get(magnifier);
-        return (Camera) field(ocq7.class, "camera").get(helper);
     }
 
     private static Field field(Class<?> owner, String name) throws Exception {

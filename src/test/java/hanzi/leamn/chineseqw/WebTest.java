@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.e.muko5;
 import com.alipay.sdk.m.e0.wfuevphcc9;
-import com.alipay.sdk.m.home2.FragmentHelper;
 import com.alipay.sdk.m.luckcheckin.LuckCheckInActivity;
 import com.alipay.sdk.m.q.ahllkotq8;
 import com.alipay.sdk.m.reward.VideoDialogActivity;
@@ -45,18 +44,13 @@ import web.WebModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTest extends AppTest {
-    /**
-     * The character hub as the app opens it, and the page view of its web tab. The hub looks its page
-     * container up by a name that the code leaves without its resource type (xnfjuvf0.getId), so it
-     * attaches no page; the web tab's page is put where its attachFragment would put it.
-     */
+    /** The character hub as the app opens it, and the page view of its web tab. */
     private static android.webkit.WebView openCharacterHubPage() throws InterruptedException {
         server.answer("user/info", StubServer.data("{\"coin\":10}"));
         Activity host = host();
         PageManager.getInstance().openUrlActivity(host, server.getUrl() + "character/");
         Intent intent = shadowOf(host).getNextStartedActivity();
         CharacterActivity hub = Robolectric.buildActivity(CharacterActivity.class, intent).setup().get();
-        FragmentHelper.add(hub, R.id.fragment_container, PageManager.getInstance().getModules().get(0).getFragment(), null);
         ShadowLooper.idleMainLooper();
         RefreshWebView web = hub.findViewById(R.id.tbsWebview);
         android.webkit.WebView page = (android.webkit.WebView) web.getView();

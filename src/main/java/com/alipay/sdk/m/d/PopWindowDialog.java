@@ -15,8 +15,8 @@ import org.json.JSONObject;
 import app.ads.util.PrivacyDialog;
 
 /**
- * The pop window of a PopWindowBuilder's JSON: its texts, and a button that answers with the
- * builder's ad code (the code of the video that goes with it).
+ * The pop window of a PopWindowBuilder's JSON: its texts and award count, and a button that
+ * answers with the builder's ad code (the code of the video that goes with it).
  */
 public class PopWindowDialog implements PrivacyDialog {
     private Dialog dialog;
@@ -33,6 +33,7 @@ public class PopWindowDialog implements PrivacyDialog {
         dialog = new Dialog(activity, R.style.QfqDialogTranslucentTheme);
         dialog.setContentView(R.layout.dialog_pop_window);
         setText(R.id.tv_title, pop.optString("title"));
+        setText(R.id.tv_count, pop.optString("count"));
         setText(R.id.tv_subtitle, pop.optString("subtitle"));
         setText(R.id.tv_detail, pop.optString("detail"));
         setText(R.id.tv_footer, pop.optString("footer"));

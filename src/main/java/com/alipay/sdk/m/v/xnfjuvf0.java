@@ -25,7 +25,7 @@ public class xnfjuvf0 {
     }
 
     public static int getId(Context context, String name) {
-        return getIdentifier(context, name, "");
+        return getIdentifier(context, name, "id");
     }
 
     private static int getIdentifier(Context context, String name, String defType) {
