@@ -50,7 +50,8 @@ public class AppForegroundHelper {
      * The app runs with its money features (ads, coins) once the ad config allows it.
      */
     public static boolean getAppOpen() {
-        return AdManager.getInstance().isAdAllowed();
+        mosfe7.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        return model != null && model.getOff() == 0;
     }
 
     public static int getTurn() {

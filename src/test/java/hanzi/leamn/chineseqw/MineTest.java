@@ -23,6 +23,7 @@ import com.alipay.sdk.m.habit2.HomeActivity;
 import com.alipay.sdk.m.ui5.LogoutTipsActivity;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTest extends AppTest {
+    @BeforeClass
+    public static void answerConfig() {
+        server.answer("api/ad/config", StubServer.data("{\"model\":{\"off\":0}}"));
+    }
+
     /** Hosts the user centre page the way its settings host jvgaih5 does. */
     private static kheaxtdi7 openUserCentre(FragmentActivity host) {
         kheaxtdi7 page = kheaxtdi7.newInstance("");
@@ -45,7 +51,9 @@ public class MineTest extends AppTest {
     public void mineTabShowsTheBalanceFromTheServer() throws InterruptedException {
         server.answer("api/user/balance", StubServer.data("{\"coin\":120,\"cash\":1.2,\"today\":30}"));
         HomeActivity host = launchHome();
+        waitFor(() -> app.ads5.AdManager.getInstance().getAdConfig() != null);
         tapTab(host, 6);
+        assertEquals(View.VISIBLE, host.findViewById(R.id.moneyInfoPnl).getVisibility());
         TextView total = host.findViewById(R.id.totalBeanTv);
         for (int i = 0; i < 100 && !"120".contentEquals(total.getText()); i++) {
             Thread.sleep(50);
