@@ -142,8 +142,9 @@ public class FloatingAdController implements Application.ActivityLifecycleCallba
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        // Runs only for activities with an ad. The release also unregisters these callbacks.
-        if (AdBridge.hasAd(activity)){
+        // Runs only for the ad activity showing the banner. The release also unregisters these
+        // callbacks.
+        if (AdBridge.hasAd(activity) && activityRef != null && activityRef.get() == activity){
             logPlaceholder(true, -9092215201751544403L, -56096866, 0.29099066401317253);
             releaseResources();
         }
