@@ -120,6 +120,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         if (adController != null) {
             adController.destroyAd();
+            adController = null;
         }
         super.onDetachedFromWindow();
     }
@@ -155,6 +156,9 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (adController != null) {
+                        return;
+                    }
                     FragmentActivity activity = (FragmentActivity) context;
                     int widthPixels = uxk4.getScreenWidth(activity.getApplicationContext());
                     gndfrecfmr3 request = new gndfrecfmr3.Builder()
