@@ -77,7 +77,7 @@ public class FloatingMoveView extends FrameLayout {
         // bottom bounce keeps its horizontal direction.
         int width = getWidth();
         float x = getX();
-        if (x == 0) {
+        if (x == movingRange.left) {
             toLeft = false;
         }
         if (x == movingRange.right - width) {
