@@ -49,9 +49,13 @@ public class WalletTest extends AppTest {
         server.answer("api/ad/config", StubServer.data("{\"model\":{\"template\":{\"weChatAppID\":\"wx123\"}}}"));
     }
 
-    /** Opens the wallet the way the app does and waits until its withdraw list is shown. */
     private avgywyoyph5 openWallet() throws InterruptedException {
-        server.answer("Withdraw/WithdrawList2", WITHDRAW_LIST)
+        return openWallet(WITHDRAW_LIST, 1);
+    }
+
+    /** Opens the wallet the way the app does and waits until its withdraw list is shown. */
+    private avgywyoyph5 openWallet(String withdrawList, int rows) throws InterruptedException {
+        server.answer("Withdraw/WithdrawList2", withdrawList)
                 .answer("api/hong-bao-withdraw/is-show-float-hong-bao", StubServer.data("{\"isShowMyWallet\":true," + BALANCE + "}"));
         Activity host = host();
         ujyp2.openWalletDialog(host, "test");
@@ -60,8 +64,21 @@ public class WalletTest extends AppTest {
         assertEquals(avgywyoyph5.class.getName(), intent[0].getComponent().getClassName());
         avgywyoyph5 wallet = Robolectric.buildActivity(avgywyoyph5.class, intent[0]).setup().get();
         RecyclerView list = wallet.findViewById(R.id.rv_list);
-        waitFor(() -> list.getChildCount() == 1);
+        waitFor(() -> list.getChildCount() == rows);
         return wallet;
+    }
+
+    @Test
+    public void guideWithdrawWithoutOptionsKeepsTheWalletOpen() throws Exception {
+        avgywyoyph5 wallet = openWallet(StubServer.data("{\"list\":[]," + BALANCE + "}"), 0);
+        // The first load shows the guide's first step; OK moves it to the withdraw step.
+        View ok = wallet.findViewById(R.id.tv_ok);
+        waitFor(() -> ok.getVisibility() == View.VISIBLE);
+        ok.performClick();
+        View withdraw = wallet.findViewById(R.id.iv_withdraw);
+        assertEquals(View.VISIBLE, withdraw.getVisibility());
+        withdraw.performClick();
+        assertFalse(wallet.isFinishing());
     }
 
     @Test

@@ -267,9 +267,9 @@ public class avgywyoyph5 extends OrientationFixActivity {
     }
 
     private void onWithdrawClicked() {
-        // This always acts on the first withdraw option. getItem does no bounds check, so the list
-        // must already be loaded.
-        hculdgop5 model = mAdapter.getItem(0);
+        // This always acts on the first withdraw option. getItem does no bounds check, so the item
+        // count is checked first.
+        hculdgop5 model = mAdapter.getItemCount() > 0 ? mAdapter.getItem(0) : null;
         if (model != null) {
             withdrawCheck(model);
             showGuide();
@@ -644,8 +644,8 @@ public class avgywyoyph5 extends OrientationFixActivity {
             data.clear();
             if (models != null) {
                 data.addAll(models);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         @Override
