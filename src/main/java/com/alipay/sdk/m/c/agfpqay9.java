@@ -41,6 +41,8 @@ public class agfpqay9 {
 
     private static agfpqay9 sInstance;
     private BaseDialog mWithdrawChoiceDialog;
+    private Activity mChoiceActivity;
+    private ujyp2.OnFunctionCallback mChoiceCallback;
     private onyfudg5 mMicrAppConfig;
     private String mCaptchaId;
     /**
@@ -95,7 +97,9 @@ public class agfpqay9 {
         // selects WeChat. If neither is enabled, nothing happens and the callback is never called.
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             // 让用户选择使用什么方式提现
-            if (mWithdrawChoiceDialog == null) {
+            if (mWithdrawChoiceDialog == null || mChoiceActivity != activity || mChoiceCallback != callback) {
+                mChoiceActivity = activity;
+                mChoiceCallback = callback;
                 mWithdrawChoiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                             @Override
