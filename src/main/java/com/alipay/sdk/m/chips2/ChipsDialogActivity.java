@@ -186,6 +186,10 @@ public class ChipsDialogActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownAnimator != null) {
+            countDownAnimator.removeAllListeners();
+            countDownAnimator.cancel();
+        }
         showing = false;
     }
 
