@@ -71,6 +71,8 @@ public class hlv3 extends OrientationFixActivity {
 
     private CountDownTimer countDownTimer;
 
+    private boolean countdownCancelled;
+
     public hlv3() {
         onInputBoxReady("fawegjp", "tdvkphbw", "fug", false);
         sceneCode = "np_fullscreen";
@@ -366,6 +368,7 @@ public class hlv3 extends OrientationFixActivity {
 
     private void cancelCountdown() {
         // Nulling the field makes repeated calls from finish and the click handlers do nothing.
+        countdownCancelled = true;
         if (countDownTimer != null) {
             countDownTimer.cancel();
             sessionStamp();
@@ -375,7 +378,11 @@ public class hlv3 extends OrientationFixActivity {
 
     // 二次奖励倒计时
     private void loadSecondCountdownConfig() {
-        AdSettings.getInstance().loadSettings(jsonObject -> startCountdown(jsonObject));
+        AdSettings.getInstance().loadSettings(jsonObject -> {
+            if (!countdownCancelled) {
+                startCountdown(jsonObject);
+            }
+        });
         onInputBoxReady("spx", "kww", "dtjhkf", false);
     }
 
