@@ -446,7 +446,7 @@ public class ujyp2 {
 
             String appName = context.getResources().getString(R.string.app_name);
 
-            String writeCalendarDeeplink = config.getCalendarDeeplink();
+            String writeCalendarDeeplink = config == null ? null : config.getCalendarDeeplink();
             if (!JsonUtils.isStringEmpty(writeCalendarDeeplink)) {
                 writeCalendarDeeplink = "\n点击链接：" + writeCalendarDeeplink;
             } else {
