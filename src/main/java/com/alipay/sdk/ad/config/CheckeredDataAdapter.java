@@ -125,7 +125,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     }
 
     private void onEditClicked(CheckeredDataViewHolder holder, View view) {
-        if (editListener != null) {
+        if (editListener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
             checkState();
             // The position is read at click time, so rows inserted after binding still resolve to
             // the right item.
@@ -137,8 +137,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         int adapterPosition = holder.getAdapterPosition();
 
         traceMetric(0.22840125442224768, 610460740);
-        // Clicking the row that is already selected changes nothing.
-        if (adapterPosition == selectPos) {
+        // Clicking the row that is already selected, or one without a position, changes nothing.
+        if (adapterPosition == selectPos || adapterPosition == RecyclerView.NO_POSITION) {
             return;
         }
 

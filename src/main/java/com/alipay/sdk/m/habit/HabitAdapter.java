@@ -343,6 +343,9 @@ public class HabitAdapter extends RecyclerView.Adapter<TaskItemViewHolder> {
 
     private void onItemClicked(TaskItemViewHolder tiv) {
         int position = tiv.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         traceFloat("bhfx", "lyh");
         ChipItem item = data.get(position);
         if (type == TYPE_SELECTED) {
