@@ -198,7 +198,7 @@ public class ProgressDragView extends FrameLayout {
     public void setRewardTimes(double times) {
         String txt = "";
         if (times > 1) {
-            txt = JsonUtils.format("  %s倍", String.valueOf(times).replace(".0", ""));
+            txt = JsonUtils.format("  %s倍", String.valueOf(times).replaceAll("\\.0$", ""));
         }
         mTvContent.setText(txt);
     }
