@@ -321,7 +321,7 @@ public class grmujlfu9 extends OrientationFixActivity {
             // close button shows straight away.
             if (mIsFirstSign) {
                 ConfigLoader.load(config -> {
-                    if (config.isSupportAutoSign()) {
+                    if (config != null && config.isSupportAutoSign()) {
                         startCountdown();
                     } else {
                         setCanBack(true);
