@@ -108,7 +108,7 @@ public class dws8 extends OrientationFixActivity {
 
         @Override
         public int getItemCount() {
-            return data.size();
+            return data == null ? 0 : data.size();
         }
 
         @Override
