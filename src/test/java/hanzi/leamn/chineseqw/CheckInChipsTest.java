@@ -76,7 +76,10 @@ public class CheckInChipsTest extends AppTest {
     @Test
     public void checkInListsTheDaysFromTheServer() throws Exception {
         server.answer(CHECK_IN_LIST, checkInList(1, false));
+        waitFor(() -> !AdSwitch.isAdDisabled());
         LuckCheckInActivity activity = Robolectric.buildActivity(LuckCheckInActivity.class).setup().get();
+        // With ads on, the check-in button plays a video and says so.
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_video).getVisibility());
         RecyclerView days = activity.findViewById(R.id.rv_check_in);
         waitFor(() -> days.getChildCount() == 3);
         // Today is framed; day 2 is a red packet, day 3 a group of packets with its tip.

@@ -208,9 +208,9 @@ public class LuckCheckInActivity extends OrientationFixActivity {
         trackStep("vtpdch");
         mTvCheckIn = findViewById(R.id.tv_check_in);
         ImageView ivVideo = findViewById(R.id.iv_video);
-        // The video icon and "watch video" text show when the switch is on or its value is "0".
-        // Otherwise the plain receive-cash text is used.
-        boolean isReward = AdSwitch.isAdDisabled() || TextUtils.equals("0", AdSwitch.getChannel());
+        // The video icon and "watch video" text show when ads run: the switch is not off and the
+        // channel is not "0". Otherwise the plain receive-cash text is used.
+        boolean isReward = !AdSwitch.isAdDisabled() && !TextUtils.equals("0", AdSwitch.getChannel());
         if (isReward) {
             ivVideo.setVisibility(View.VISIBLE);
             trackStep("jiv");
