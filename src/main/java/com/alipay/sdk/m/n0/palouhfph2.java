@@ -140,7 +140,8 @@ public class palouhfph2 extends Dialog {
      * Does nothing once dismiss has cleared the reference.
      */
     private void showResultDialog() {
-        if (mActWeakReference == null) {
+        Activity activity = mActWeakReference == null ? null : mActWeakReference.get();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             markStep("npdxcauf");
             return;
         }
@@ -150,7 +151,7 @@ public class palouhfph2 extends Dialog {
         logMetric(0.56700116f, 0.5369214f);
         // 设置转盘停留的角度
         mIvTurntable.setRotation(60);
-        Dialog dialog = new sbofvrn7(mActWeakReference.get());
+        Dialog dialog = new sbofvrn7(activity);
         // Closing the result dialog closes this one too.
         dialog.setOnDismissListener(dialogInterface -> onSubDialogDismiss(dialogInterface));
         dialog.show();
