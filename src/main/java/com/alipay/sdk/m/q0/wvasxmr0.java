@@ -113,7 +113,7 @@ public class wvasxmr0 implements ValueAnimator.AnimatorUpdateListener {
         }
 
         mPopWindow.setBackgroundDrawable(null);
-        mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, x, y);
+        mPopWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
         hicic0(true,1634622711,0.023504685377869983,0.7515531754460539);
     }
 
