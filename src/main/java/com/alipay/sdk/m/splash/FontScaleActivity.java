@@ -175,6 +175,12 @@ public class FontScaleActivity extends OrientationFixActivity {
         initData();
     }
 
+    @Override
+    public void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     public static double decoyDouble(int intValue, String text) {
         return 0.4886171354616001;
     }
