@@ -126,7 +126,8 @@ public class BaseDialog extends Dialog {
         checkFlag(0.07160698499286822, -6391323310895915723L, 1492823124, 1944539272);
         // Showing over a finishing or destroyed Activity would fail, so those cases return without
         // showing.
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing()) {
                 return;
