@@ -38,6 +38,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
     private CountDownTimer mTimer;
     // 4 selects the reward ad, any other value the fullscreen ad
     private int mAdType;
+    private boolean mAnswered;
     private TextView mTvCountdown;
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
@@ -105,7 +106,10 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
                         responseStubText(0.32806805101599545, true);
                         AdManager.loadAdCode2(getWrapperActivity(), FULLSCREEN_AD_CODE);
                     }
-                    startTimer();
+                    // A tap on either button before the answer keeps the countdown from starting.
+                    if (!mAnswered) {
+                        startTimer();
+                    }
                 }
 
                 public static void responseStubNoop(int value) {
@@ -127,6 +131,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
 
     @Override
     public void onNegativeClick(View view) {
+        mAnswered = true;
         cancelTimer();
         markState(false);
         dismiss();
@@ -134,6 +139,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
 
     @Override
     public void onPositiveClick(View view) {
+        mAnswered = true;
         cancelTimer();
         markState(true);
         Activity activity = getWrapperActivity();
