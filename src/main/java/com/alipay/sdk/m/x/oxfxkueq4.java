@@ -190,7 +190,7 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements ShortcutHelper.OnSh
     private void loadFloatEntrance(kecr5 data) {
         // A null or unrecognised entrance value shows no float, because equals is called on the
         // literal.
-        final String floatEntrance = data.getFloatEntrance();
+        final String floatEntrance = data == null ? null : data.getFloatEntrance();
         // 红包
         if ("receivecash".equals(floatEntrance)) {
             loadPendantData();
@@ -325,6 +325,8 @@ public abstract class oxfxkueq4 extends ujrqmgrw6 implements ShortcutHelper.OnSh
         firstOnResume = true;
 
         EventBus.getDefault().unregister(this);
+
+        mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
 
         if (mWeakReference != null && mWeakReference.get() != null) {
             tkmasyki1.getInstance().removeAdListener(mWeakReference.get());
