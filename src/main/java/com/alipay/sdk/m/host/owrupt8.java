@@ -21,6 +21,7 @@ public class owrupt8 extends RelativeLayout implements RoundCornerView {
 
     public owrupt8(Context context) {
         super(context, null);
+        㡌(this, context, null);
     }
 
     public owrupt8(Context context, AttributeSet attrs) {
