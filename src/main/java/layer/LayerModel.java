@@ -81,7 +81,13 @@ public class LayerModel {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody body = response.body();
-                String text = body == null ? null : body.string();
+                String text;
+                try {
+                    text = body == null ? null : body.string();
+                } catch (IOException e) {
+                    deliver(callback, false, -1, e.getMessage(), null);
+                    return;
+                }
                 deliver(callback, response.isSuccessful(), response.code(), response.message(), text);
             }
         });

@@ -318,17 +318,23 @@ public class ApiRequest {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    if (response.isSuccessful()) {
-                        ResponseBody body = response.body();
-                        String result = body == null ? null : body.string();
-                        AsyncExecutor.runOnUiThread(() -> callback.onSuccess(result));
-                        return;
+                    // A body that breaks off while it is read fails the call like a lost
+                    // connection, since the HTTP library only logs what this throws.
+                    try {
+                        if (response.isSuccessful()) {
+                            ResponseBody body = response.body();
+                            String result = body == null ? null : body.string();
+                            AsyncExecutor.runOnUiThread(() -> callback.onSuccess(result));
+                            return;
+                        }
+                        final String message = response.message();
+                        final Response response1 = response.networkResponse();
+                        final ResponseBody body = response1 == null ? null : response1.body();
+                        String errorBody = body == null ? null : body.string();
+                        AsyncExecutor.runOnUiThread(() -> callback.onError(response.code(), message, errorBody));
+                    } catch (IOException e) {
+                        onFailure(call, e);
                     }
-                    final String message = response.message();
-                    final Response response1 = response.networkResponse();
-                    final ResponseBody body = response1 == null ? null : response1.body();
-                    String errorBody = body == null ? null : body.string();
-                    AsyncExecutor.runOnUiThread(() -> callback.onError(response.code(), message, errorBody));
                 }
             }
         });
