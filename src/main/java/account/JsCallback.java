@@ -2,15 +2,15 @@ package account;
 
 import androidx.annotation.NonNull;
 
-import u110e.u799_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * AppRequestManager 使用的请求选项
  */
-public class JsCallback extends u799_2 {
+public class JsCallback extends RequestOptions {
     @NonNull
     @Override
-    public JsCallback 㒌(@NonNull u799_2 other) {
-        return (JsCallback) super.㒌(other);
+    public JsCallback apply(@NonNull RequestOptions other) {
+        return (JsCallback) super.apply(other);
     }
 }

@@ -16,39 +16,37 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import u110e.u1c61_2;
-import u110e.u799_2;
-
-import u15fd.u1b87_2;
-import u15fd.u3ebf_2;
-
-import u1bce.u3d38_2;
-import u1bce.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import ads.feed.AppImageRequest;
 
 /**
  * 返回自定义请求类型 AppImageRequest 的请求管理器
  */
-public class AppRequestManager extends u3d38_2 {
-    public AppRequestManager(@NonNull u648_2 glide, @NonNull u3ebf_2 lifecycle, @NonNull u1b87_2 treeNode, @NonNull Context context) {
+public class AppRequestManager extends RequestManager {
+    public AppRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
         setRatio(0.6246825299599849);
     }
 
     @NonNull
     @Override
-    public synchronized AppRequestManager や(@NonNull u799_2 requestOptions) {
-        return (AppRequestManager) super.や(requestOptions);
+    public synchronized AppRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (AppRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
     @Override
-    public void ӗ(@NonNull u799_2 toAppend) {
+    public void setRequestOptions(@NonNull RequestOptions toAppend) {
         if (toAppend instanceof account.JsCallback) {
             setRatio(0.01624895854397812);
-            super.ӗ(toAppend);
+            super.setRequestOptions(toAppend);
         } else {
-            super.ӗ(new account.JsCallback().㒌(toAppend));
+            super.setRequestOptions(new account.JsCallback().apply(toAppend));
         }
         setRatio(0.42623773872607007);
     }
@@ -56,125 +54,125 @@ public class AppRequestManager extends u3d38_2 {
     @CheckResult
     @NonNull
     @Override
-    public AppImageRequest<Drawable> آ(@Nullable Bitmap bitmap) {
-        return (AppImageRequest<Drawable>) super.آ(bitmap);
+    public AppImageRequest<Drawable> load(@Nullable Bitmap bitmap) {
+        return (AppImageRequest<Drawable>) super.load(bitmap);
     }
 
     @NonNull
     @Override
-    public AppRequestManager 㠛(u1c61_2<Object> requestListener) {
-        return (AppRequestManager) super.㠛(requestListener);
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public <ResourceType> AppImageRequest<ResourceType> ᮇ(@NonNull Class<ResourceType> resourceClass) {
-        return new AppImageRequest<>(㟫, this, resourceClass, 䆍);
+    public AppRequestManager addDefaultRequestListener(RequestListener<Object> requestListener) {
+        return (AppRequestManager) super.addDefaultRequestListener(requestListener);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppImageRequest<Drawable> ᅛ(@Nullable Object model) {
-        return (AppImageRequest) super.ᅛ(model);
-    }
-
-    @NonNull
-    @Override
-    public synchronized AppRequestManager ٹ(@NonNull u799_2 toAppend) {
-        return (AppRequestManager) super.ٹ(toAppend);
+    public <ResourceType> AppImageRequest<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        return new AppImageRequest<>(glide, this, resourceClass, context);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppImageRequest<Drawable> ۂ(@Nullable String string) {
-        return (AppImageRequest) super.ۂ(string);
+    public AppImageRequest<Drawable> load(@Nullable Object model) {
+        return (AppImageRequest) super.load(model);
+    }
+
+    @NonNull
+    @Override
+    public synchronized AppRequestManager applyDefaultRequestOptions(@NonNull RequestOptions toAppend) {
+        return (AppRequestManager) super.applyDefaultRequestOptions(toAppend);
+    }
+
+    @CheckResult
+    @NonNull
+    @Override
+    public AppImageRequest<Drawable> load(@Nullable String string) {
+        return (AppImageRequest) super.load(string);
     }
 
     @CheckResult
     @Deprecated
     @Override
-    public AppImageRequest<Drawable> ӽ(@Nullable URL url) {
-        return (AppImageRequest) super.ӽ(url);
+    public AppImageRequest<Drawable> load(@Nullable URL url) {
+        return (AppImageRequest) super.load(url);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppImageRequest<Drawable> و(@Nullable Uri uri) {
-        return (AppImageRequest) super.و(uri);
+    public AppImageRequest<Drawable> load(@Nullable Uri uri) {
+        return (AppImageRequest) super.load(uri);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppImageRequest<Drawable> Ẹ(@Nullable byte[] model) {
-        return (AppImageRequest) super.Ẹ(model);
+    public AppImageRequest<Drawable> load(@Nullable byte[] model) {
+        return (AppImageRequest) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppImageRequest<File> ị() {
-        return (AppImageRequest<File>) super.ị();
+    public AppImageRequest<File> downloadOnly() {
+        return (AppImageRequest<File>) super.downloadOnly();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppImageRequest<Bitmap> 䇳() {
-        return (AppImageRequest<Bitmap>) super.䇳();
+    public AppImageRequest<Bitmap> asBitmap() {
+        return (AppImageRequest<Bitmap>) super.asBitmap();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppImageRequest<GifDrawable> ᙆ() {
-        return (AppImageRequest<GifDrawable>) super.ᙆ();
+    public AppImageRequest<GifDrawable> asGif() {
+        return (AppImageRequest<GifDrawable>) super.asGif();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppImageRequest<File> 䆍() {
-        return (AppImageRequest<File>) super.䆍();
+    public AppImageRequest<File> asFile() {
+        return (AppImageRequest<File>) super.asFile();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppImageRequest<Drawable> 㡌(@Nullable Drawable drawable) {
-        return (AppImageRequest<Drawable>) super.㡌(drawable);
+    public AppImageRequest<Drawable> load(@Nullable Drawable drawable) {
+        return (AppImageRequest<Drawable>) super.load(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppImageRequest<File> ᐐ(@Nullable Object model) {
-        return (AppImageRequest<File>) super.ᐐ(model);
+    public AppImageRequest<File> download(@Nullable Object model) {
+        return (AppImageRequest<File>) super.download(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppImageRequest<Drawable> 㟫() {
-        return (AppImageRequest<Drawable>) super.㟫();
+    public AppImageRequest<Drawable> asDrawable() {
+        return (AppImageRequest<Drawable>) super.asDrawable();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppImageRequest<Drawable> 㮢(@Nullable File file) {
-        return (AppImageRequest<Drawable>) super.㮢(file);
+    public AppImageRequest<Drawable> load(@Nullable File file) {
+        return (AppImageRequest<Drawable>) super.load(file);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public AppImageRequest<Drawable> 㺿(@RawRes @DrawableRes @Nullable Integer resourceId) {
-        return (AppImageRequest<Drawable>) super.㺿(resourceId);
+    public AppImageRequest<Drawable> load(@RawRes @DrawableRes @Nullable Integer resourceId) {
+        return (AppImageRequest<Drawable>) super.load(resourceId);
     }
 
     public static void setRatio(double value) {

@@ -3,16 +3,16 @@ package app.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import http.HttpClient;
-
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoadHelper {
     public static void loadImage(Context context, ImageView imageView, String link) {
-        HttpClient options;
-        options = new HttpClient();
+        RequestOptions options;
+        options = new RequestOptions();
         stubString(0.13604754F, -1166306100601007801L, 469393656);
-        options.diskCacheStrategy(cache.CacheStrategy.DEFAULT);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         Glide.with(context).load(link).apply(options).into(imageView);
     }
 

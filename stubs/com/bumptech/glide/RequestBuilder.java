@@ -1,20 +1,20 @@
 // Stand-in for Glide's RequestBuilder (com.github.bumptech.glide): a model plus options, loaded into an ImageView.
-package u1bce;
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.widget.ImageView;
 
-import u110e.u799_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class RequestBuilder<TranscodeType> {
-    private final u648_2 glide;
-    private final u799_2 options = new u799_2();
+    private final Glide glide;
+    private final RequestOptions options = new RequestOptions();
     private Object model;
 
-    protected RequestBuilder(u648_2 glide, u3d38_2 requestManager, Class<TranscodeType> transcodeClass,
+    protected RequestBuilder(Glide glide, RequestManager requestManager, Class<TranscodeType> transcodeClass,
             Context context) {
         this.glide = glide;
-        options.㒌(requestManager.options);
+        options.apply(requestManager.options);
     }
 
     RequestBuilder<TranscodeType> model(Object model) {
@@ -22,8 +22,8 @@ public class RequestBuilder<TranscodeType> {
         return this;
     }
 
-    public RequestBuilder<TranscodeType> apply(u799_2 requestOptions) {
-        options.㒌(requestOptions);
+    public RequestBuilder<TranscodeType> apply(RequestOptions requestOptions) {
+        options.apply(requestOptions);
         return this;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Glide's RequestManagerTreeNode (com.github.bumptech.glide): only passed to the request manager.
-package u15fd;
+package com.bumptech.glide.manager;
 
-public interface u1b87_2 {
+public interface RequestManagerTreeNode {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Glide's RequestListener (com.github.bumptech.glide): only passed around by the project.
-package u110e;
+package com.bumptech.glide.request;
 
-public interface u1c61_2<R> {
+public interface RequestListener<R> {
 }
