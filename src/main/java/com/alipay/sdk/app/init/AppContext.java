@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.path.PathUtils;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.ads.fullscreen.RequestConfig;
 
@@ -177,7 +177,7 @@ public abstract class AppContext extends Application {
     public void onCreate() {
         super.onCreate();
         defaultRatio(true);
-        PathUtils.applyTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         RequestConfig qfqConfig = getQfqSdkConfig();
         isFlagged("", true);

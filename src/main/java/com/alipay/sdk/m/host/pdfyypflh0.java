@@ -8,14 +8,13 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.lifecycle.LifecycleDispatcher;
 import androidx.lifecycle.ProcessLifecycleOwner;
-
-import events.CoEventHandler;
 
 public class pdfyypflh0 extends ContentProvider {
     @Override
     public boolean onCreate() {
-        CoEventHandler.init(getContext());
+        LifecycleDispatcher.init(getContext());
         㒌();
         ProcessLifecycleOwner.init(getContext());
         return true;
