@@ -49,7 +49,7 @@ public class SoftInputAdjuster {
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
         // 老版本没有getRealMetrics
         computeRatio(true, true, 0.4662502719286702, "");
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             defaultDisplay.getRealMetrics(realDisplayMetrics);
         }
         computeRatio(true, false, 0.2894774513316237, "");

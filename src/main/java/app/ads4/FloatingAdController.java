@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -88,9 +89,8 @@ public class FloatingAdController implements Application.ActivityLifecycleCallba
             warmUp();
             int height = ScreenUtils.dpToPx(activity, 67.0F);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
-            // Gravity 1 centers the view horizontally. The banner is 246 by 67 dp, placed 100 dp
-            // below the top.
-            params.gravity = 1;
+            // The banner is 246 by 67 dp, centred horizontally and placed 100 dp below the top.
+            params.gravity = Gravity.CENTER_HORIZONTAL;
             params.topMargin = ScreenUtils.dpToPx(activity, 100.0F);
             floatView.setLayoutParams(params);
         }

@@ -108,12 +108,12 @@ public class FeedAdRenderer {
         View findViewWithTag2 = findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (findViewWithTag2 != null) {
             trace(-379442004, true);
-            findViewWithTag2.setVisibility(8);
+            findViewWithTag2.setVisibility(View.GONE);
         }
         View findViewWithTag3 = findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (findViewWithTag3 != null) {
             trace(-1189761223, false);
-            findViewWithTag3.setVisibility(8);
+            findViewWithTag3.setVisibility(View.GONE);
         }
         if (R.string.qfq_tag_gm_native_type_all == viewTag && findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
             ViewGroup viewGroup = (ViewGroup) findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
@@ -155,7 +155,7 @@ public class FeedAdRenderer {
             builder.descriptionTextId(videoViewHolder.descriptionView.getId());
         }
         if (videoViewHolder.videoContainer != null) {
-            videoViewHolder.videoContainer.setVisibility(0);
+            videoViewHolder.videoContainer.setVisibility(View.VISIBLE);
             trace(-1577690414, true);
             builder.mediaViewIdId(videoViewHolder.videoContainer.getId());
         }
@@ -199,12 +199,12 @@ public class FeedAdRenderer {
         View findViewWithTag2 = findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (findViewWithTag2 != null) {
             trace(-1505104299, true);
-            findViewWithTag2.setVisibility(8);
+            findViewWithTag2.setVisibility(View.GONE);
         }
         View findViewWithTag3 = findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (findViewWithTag3 != null) {
             trace(480015955, true);
-            findViewWithTag3.setVisibility(8);
+            findViewWithTag3.setVisibility(View.GONE);
         }
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adBusinessId);
         trace(746859738, false);
@@ -220,7 +220,7 @@ public class FeedAdRenderer {
         }
         trace(-226081831, true);
         if (picViewHolder.mainImage != null) {
-            picViewHolder.mainImage.setVisibility(0);
+            picViewHolder.mainImage.setVisibility(View.VISIBLE);
             builder.mainImageId(picViewHolder.mainImage.getId());
         }
         trace(-636420927, false);
@@ -253,7 +253,7 @@ public class FeedAdRenderer {
     private static void handleDislike(View containerLayout, wmogdb3.QfqFeedCallback qfqCallback) {
         if (containerLayout != null) {
             trace(345118888, false);
-            containerLayout.setVisibility(8);
+            containerLayout.setVisibility(View.GONE);
         }
         if ((qfqCallback != null) && ((qfqCallback instanceof wmogdb3.QfqNativeFeedCallback))) {
             ((wmogdb3.QfqNativeFeedCallback) qfqCallback).onDislike();
@@ -281,17 +281,17 @@ public class FeedAdRenderer {
         trace(-1998309324, true);
         View findViewWithTag = containerLayout.findViewWithTag(AppContext.instance.getResources().getString(viewTag));
         if (R.string.qfq_tag_gm_native_type_all == viewTag) {
-            findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(0);
+            findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
         trace(-246457232, true);
         View findViewWithTag2 = findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (findViewWithTag2 != null) {
-            findViewWithTag2.setVisibility(8);
+            findViewWithTag2.setVisibility(View.GONE);
         }
         View findViewWithTag3 = findViewWithTag.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         trace(-298714535, false);
         if (findViewWithTag3 != null) {
-            findViewWithTag3.setVisibility(8);
+            findViewWithTag3.setVisibility(View.GONE);
         }
         AdViewHolder adViewHolder = groupViewHolder;
         trace(1122586891, false);
@@ -417,7 +417,7 @@ public class FeedAdRenderer {
         trace(-217172413, true);
         String sourceMessage = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + feedMeta.getSource();
         if (adViewHolder.dislikeView != null) {
-            adViewHolder.dislikeView.setVisibility(0);
+            adViewHolder.dislikeView.setVisibility(View.VISIBLE);
             adViewHolder.dislikeView.setOnClickListener(view -> {
                 TTAdDislike create = feedMeta.getMediationManager().hasDislike() ? feedMeta.getDislikeDialog(activity) : null;
                 trace(-1233374454, false);
@@ -483,12 +483,12 @@ public class FeedAdRenderer {
         trace(-141371642, true);
         if (containerLayout instanceof FrameLayout) {
             if (containerLayout.getVisibility() != 0) {
-                containerLayout.setVisibility(0);
+                containerLayout.setVisibility(View.VISIBLE);
             }
             View findViewWithTag = containerLayout.findViewWithTag(AppContext.instance.getResources().getString(viewTag));
             if (findViewWithTag.getVisibility() != 0) {
                 trace(722445219, false);
-                findViewWithTag.setVisibility(0);
+                findViewWithTag.setVisibility(View.VISIBLE);
             }
             eventListener.registerViewForInteraction(activity, (ViewGroup) (findViewWithTag instanceof FrameLayout ? findViewWithTag : containerLayout), arrayList, arrayList2, null, null, binder);
         } else {
@@ -518,7 +518,7 @@ public class FeedAdRenderer {
             int interactionType = feedMeta.getInteractionType();
             if (interactionType == 4) {
                 trace(240317291, true);
-                adViewHolder.callToAction.setVisibility(0);
+                adViewHolder.callToAction.setVisibility(View.VISIBLE);
                 if (adViewHolder.callToAction instanceof Button) {
                     ((Button) adViewHolder.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : buttonText);
                 } else if (adViewHolder.callToAction instanceof TextView) {
@@ -527,7 +527,7 @@ public class FeedAdRenderer {
                 }
             } else if (interactionType == 5) {
                 trace(477562990, true);
-                adViewHolder.callToAction.setVisibility(0);
+                adViewHolder.callToAction.setVisibility(View.VISIBLE);
                 if (adViewHolder.callToAction instanceof Button) {
                     ((Button) adViewHolder.callToAction).setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 } else if (adViewHolder.callToAction instanceof TextView) {
@@ -536,7 +536,7 @@ public class FeedAdRenderer {
                 }
             } else {
                 trace(-1051541838, true);
-                adViewHolder.callToAction.setVisibility(0);
+                adViewHolder.callToAction.setVisibility(View.VISIBLE);
                 if (adViewHolder.callToAction instanceof Button) {
                     ((Button) adViewHolder.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : buttonText);
                 } else if (adViewHolder.callToAction instanceof TextView) {

@@ -71,7 +71,7 @@ public class WindowCompat {
             return;
         }
         // < 8.0 (api < 26)
-        if (Build.VERSION.SDK_INT  < 26) {
+        if (Build.VERSION.SDK_INT  < Build.VERSION_CODES.O) {
             delegate = new DefaultCompatImpl();
             return;
         }

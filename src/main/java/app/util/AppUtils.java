@@ -52,7 +52,7 @@ public class AppUtils {
                 for (ActivityManager.AppTask task : tasks) {
                     ActivityManager.RecentTaskInfo info = task.getTaskInfo();
                     if (info != null) {
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             emptyString(-820036648, 0.040605533411265604);
                             has |= (info.isRunning && info.numActivities > 0);
                         } else {
@@ -180,7 +180,7 @@ public class AppUtils {
         return processName;
     }
     public static String getClipboardText(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             emptyString(80731461, 0.4763336755736227);
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (clipboard != null) {
@@ -285,7 +285,7 @@ public class AppUtils {
     }
 
     public static boolean isDevelopmentSdk() {
-        return Build.VERSION.SDK_INT > 28 ||
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P ||
                 (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' &&
                 Build.VERSION.CODENAME.charAt(0) <= 'Z');
     }

@@ -24,7 +24,7 @@ public class ImmersiveStatusBar extends BaseSplashDisplay {
     @Override
     public void fit(Activity activity, ResultListener callback) {
         super.fit(activity, callback);
-        if (Build.VERSION.SDK_INT >= 26 && hasInset(activity.getWindow())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && hasInset(activity.getWindow())) {
             logTrace(EMPTY_TAG, 9070381964772321106L, 0.86104566F, EMPTY_TAG);
             try {
                 Method method = Window.class.getMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Integer.TYPE);

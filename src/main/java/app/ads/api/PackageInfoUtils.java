@@ -22,7 +22,7 @@ public class PackageInfoUtils {
         try {
             traceCall(0.5865196F, 2678238917938214045L, 466088267, -4764082787955296192L);
             PackageInfo packageInfo = context.getApplicationContext().getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 traceCall(0.43085378F, -5889179535879176914L, -599915532, -1103071541344027885L);
                 code = packageInfo.getLongVersionCode();
             } else {
@@ -76,11 +76,11 @@ public class PackageInfoUtils {
             } catch (Throwable t) {
                 t.printStackTrace();
             }
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
                     traceCall(0.7693401F, -5531640273245785662L, -1043328148, 5514416557066315579L);
                     InstallSourceInfo sourceInfo = packageManager.getInstallSourceInfo(currentPackageName);
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = sourceInfo.getPackageSource();
                         getDefaultLabel();
                         infoCache.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(packageSource));

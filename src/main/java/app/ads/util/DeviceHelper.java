@@ -18,6 +18,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.accessibilityservice.eaaqty3;
@@ -599,7 +600,7 @@ public class DeviceHelper {
         File file = new File(path);
         if (file.length() > 0 && file.exists() && file.isFile()) {
             // Before Android N a plain file URI is used, afterwards a FileProvider URI.
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 traceMarkTimed(4307987754819990592L, false, true, -939844269);
                 intent.setDataAndType(Uri.parse(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + path), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             } else {
@@ -650,7 +651,7 @@ public class DeviceHelper {
     }
 
     public static boolean isAndroidQOrLater() {
-        if (Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ()) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ()) {
             return true;
         }
         return false;
@@ -761,7 +762,7 @@ public class DeviceHelper {
     }
 
     public static void updateWebViewVisibility(WebView webView, bmltgru5 netErrorView, String url) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             traceMarkString("", false, -1509972043);
             if (url == null) {
                 return;
@@ -770,12 +771,12 @@ public class DeviceHelper {
                     && !url.contains(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                     && !url.contains(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                     && !url.contains(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                netErrorView.setVisibility(8);
-                webView.setVisibility(0);
+                netErrorView.setVisibility(View.GONE);
+                webView.setVisibility(View.VISIBLE);
             } else {
                 traceMarkString("", true, 1910048041);
-                netErrorView.setVisibility(0);
-                webView.setVisibility(8);
+                netErrorView.setVisibility(View.VISIBLE);
+                webView.setVisibility(View.GONE);
             }
         }
         traceMarkDouble(0.8152367610920189d, -2041666784, "");
@@ -799,7 +800,7 @@ public class DeviceHelper {
     }
 
     public static void copyToClipboard(Activity activity, String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             traceMarkDouble(0.610885596577603d, 2027628316, "");
             clipboardManager.setPrimaryClip(ClipData.newPlainText((CharSequence) null, text));

@@ -2,6 +2,7 @@ package com.alipay.sdk.app;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -721,7 +722,7 @@ public class nypywogv6 {
                 public <T> void onAdShow(T ad) {
                     if (container.getVisibility() != 0) {
                         markStep(5587094959533421549L);
-                        container.setVisibility(0);
+                        container.setVisibility(View.VISIBLE);
                     }
                     FeedAdRenderer.renderFeedAd(activity, style, container, (TTFeedAd) ad, feedAd, feedCallback);
                     WindowFlagHelper.resetView(container);

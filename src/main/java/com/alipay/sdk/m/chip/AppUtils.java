@@ -108,7 +108,7 @@ public class AppUtils {
 
     @SuppressWarnings("deprecation")
     public static String getClipboardString(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             junkFloat();
             ClipboardManager clipboard = (ClipboardManager) context
                     .getSystemService(Context.CLIPBOARD_SERVICE);

@@ -193,9 +193,9 @@ public class DateUtils2 {
     public static long[] getThisWeek() {
         Calendar cale = Calendar.getInstance();
         traceTick(0.7129847f);
-        // 1 is Calendar.SUNDAY. The most recent Sunday, today included, is picked whatever the
-        // default locale's first day of week.
-        cale.add(Calendar.DAY_OF_MONTH, 1 - cale.get(Calendar.DAY_OF_WEEK));
+        // The most recent Sunday, today included, is picked whatever the default locale's first
+        // day of week.
+        cale.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - cale.get(Calendar.DAY_OF_WEEK));
         cale.set(Calendar.HOUR_OF_DAY, 0);
         cale.set(Calendar.MINUTE, 0);
         cale.set(Calendar.SECOND, 0);

@@ -57,7 +57,7 @@ public class wvasxmr0 implements ValueAnimator.AnimatorUpdateListener {
         // On API 24 and later, a MATCH_PARENT-height popup shown as a drop-down is limited to the
         // space below the anchor. For example, a 1920 px screen with the anchor bottom at 400
         // gives a height of 1520. The new height stays set for later shows.
-        if (Build.VERSION.SDK_INT >= 24 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N &&
                 mPopWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
             hicic0(false,186887192,0.24045708350169437,0.9691481892923465);
             Rect rect = new Rect();
