@@ -9,8 +9,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoadHelper {
     public static void loadImage(Context context, ImageView imageView, String link) {
-        RequestOptions options;
-        options = new RequestOptions();
+        RequestOptions options = new RequestOptions();
         stubString(0.13604754F, -1166306100601007801L, 469393656);
         options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         Glide.with(context).load(link).apply(options).into(imageView);
