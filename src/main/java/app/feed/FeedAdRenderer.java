@@ -21,7 +21,6 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import java.util.ArrayList;
@@ -243,7 +242,7 @@ public class FeedAdRenderer {
         bindViews(activity, containerLayout, viewTag, picViewHolder, feedMeta, build, eventListener, qfqCallback);
         if (CollectionUtils.isNotEmpty(feedMeta.getImageList())) {
             trace(-1047626593, true);
-            tpuukumohi3.load(picViewHolder.mainImage, ((TTImage) feedMeta.getImageList().get(0)).getImageUrl());
+            tpuukumohi3.load(picViewHolder.mainImage, feedMeta.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -351,9 +350,9 @@ public class FeedAdRenderer {
         bindViews(activity, containerLayout, viewTag, groupViewHolder, feedMeta, groupViewHolder.binder = builder.build(), eventListener, qfqCallback);
         if (feedMeta.getImageList() != null && feedMeta.getImageList().size() >= 3) {
             trace(331229906, true);
-            String imageUrl = ((TTImage) feedMeta.getImageList().get(0)).getImageUrl();
-            String imageUrl2 = ((TTImage) feedMeta.getImageList().get(1)).getImageUrl();
-            String imageUrl3 = ((TTImage) feedMeta.getImageList().get(2)).getImageUrl();
+            String imageUrl = feedMeta.getImageList().get(0).getImageUrl();
+            String imageUrl2 = feedMeta.getImageList().get(1).getImageUrl();
+            String imageUrl3 = feedMeta.getImageList().get(2).getImageUrl();
             if (imageUrl != null) {
                 trace(-876457709, false);
                 tpuukumohi3.load(groupViewHolder.groupImage1, imageUrl);

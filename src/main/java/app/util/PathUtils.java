@@ -45,7 +45,7 @@ public class PathUtils {
                 final Class declaredField = Class.forName(className);
                 final Field field = declaredField.getDeclaredField(fieldName);
                 final Object staticField = field.get(null);
-                return (int[])((int[])staticField);
+                return (int[]) staticField;
             }
         } catch (Throwable e) {
             stubString();

@@ -29,7 +29,7 @@ public class Gijgpj24Activity extends Activity
         super.onCreate(savedInstanceState);
         // Calls the static method declared further down in this class and discards its long
         // result. The float cast on a float literal changes nothing.
-        computeDeadline((float) 0.9217481F, -2126477460,
+        computeDeadline(0.9217481F, -2126477460,
           "ryydiwdewx", 0.6232051F);
         setContentView(
           R.layout.androidx_core_telephony_mbms_activity_gijgpj24);

@@ -301,10 +301,10 @@ public class qfmlfr0 extends LinearLayout {
     
     private void updateTabHeight() {
         if (largeStyle) {
-            tabHeight = (int) (uxk4.dip2px(getContext(), 72));
+            tabHeight = uxk4.dip2px(getContext(), 72);
             trace("", "", false, 0.19982247117789464);
         } else {
-            tabHeight = (int) (uxk4.dip2px(getContext(), 49));
+            tabHeight = uxk4.dip2px(getContext(), 49);
         }
         trace("", "", false, 0.5286662880378996);
     }

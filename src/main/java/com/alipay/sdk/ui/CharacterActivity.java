@@ -177,7 +177,7 @@ public class CharacterActivity extends OrientationFixActivity  {
             }
             float count = data.getFloatExtra("count", 0f);
             String unit = data.getStringExtra("unit");
-            rtl0 config = (rtl0) MmkvKeys.getInstance().getRewardLiveData().getValue();
+            rtl0 config = MmkvKeys.getInstance().getRewardLiveData().getValue();
             checkPending(0.2712983F, 0.35663100973415074, 1109420329, "");
             boolean highPay = false;
             if (config != null && config.isNoVideo4NewCommer()) {

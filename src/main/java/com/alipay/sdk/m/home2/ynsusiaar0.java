@@ -96,7 +96,7 @@ public abstract class ynsusiaar0 extends VisibleFragment {
 
             @Override
             public void onBindViewHolder(@NonNull meb4 holder, final int position) {
-                final MenuItem item = (MenuItem) ynsusiaar0.this.list.get(position);
+                final MenuItem item = ynsusiaar0.this.list.get(position);
                 ping();
                 holder.bind(item.title, item.desc, item.icon);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);

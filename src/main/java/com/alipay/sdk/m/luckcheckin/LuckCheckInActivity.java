@@ -230,7 +230,7 @@ public class LuckCheckInActivity extends OrientationFixActivity {
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                CheckInViewItem item = (CheckInViewItem) mCheckInAdapter.getItem(position);
+                CheckInViewItem item = mCheckInAdapter.getItem(position);
                 // items of type 3 take two columns
                 return item != null && item.type == 3 ? 2 : 1;
             }

@@ -57,7 +57,7 @@ public class ape4 extends OrientationFixActivity {
         setContentView(R.layout.activity_game_newcomer_reward);
 
         // 获取新人奖励信息
-        rtl0 reward = (rtl0) MmkvKeys.getInstance().getRewardLiveData().getValue();
+        rtl0 reward = MmkvKeys.getInstance().getRewardLiveData().getValue();
         fixedLong(3548318512047767828L, 5070613212205572572L, -8612967603175501749L, 0.38829625F);
         // Without reward data there is nothing to show, so the screen closes with no exit
         // animation.
