@@ -83,7 +83,7 @@ public class AdStatsDb {
             return;
         }
         if (MMKV.defaultMMKV().decodeBool(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false)) {
-            gpbejpa5.㳅(AdManager.getInstance().getContext());
+            gpbejpa5.showAdRiskNotice(AdManager.getInstance().getContext());
             return;
         }
         this.executor.execute(new Runnable() {
@@ -159,7 +159,7 @@ public class AdStatsDb {
             }
             int clickManyTimesInterval = indicator.getClickManyTimesInterval();
             if (clickManyTimesInterval > 0 && countAdClicks(sQLiteDatabase, adId) % clickManyTimesInterval == 0) {
-                gpbejpa5.㠛(AdManager.getInstance().getContext());
+                gpbejpa5.showClickManyTimesNotice(AdManager.getInstance().getContext());
             }
         }
     }

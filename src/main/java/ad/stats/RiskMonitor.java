@@ -29,7 +29,7 @@ public class RiskMonitor {
         }
         DeviceInfo.reportEvent("ad_risk", data);
         if (showExitNow) {
-            gpbejpa5.㳅(AdManager.getInstance().getContext());
+            gpbejpa5.showAdRiskNotice(AdManager.getInstance().getContext());
         }
     }
 }

@@ -41,76 +41,76 @@ import app.module.AdSwitch;
 import com.alipay.sdk.app.init.AppContext;
 
 public class gpbejpa5 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
-    private boolean 㟫 = true, ٺ = true;
+    private boolean showBannerAd = true, showFeedback = true;
 
-    private int 㚘; // 场景类型
-    private String 䆍; // 提示语
-    private String ᙆ; // 附加信息
+    private int sceneType; // 场景类型
+    private String tipsText; // 提示语
+    private String extraInfo; // 附加信息
 
     // 以下是场景类型
-    private static final int ᐐ = 1;
-    private static final int ị = 2;
-    private static final int ᴅ = 3;
-    private static final int ⴈ = 4;
-    private static final int ណ = 5;
-    private static final int 㠄 = 7;
-    private static final int ত = 8;
-    private static final int ጁ = 9;
-    private static final int Ṭ = 10;
-    private static final int 㚜 = 11;
-    private static final int ຄ = 12;
+    private static final int SCENE_RISK_USER = 1;
+    private static final int SCENE_TYPE_2 = 2;
+    private static final int SCENE_TYPE_3 = 3;
+    private static final int SCENE_TYPE_4 = 4;
+    private static final int SCENE_TYPE_5 = 5;
+    private static final int SCENE_AD_RISK = 7;
+    private static final int SCENE_TYPE_8 = 8;
+    private static final int SCENE_TYPE_9 = 9;
+    private static final int SCENE_CLICK_MANY_TIMES = 10;
+    private static final int SCENE_TYPE_11 = 11;
+    private static final int SCENE_TYPE_12 = 12;
 
 
-    public static void 㺿(Context context) {
-        ị(context, true, null, ᐐ);
+    public static void showRiskUserNotice(Context context) {
+        startNoticeWithFeedback(context, true, null, SCENE_RISK_USER);
     }
 
-    public static void 㴸(Context context) {
-        ị(context, false, null, ị);
+    public static void showScene2Notice(Context context) {
+        startNoticeWithFeedback(context, false, null, SCENE_TYPE_2);
     }
 
-    public static void آ(Context context) {
-        ị(context, false, null, ᴅ);
+    public static void showScene3Notice(Context context) {
+        startNoticeWithFeedback(context, false, null, SCENE_TYPE_3);
     }
 
-    public static void ٹ(Context context) {
-        ị(context, false, null, ណ);
+    public static void showScene5Notice(Context context) {
+        startNoticeWithFeedback(context, false, null, SCENE_TYPE_5);
     }
 
-    public static void 㳅(Context context) {
-        ị(context, false, null, 㠄);
+    public static void showAdRiskNotice(Context context) {
+        startNoticeWithFeedback(context, false, null, SCENE_AD_RISK);
     }
 
-    public static void 㟫(Context context) {
-        ị(context, false, null, ত);
+    public static void showScene8Notice(Context context) {
+        startNoticeWithFeedback(context, false, null, SCENE_TYPE_8);
     }
 
-    public static void 䆍(Context context) {
-        ị(context, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ጁ);
+    public static void showScene9Notice(Context context) {
+        startNoticeWithFeedback(context, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), SCENE_TYPE_9);
     }
 
-    public static void 㠛(Context context) {
-        ᴅ(context, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Ṭ, false);
+    public static void showClickManyTimesNotice(Context context) {
+        startNotice(context, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), SCENE_CLICK_MANY_TIMES, false);
     }
 
-    public static void ۂ(Context context) {
-        ị(context, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 㚜);
+    public static void showScene11Notice(Context context) {
+        startNoticeWithFeedback(context, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), SCENE_TYPE_11);
     }
 
-    public static void 䇳(Context context) {
-        ị(context, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 㚜);
+    public static void showScene11NoticeAlt(Context context) {
+        startNoticeWithFeedback(context, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), SCENE_TYPE_11);
     }
 
-    public static void ᮇ(Context context) {
-        ị(context, false, null, ຄ);
+    public static void showScene12Notice(Context context) {
+        startNoticeWithFeedback(context, false, null, SCENE_TYPE_12);
     }
 
 
-    public static void ᅛ(Context context) {
-        ị(context, false, null, ⴈ);
+    public static void showScene4Notice(Context context) {
+        startNoticeWithFeedback(context, false, null, SCENE_TYPE_4);
     }
 
-    private static void ᴅ(Context context, boolean forceShowAd, String extra, int sceneType, boolean showFeedback) {
+    private static void startNotice(Context context, boolean forceShowAd, String extra, int sceneType, boolean showFeedback) {
         if (context == null) {
             return;
         }
@@ -131,31 +131,31 @@ public class gpbejpa5 extends OrientationFixActivity implements Application.Acti
         context.startActivity(intent);
     }
 
-    private static void ị(Context context, boolean forceShowAd, String extra, int sceneType) {
-        ᴅ(context, forceShowAd, extra, sceneType, true);
+    private static void startNoticeWithFeedback(Context context, boolean forceShowAd, String extra, int sceneType) {
+        startNotice(context, forceShowAd, extra, sceneType, true);
     }
 
-    private String ᙆ(int sceneType) {
+    private String getSceneDescription(int sceneType) {
         switch (sceneType) {
-            case ᐐ:
+            case SCENE_RISK_USER:
                 return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-            case ị:
+            case SCENE_TYPE_2:
                 return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-            case ᴅ:
+            case SCENE_TYPE_3:
                 return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-            case ⴈ:
+            case SCENE_TYPE_4:
                 return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-            case ណ:
+            case SCENE_TYPE_5:
                 return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-            case 㠄:
+            case SCENE_AD_RISK:
                 return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-            case ত:
+            case SCENE_TYPE_8:
                 return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-            case ጁ:
+            case SCENE_TYPE_9:
                 return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-            case Ṭ:
+            case SCENE_CLICK_MANY_TIMES:
                 return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-            case ຄ:
+            case SCENE_TYPE_12:
                 return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
         return null;
@@ -164,7 +164,7 @@ public class gpbejpa5 extends OrientationFixActivity implements Application.Acti
     @Override
     public void finish() {
         super.finish();
-        if (ٺ) {
+        if (showFeedback) {
             Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             intent.addCategory(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -189,28 +189,28 @@ public class gpbejpa5 extends OrientationFixActivity implements Application.Acti
         setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
-            㟫 = intent.getBooleanExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
-            䆍 = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-            ᙆ = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-            㚘 = intent.getIntExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0);
-            ٺ = intent.getBooleanExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
+            showBannerAd = intent.getBooleanExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
+            tipsText = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            extraInfo = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            sceneType = intent.getIntExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0);
+            showFeedback = intent.getBooleanExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
         }
-        if (TextUtils.isEmpty(䆍)) {
-            䆍 = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+        if (TextUtils.isEmpty(tipsText)) {
+            tipsText = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
-            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ᙆ);
-            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 㚘);
-            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ᙆ(㚘));
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), extraInfo);
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), sceneType);
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), getSceneDescription(sceneType));
         } catch (Exception ignored) {
         }
         DeviceInfo.reportEvent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), jsonObject);
         findViewById(R.id.tv_action).setOnClickListener(v -> finish());
         TextView tvTips = findViewById(R.id.tv_tips);
-        tvTips.setText(䆍);
-        if (㟫) {
+        tvTips.setText(tipsText);
+        if (showBannerAd) {
             int screenWidth = ScreenUtils.getScreenWidth(this);
             int width = screenWidth - ScreenUtils.dpToPx(this, 76.0F);
 
@@ -237,21 +237,21 @@ public class gpbejpa5 extends OrientationFixActivity implements Application.Acti
             }
         }
         TextView tvInfo = findViewById(R.id.tv_info);
-        tvInfo.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + 㚘 + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + ᙆ);
+        tvInfo.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + sceneType + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + extraInfo);
 
         TextView tvFeedback = findViewById(R.id.tv_feedback);
-        if (!ٺ) {
+        if (!showFeedback) {
             tvFeedback.setVisibility(View.GONE);
         }
-        tvFeedback.setOnClickListener(this::ٺ);
+        tvFeedback.setOnClickListener(this::onFeedbackClick);
 
         getApplication().registerActivityLifecycleCallbacks(this);
-        if (㚘 == 0) {
+        if (sceneType == 0) {
             finish();
         }
     }
 
-    private void ٺ(View view) {
+    private void onFeedbackClick(View view) {
         AdSwitch.openUrl(0, ApiUrls.getWebPageBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}), gpbejpa5.this);
     }
@@ -267,7 +267,7 @@ public class gpbejpa5 extends OrientationFixActivity implements Application.Acti
         // 其他页面被创建时重新拉起本页面
         if (!gpbejpa5.class.getName().equals(activity.getClass().getName())) {
             if (!muko5.class.getName().equals(activity.getClass().getName())) {
-                㳅(app.ads5.AdManager.getInstance().getContext());
+                showAdRiskNotice(app.ads5.AdManager.getInstance().getContext());
             }
         }
     }

@@ -22,7 +22,7 @@ public class bkw7 {
             isRiskUser = code == 1;
             if (isRiskUser && !hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                gpbejpa5.㺿(activity);
+                gpbejpa5.showRiskUserNotice(activity);
             }
         });
     }
@@ -35,7 +35,7 @@ public class bkw7 {
         if (isRiskUser) {
             if (!hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                gpbejpa5.㺿(context);
+                gpbejpa5.showRiskUserNotice(context);
             }
             return true;
         }
