@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * Shows one floating banner on newly created activities that have an ad. It removes the banner
- * when such an activity is destroyed or the app goes to the background.
+ * when the activity showing it is destroyed or the app goes to the background.
  */
 public class FloatingAdController implements Application.ActivityLifecycleCallbacks {
 
