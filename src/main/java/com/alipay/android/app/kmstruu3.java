@@ -13,16 +13,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Template screen: colours the status bar, sets the layout of getContentLayoutId() and then hands
- * over to the subclass's create hook 㳅(Bundle).
+ * over to the subclass's create hook onContentCreated(Bundle).
  */
 public abstract class kmstruu3 extends AppCompatActivity {
 
     // Posts the subclass's delayed steps on the main thread.
-    public final Handler 䆍 = new Handler(Looper.getMainLooper());
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public abstract int getContentLayoutId();
 
-    public abstract void 㳅(Bundle savedInstanceState);
+    public abstract void onContentCreated(Bundle savedInstanceState);
 
     public int getStatusColor() {
         return Color.WHITE;
@@ -31,7 +31,7 @@ public abstract class kmstruu3 extends AppCompatActivity {
     /**
      * Whether the content is laid out under the status bar.
      */
-    public boolean ۂ() {
+    public boolean isLayoutUnderStatusBar() {
         return false;
     }
 
@@ -40,18 +40,18 @@ public abstract class kmstruu3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
         window.setStatusBarColor(getStatusColor());
-        if (ۂ()) {
+        if (isLayoutUnderStatusBar()) {
             window.getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         }
         setContentView(getContentLayoutId());
-        㳅(savedInstanceState);
+        onContentCreated(savedInstanceState);
     }
 
     /**
      * Sets the text of the TextView with the given id and returns the view.
      */
-    public TextView 㠛(int id, CharSequence text) {
+    public TextView setTextById(int id, CharSequence text) {
         TextView view = findViewById(id);
         view.setText(text);
         return view;

@@ -19,7 +19,7 @@ public class qjwb9 extends Activity {
         void onResult(boolean success, String challenge);
     }
 
-    public static void ٺ(Activity activity, Callback callback) {
+    public static void start(Activity activity, Callback callback) {
         if (activity == null) {
             return;
         }

@@ -270,7 +270,7 @@ public class agfpqay9 {
                 // statistics nor the callback fire.
                 if (423 == code) {
                     // 需要先通过验证，验证成功后带上验证 id 重新提现
-                    qjwb9.ٺ(activity, (success, challenge) -> {
+                    qjwb9.start(activity, (success, challenge) -> {
                         if (success) {
                             mCaptchaId = challenge;
                             withdraw(activity, info, callback);

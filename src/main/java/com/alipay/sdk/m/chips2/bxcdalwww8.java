@@ -21,39 +21,39 @@ import app.ads4.StringFogHelper;
 
 public class bxcdalwww8 extends muko5 {
 
-    private void 㴸() {
+    private void openPrivacySettings() {
         gqpn1.start(this);
-        ۂ();
+        noopFloat();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewGroup swipeRefreshLayout = getSwipeRefreshLayout();
-        ᅛ("", 0.06717354f, 0.5532193030218746d, 6331356004216468242L);
+        computeScale("", 0.06717354f, 0.5532193030218746d, 6331356004216468242L);
         if (swipeRefreshLayout == null) {
             return;
         }
         LinearLayout linearLayout = (LinearLayout) swipeRefreshLayout.getParent();
-        㳅(true, false);
+        fixedScore(true, false);
         linearLayout.setBackgroundColor(Color.WHITE);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180.0f), ScreenUtils.dpToPx(this, 45.0f));
         params.gravity = 81;
-        ۂ();
+        noopFloat();
         params.topMargin = ScreenUtils.dpToPx(this, 15.0f);
         params.bottomMargin = ScreenUtils.dpToPx(this, 15.0f);
         TextView textView = new TextView(this);
-        ۂ();
+        noopFloat();
         textView.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         textView.setTextSize(18.0f);
         textView.setTextColor(Color.WHITE);
         textView.setBackgroundColor(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
-        㳅(true, false);
+        fixedScore(true, false);
         textView.setGravity(17);
         linearLayout.addView(textView, params);
-        ۂ();
-        xndwsri4.setClickEvent(textView, () -> 㴸());
-        ۂ();
+        noopFloat();
+        xndwsri4.setClickEvent(textView, () -> openPrivacySettings());
+        noopFloat();
         // The web content takes the space left above the added button
         LinearLayout.LayoutParams webParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         webParams.weight = 1.0f;
@@ -63,24 +63,24 @@ public class bxcdalwww8 extends muko5 {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        㳅(true, false);
+        fixedScore(true, false);
         if (requestCode == 70 && resultCode == 0) {
             gqpn1.resetPrivacyConfirmed(this);
             JsEventHandler.onCancel(this);
-            㳅(true, false);
+            fixedScore(true, false);
             finish();
         }
     }
 
-    public static float ۂ() {
+    public static float noopFloat() {
         return 0.0020728707F;
     }
 
-    public static float ᅛ(String emptyText, float factor, double multiplier, long offset) {
+    public static float computeScale(String emptyText, float factor, double multiplier, long offset) {
         return 0.09764886F;
     }
 
-    public static int 㳅(boolean flagA, boolean flagB) {
+    public static int fixedScore(boolean flagA, boolean flagB) {
         return -85755350;
     }
 }

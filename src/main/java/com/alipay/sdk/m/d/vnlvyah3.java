@@ -50,7 +50,7 @@ public class vnlvyah3 extends kmstruu3 {
     }
 
     @Override
-    public boolean ۂ() {
+    public boolean isLayoutUnderStatusBar() {
         return true;
     }
 
@@ -67,7 +67,7 @@ public class vnlvyah3 extends kmstruu3 {
     }
 
     @Override
-    public void 㳅(Bundle savedInstanceState) {
+    public void onContentCreated(Bundle savedInstanceState) {
         try {
             rewardData = new JSONObject(getIntent().getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
@@ -85,7 +85,7 @@ public class vnlvyah3 extends kmstruu3 {
         TextView tvPositive = findViewById(R.id.tv_positive_text);
         LinearLayout positiveButton = findViewById(R.id.btn_positive);
         View ivClose = findViewById(R.id.iv_close);
-        㠛(R.id.tv_title, rewardData.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
+        setTextById(R.id.tv_title, rewardData.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
 
         JSONObject countdownObj = rewardData.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (countdownObj == null) {
@@ -111,20 +111,20 @@ public class vnlvyah3 extends kmstruu3 {
             if (!myReward.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             sb.append(myReward);
             sb.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            㠛(R.id.tv_reward, sb);
+            setTextById(R.id.tv_reward, sb);
         } else
-            㠛(R.id.tv_reward, rewardData.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, rewardData.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ""));
 
         JSONObject multiObj = rewardData.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (multiObj != null) {
             int count = multiObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             findViewById(R.id.iv_video).setVisibility(multiObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             tvPositive.setText(multiObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
-            㠛(R.id.tv_multi, String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), count)).setVisibility(View.VISIBLE);
+            setTextById(R.id.tv_multi, String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), count)).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // countdown is in seconds
             if (!closable && countdown > 0)
-                this.䆍.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
+                this.mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             // 点击按钮，关闭页面
             xndwsri4.setClickEvent(positiveButton, () -> handleClick(multiObj));
         } else {
@@ -135,7 +135,7 @@ public class vnlvyah3 extends kmstruu3 {
                         tvPositive.setText(String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), rewardText, countdown));
                         positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        vnlvyah3.this.䆍.postDelayed(this, 1000L);
+                        vnlvyah3.this.mainHandler.postDelayed(this, 1000L);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(finishText);

@@ -313,7 +313,7 @@ public class muko5 extends OrientationFixActivity implements WebModule, WebPage 
             bridge = new JsBridge(getWebViewModuleActivity(), webView);
             eventBridgeList.add(new ads.feed.JsBridge());
             bridge.addHandler(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
-                    (param, response) -> ޙ(param, response));
+                    (param, response) -> dispatchToEventBridges(param, response));
 
             swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
             webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -920,7 +920,7 @@ public class muko5 extends OrientationFixActivity implements WebModule, WebPage 
 
 
     // 依次交给各事件桥处理，无一处理时抛出异常
-    private void ޙ(Map param, Callback2 response) throws Throwable {
+    private void dispatchToEventBridges(Map param, Callback2 response) throws Throwable {
         boolean handled = false;
         for (JsEventBridge e : eventBridgeList) {
             if (JsInvoker.dispatchBridgeCall(e, param, response)) {

@@ -22,50 +22,50 @@ import app.ads.layout.ScreenUtils;
 import app.util.CallbackRegistry;
 
 /**
- * Red pack pop: the subclass gives the layout (ٺ) and looks up its views (initView); the pop data
- * 㟀 comes with the intent and is bound in ᐐ. The close button closes; the other clickable views
+ * Red pack pop: the subclass gives the layout (getLayoutId) and looks up its views (initView); the pop data
+ * popData comes with the intent and is bound in bindPopData. The close button closes; the other clickable views
  * hand the button's data back to the page that opened the pop.
  */
 public abstract class dkfcffyc8 extends OrientationFixActivity implements View.OnClickListener {
 
     public static final String POP_DATA = "POP_DATA";
 
-    public TextView ள;
-    public RelativeLayout 㔭;
-    public ImageView ఝ;
-    public ltelaxuvyc8 㟀;
+    public TextView rewardTv;
+    public RelativeLayout adContainer;
+    public ImageView closeIv;
+    public ltelaxuvyc8 popData;
 
-    public abstract int ٺ();
+    public abstract int getLayoutId();
 
     public abstract void initView();
 
     /**
-     * Binds 㟀 to the views.
+     * Binds popData to the views.
      */
-    public abstract void ᐐ();
+    public abstract void bindPopData();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ٺ());
+        setContentView(getLayoutId());
         initView();
-        㟀 = (ltelaxuvyc8) getIntent().getSerializableExtra(POP_DATA);
-        ᐐ();
+        popData = (ltelaxuvyc8) getIntent().getSerializableExtra(POP_DATA);
+        bindPopData();
     }
 
     /**
-     * Loads the feed ad into 㔭 at widthDp wide and widthDp / ratio high.
+     * Loads the feed ad into adContainer at widthDp wide and widthDp / ratio high.
      */
-    public void ị(float ratio, int widthDp) {
-        if (㟀 == null) {
+    public void loadFeedAd(float ratio, int widthDp) {
+        if (popData == null) {
             return;
         }
         int width = ScreenUtils.dpToPx(this, widthDp);
-        ViewGroup.LayoutParams params = 㔭.getLayoutParams();
+        ViewGroup.LayoutParams params = adContainer.getLayoutParams();
         params.width = width;
         params.height = (int) (width / ratio);
-        㔭.setLayoutParams(params);
-        nypywogv6.loadFeedAdWithOffset(this, 0, 㔭, params.width, params.height, 㟀.adCode, new wmogdb3.QfqFeedCallback() {
+        adContainer.setLayoutParams(params);
+        nypywogv6.loadFeedAdWithOffset(this, 0, adContainer, params.width, params.height, popData.adCode, new wmogdb3.QfqFeedCallback() {
             @Override
             public void onAdShow() {
             }
@@ -79,7 +79,7 @@ public abstract class dkfcffyc8 extends OrientationFixActivity implements View.O
     /**
      * Puts the video icon before the text.
      */
-    public void 䆍(TextView textView) {
+    public void addVideoIcon(TextView textView) {
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         drawable.setBounds(0, 0, ScreenUtils.dpToPx(this, 16), ScreenUtils.dpToPx(this, 16));
         textView.setCompoundDrawables(drawable, null, null, null);
@@ -89,14 +89,14 @@ public abstract class dkfcffyc8 extends OrientationFixActivity implements View.O
 
     @Override
     public void onClick(View v) {
-        if (v == ఝ) {
+        if (v == closeIv) {
             finish();
             return;
         }
-        if (㟀 == null || 㟀.topButtonInfo == null || 㟀.topButtonInfo.able == 0) {
+        if (popData == null || popData.topButtonInfo == null || popData.topButtonInfo.able == 0) {
             return;
         }
-        CallbackRegistry.getInstance().dispatch(HashUtils.hash(㟀.fromUrl), 㟀.topButtonInfo.data);
+        CallbackRegistry.getInstance().dispatch(HashUtils.hash(popData.fromUrl), popData.topButtonInfo.data);
         finish();
     }
 }

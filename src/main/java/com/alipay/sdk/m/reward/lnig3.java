@@ -21,19 +21,19 @@ public class lnig3 extends dkfcffyc8 {
 
     @Override
     public void initView() {
-        ள = findViewById(R.id.packRewardTv);
+        rewardTv = findViewById(R.id.packRewardTv);
         emptyHook();
         rewardText1Tv = findViewById(R.id.packRewardText1Tv);
         openIv = findViewById(R.id.packRewardOpenIv);
-        㔭 = findViewById(R.id.packRewardAdContainer);
-        ఝ = findViewById(R.id.packRewardCloseIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
         emptyHook();
         Animation breatheAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIv.startAnimation(breatheAnimation);
         openIv.setOnClickListener(this);
         loadingText(true);
-        ఝ.setOnClickListener(this);
-        ள.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        closeIv.setOnClickListener(this);
+        rewardTv.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         rewardText1Tv.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         loadingText(false);
     }
@@ -54,16 +54,16 @@ public class lnig3 extends dkfcffyc8 {
     }
 
     @Override
-    public int ٺ() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
-    public void ᐐ() {
-        super.ị(1.8f, 265);
+    public void bindPopData() {
+        super.loadFeedAd(1.8f, 265);
         loadingText(false);
-        if (㟀 != null && 㟀.text1 != null) {
-            rewardText1Tv.setText(㟀.text1);
+        if (popData != null && popData.text1 != null) {
+            rewardText1Tv.setText(popData.text1);
         }
     }
 
