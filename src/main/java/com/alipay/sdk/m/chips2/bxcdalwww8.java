@@ -3,6 +3,7 @@ package com.alipay.sdk.m.chips2;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -38,7 +39,7 @@ public class bxcdalwww8 extends muko5 {
         fixedScore(true, false);
         linearLayout.setBackgroundColor(Color.WHITE);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180.0f), ScreenUtils.dpToPx(this, 45.0f));
-        params.gravity = 81;
+        params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         noopFloat();
         params.topMargin = ScreenUtils.dpToPx(this, 15.0f);
         params.bottomMargin = ScreenUtils.dpToPx(this, 15.0f);
