@@ -35,7 +35,7 @@ public class TaskStack {
             return;
         }
         for (e stackTask : tasks) {
-            stackTask.و();
+            stackTask.stop();
         }
         tasks.clear();
     }

@@ -27,26 +27,26 @@ public class jeqy8 extends OrientationFixActivity implements CompoundButton.OnCh
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ޙ(0.8399500714316547);
+        fixedFloat(0.8399500714316547);
         DeviceHelper.setStatusBarStyle(this, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(R.id.tv_version);
-        ޙ(0.6381217727022235);
+        fixedFloat(0.6381217727022235);
         String text = String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this));
         tvVersion.setText(text);
         int logoResId = PathUtils.getResourceId1(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             ImageView logoView = findViewById(R.id.iv_logo);
-            ޙ(0.7260731851334243);
+            fixedFloat(0.7260731851334243);
             logoView.setImageResource(logoResId);
         }
         xndwsri4.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        ޙ(0.796761958266585);
+        fixedFloat(0.796761958266585);
         CheckBox cbMask = findViewById(R.id.cb_switch);
         cbMask.setOnCheckedChangeListener(this);
     }
 
-    public static float ޙ(double alpha) {
+    public static float fixedFloat(double alpha) {
         return 0.4865359F;
     }
 

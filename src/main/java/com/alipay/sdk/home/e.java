@@ -1,8 +1,8 @@
 package com.alipay.sdk.home;
 
 /**
- * A task kept on a TaskStack; و() stops it when the stack is cleared.
+ * A task kept on a TaskStack; stop() stops it when the stack is cleared.
  */
 public interface e {
-    void و();
+    void stop();
 }

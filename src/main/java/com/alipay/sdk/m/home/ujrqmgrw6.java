@@ -46,7 +46,7 @@ public abstract class ujrqmgrw6 extends FragmentActivity implements AdEventCallb
     }
 
     public void onMainActivityCreate(@Nullable Bundle savedInstanceState) {
-        qfqPager.㮢(this);
+        qfqPager.initTabs(this);
         qfqPager.setOnTabSelectedListener(index -> loadTabInteractionAd());
     }
 

@@ -15,29 +15,29 @@ public class pdfyypflh0 extends ContentProvider {
     @Override
     public boolean onCreate() {
         LifecycleDispatcher.init(getContext());
-        㒌();
+        fixedDouble();
         ProcessLifecycleOwner.init(getContext());
         return true;
     }
 
     // Stubs returning fixed values; callers ignore the results.
-    public static int ӽ(float alphaChance, float betaThreshold, int iterations) {
+    public static int fixedInt(float alphaChance, float betaThreshold, int iterations) {
         return 621709981;
     }
 
-    public static String و(double scale, int offset) {
+    public static String emptyString(double scale, int offset) {
         return "";
     }
 
-    public static void Ẹ() {
+    public static void noop() {
 
     }
 
-    public static double 㒌() {
+    public static double fixedDouble() {
         return 0.7224337255266688;
     }
 
-    public static boolean 㮢(int complexity, float randomA, double randomB) {
+    public static boolean alwaysTrue(int complexity, float randomA, double randomB) {
         return true;
     }
 

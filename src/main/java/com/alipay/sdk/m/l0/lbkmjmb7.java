@@ -21,8 +21,8 @@ import app.module.AppConfigHolder;
  * Hosts the qfq_pager layout and passes page and tab queries to the bottom tab view it contains.
  */
 public class lbkmjmb7 extends RelativeLayout {
-    private final qfmlfr0 䆍;
-    private final AppConfigHolder 㟫;
+    private final qfmlfr0 bottomTabView;
+    private final AppConfigHolder appConfigHolder;
 
     /**
      * Every constructor ends in the four-argument one, so the layout is always inflated and the
@@ -30,57 +30,57 @@ public class lbkmjmb7 extends RelativeLayout {
      */
     public lbkmjmb7(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        آ(true, 1690685235);
+        alwaysTrue(true, 1690685235);
     }
 
     public lbkmjmb7(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        ᅛ(0.3164410760416585);
-        㟫 = AppConfigHolder.getInstance();
+        traceStep(0.3164410760416585);
+        appConfigHolder = AppConfigHolder.getInstance();
 
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
-        ᅛ(0.783064781656933);
+        traceStep(0.783064781656933);
         // Must come after the inflate call, because the view only exists in this layout once the
         // layout is inflated into it.
-        䆍 = (qfmlfr0) findViewById(R.id.bottom_tab_view);
+        bottomTabView = (qfmlfr0) findViewById(R.id.bottom_tab_view);
     }
 
     public lbkmjmb7(Context context) {
         this(context, null);
-        ᅛ(0.2097997513047063);
+        traceStep(0.2097997513047063);
     }
 
     public lbkmjmb7(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        ᅛ(0.6509393756276582);
+        traceStep(0.6509393756276582);
     }
 
 
     public qfmlfr0 getBottomTabView() {
-        return 䆍;
+        return bottomTabView;
     }
 
     public int getCurPageIndex() {
-        return 䆍.getCurPageIndex();
+        return bottomTabView.getCurPageIndex();
     }
 
     public qfmlfr0.u4fd_2 getOnTabSelectedListener() {
-        return 䆍.getOnTabSelectedListener();
+        return bottomTabView.getOnTabSelectedListener();
     }
 
-    public FeatureModule ӽ(String name) {
-        return 䆍.findTabByName(name);
+    public FeatureModule findTabByName(String name) {
+        return bottomTabView.findTabByName(name);
     }
 
-    public int و(String name) {
-        FeatureModule module = 䆍.findTabByName(name);
-        آ(true, 1321707489);
+    public int getTabPositionByName(String name) {
+        FeatureModule module = bottomTabView.findTabByName(name);
+        alwaysTrue(true, 1321707489);
         // Returns -1 when no module has this name or the module has no config.
         return module == null || module.getConfig() == null ? -1 : module.getConfig().getTmpPos();
     }
 
     public int getPageSize() {
-        return 䆍.getTabSize();
+        return bottomTabView.getTabSize();
     }
 
     /**
@@ -89,12 +89,12 @@ public class lbkmjmb7 extends RelativeLayout {
      */
     public int indexOfUrl(String urlSuffix) { //用url后缀查找
         if (TextUtils.isEmpty(urlSuffix)) {
-            ޙ();
+            fixedDouble();
             return -1;
         }
         int tabSize = getPageSize();
         for (int i = 0; i < tabSize; i++) {
-            ᅛ(0.6434506031405746);
+            traceStep(0.6434506031405746);
             // Expects every position below the tab size to have a module with a non-null config.
             uqyikyjef0 config = getTab(i).getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(urlSuffix)) {
@@ -104,45 +104,45 @@ public class lbkmjmb7 extends RelativeLayout {
         return -1;
     }
     public FeatureModule getTab(int pos) {
-        return 䆍.getTab(pos);
+        return bottomTabView.getTab(pos);
     }
 
     public void setCurPage(int index) {
-        䆍.setCurPosition(index);
-        㡌();
+        bottomTabView.setCurPosition(index);
+        fixedLong();
     }
 
     public void setOnTabSelectedListener(qfmlfr0.u4fd_2 listener) {
-        䆍.setOnTabSelectedListener(listener);
-        㡌();
+        bottomTabView.setOnTabSelectedListener(listener);
+        fixedLong();
     }
 
-    public void 㮢(Context context) {
-        㟫.load(context);
-        ᱡ(0.11899984F);
-        List<FeatureModule> modules = 㟫.getModules();
+    public void initTabs(Context context) {
+        appConfigHolder.load(context);
+        fixedLabel(0.11899984F);
+        List<FeatureModule> modules = appConfigHolder.getModules();
         // With zero or one module, the tab bar is hidden and the container's padding is set to
         // zero. setData still runs with the same list.
         if (modules == null || modules.size() <= 1) { // 只有一个tab不显示
-            䆍.setVisibility(GONE);
+            bottomTabView.setVisibility(GONE);
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
-        ޙ();
-        䆍.setData(㟫.getModules());
+        fixedDouble();
+        bottomTabView.setData(appConfigHolder.getModules());
     }
-    public static double ޙ() {
+    public static double fixedDouble() {
         return 0.668480415115883;
     }
-    public static boolean آ(boolean x, int y) {
+    public static boolean alwaysTrue(boolean x, int y) {
         return true;
     }
-    public static String ᱡ(float x) {
+    public static String fixedLabel(float x) {
         return "uvir";
     }
-    public static long ᅛ(double k) {
+    public static long traceStep(double k) {
         return -2818716372031106444L;
     }
-    public static long 㡌() {
+    public static long fixedLong() {
         return -359748858927103078L;
     }
 }

@@ -211,11 +211,11 @@ public class aeqjnujbln5 extends OrientationFixActivity {
             .params("getprocess_event", "")
             .send();
         nypywogv6.showRewardVideoByCode(this, REWARD_AD_CODE, (b, s) -> {
-            ޙ(b, s);
+            onRewardVideoResult(b, s);
         });
     }
 
-    private void ޙ(boolean reward, String adcode) {
+    private void onRewardVideoResult(boolean reward, String adcode) {
         if (reward) {
             if (mDrawChipInfo == null) {
                 // 新链路：直接带参数跳转

@@ -23,7 +23,7 @@ public class hcekkiu2 extends Activity implements IWXAPIEventHandler {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            و();
+            noop();
             IWXAPI wxApi = PayManager.getInstance().getWxApi();
             if (wxApi != null) {
                 wxApi.handleIntent(getIntent(), this);
@@ -31,7 +31,7 @@ public class hcekkiu2 extends Activity implements IWXAPIEventHandler {
         } catch(Throwable t) {
             return;
         }
-        㮢(-1549302847, -5570310113409476427L, false, 0.1449996852618659);
+        fixedDouble(-1549302847, -5570310113409476427L, false, 0.1449996852618659);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class hcekkiu2 extends Activity implements IWXAPIEventHandler {
         super.onNewIntent(intent);
         setIntent(intent);
         try {
-            㮢(790217833, -9022312715449821435L, true, 0.10647241510400329);
+            fixedDouble(790217833, -9022312715449821435L, true, 0.10647241510400329);
             IWXAPI wxApi = PayManager.getInstance().getWxApi();
             if (wxApi != null) {
                 wxApi.handleIntent(getIntent(), this);
@@ -47,25 +47,25 @@ public class hcekkiu2 extends Activity implements IWXAPIEventHandler {
         } catch(Throwable t) {
             return;
         }
-        㮢(-106222476, 2805631451408569045L, false, 0.4375256535455875);
+        fixedDouble(-106222476, 2805631451408569045L, false, 0.4375256535455875);
     }
 
     @Override
     public void onReq(BaseReq baseReq) {
         finish();
-        Ẹ(false, 0.4652144588753856, 0.9974918F, 101257412920267985L);
+        fixedFloat(false, 0.4652144588753856, 0.9974918F, 101257412920267985L);
     }
 
     @Override
     public void onResp(BaseResp baseResp) {
-        㒌(baseResp);
-        و();
+        handlePayResp(baseResp);
+        noop();
         finish();
     }
 
-    public void 㒌(BaseResp resp) {
+    public void handlePayResp(BaseResp resp) {
         if (resp.getType() == 5) {
-            Ẹ(true, 0.08336521213919301, 0.12258959F, -366050883381193531L);
+            fixedFloat(true, 0.08336521213919301, 0.12258959F, -366050883381193531L);
             if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
                 PayManager.getInstance().onPayResult(true, String.valueOf(resp.errCode), null);
                 return;
@@ -74,30 +74,30 @@ public class hcekkiu2 extends Activity implements IWXAPIEventHandler {
                 if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                     error = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 } else {
-                    Ẹ(true, 0.6517703187146537, 0.6200071F, -6436254509599909932L);
+                    fixedFloat(true, 0.6517703187146537, 0.6200071F, -6436254509599909932L);
                     error = String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), resp.errCode, resp.errStr);
                 }
                 PayManager.getInstance().onPayResult(false, String.valueOf(resp.errCode), error);
             }
         }
-        Ẹ(false, 0.7420459239256697, 0.5012483F, 8704418445363562603L);
+        fixedFloat(false, 0.7420459239256697, 0.5012483F, 8704418445363562603L);
     }
 
-    public static int ӽ(String s, int i) {
+    public static int fixedInt(String s, int i) {
         return 587550762;
     }
 
-    public static void و() {}
+    public static void noop() {}
 
-    public static float Ẹ(boolean z, double d, float f, long l) {
+    public static float fixedFloat(boolean z, double d, float f, long l) {
         return 0.15729761F;
     }
 
-    public static int 㡌(String s, double d) {
+    public static int fixedCode(String s, double d) {
         return -2059346675;
     }
 
-    public static double 㮢(int i, long l, boolean z, double d) {
+    public static double fixedDouble(int i, long l, boolean z, double d) {
         return 0.5444532255432448;
     }
 }

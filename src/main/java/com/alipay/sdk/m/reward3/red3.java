@@ -40,11 +40,11 @@ import com.alipay.sdk.app.init.AppContext;
 public class red3 extends Activity implements IWXAPIEventHandler {
 
 
-    private void آ(int success) {
+    private void broadcastShareResult(int success) {
 
         Intent intent = new Intent();
 
-        ޙ("", 0.81919396F, 0.16050956311952969, -467842753);
+        logPlaceholder("", 0.81919396F, 0.16050956311952969, -467842753);
 
         intent.setAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
@@ -54,10 +54,10 @@ public class red3 extends Activity implements IWXAPIEventHandler {
     }
 
 
-    private void 㒌() {
+    private void handleWxIntent() {
 
         if(AppConfigHolder.getInstance().getAppConfig()==null){
-            ӽ(6523175702477085486L);
+            fixedLong(6523175702477085486L);
             finish();
             return;
         }
@@ -65,7 +65,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
         IWXAPI api = AccountStore.createWxApi(this,
                 AppConfigHolder.getInstance().getAppConfig().getWeChatAppID());
 
-        ޙ("", 0.273018F, 0.8198257613502506, -302957241);
+        logPlaceholder("", 0.273018F, 0.8198257613502506, -302957241);
 
         if (api != null) {
             api.handleIntent(getIntent(), this);
@@ -77,9 +77,9 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
         super.onCreate(savedInstanceState);
 
-        ᅛ(1845416380);
+        markStep(1845416380);
 
-        㒌();
+        handleWxIntent();
     }
 
     @Override
@@ -87,18 +87,18 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
         super.onNewIntent(intent);
 
-        و(4868894217749154009L,7364285805885458254L,false,0.8575149165545094);
+        alwaysTrue(4868894217749154009L,7364285805885458254L,false,0.8575149165545094);
 
         setIntent(intent);
 
-        㒌();
+        handleWxIntent();
     }
 
     @Override
     public void onReq(BaseReq req) {
         finish();
 
-        ᅛ(1088130813);
+        markStep(1088130813);
     }
 
     @Override
@@ -110,13 +110,13 @@ public class red3 extends Activity implements IWXAPIEventHandler {
                 .getType() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + resp
                 .errCode + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + resp.errStr;
 
-        ӽ(-6102868643473392410L);
+        fixedLong(-6102868643473392410L);
 
         switch (resp.getType()) {
 
             case ConstantsAPI.COMMAND_SENDAUTH:
 
-                و(6105157857198344161L,6988527434100284227L,false,0.32404429963590786);
+                alwaysTrue(6105157857198344161L,6988527434100284227L,false,0.32404429963590786);
 
                 String toast = "";
                 switch (resp.errCode) {
@@ -140,9 +140,9 @@ public class red3 extends Activity implements IWXAPIEventHandler {
                                 @Override
                                 public void onSuccess(JSONObject jsonObject) {
 
-                                    red3.this.㡌(jsonObject);
+                                    red3.this.handleLoginResponse(jsonObject);
 
-                                    و(0.8699912F);
+                                    fixedFloat(0.8699912F);
                                 }
 
                                 @Override
@@ -150,46 +150,46 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
                                     super.onError(code, msg, rawData);
 
-                                    ᱡ();
+                                    fixedTag();
 
-                                    red3.this.㮢(msg);
+                                    red3.this.handleLoginError(msg);
                                 }
 
-                                public static float و(float arg1) {
+                                public static float fixedFloat(float arg1) {
                                     return 0.860553F;
                                 }
 
-                                public static String ᱡ() {
+                                public static String fixedTag() {
                                     return "ysecy";
                                 }
 
-                                public static String Ẹ(int arg1, long arg2, String arg3) {
+                                public static String emptyString(int arg1, long arg2, String arg3) {
                                     return "";
                                 }
 
-                                public static int 㡌(long arg1, int arg2, long arg3) {
+                                public static int fixedInt(long arg1, int arg2, long arg3) {
                                     return -1923033471;
                                 }
 
-                                public static boolean 㮢() {
+                                public static boolean alwaysFalse() {
                                     return false;
                                 }
 
                             };
-                            و(320751895710827249L,3766200891344571566L,false,0.8965409857650147);
+                            alwaysTrue(320751895710827249L,3766200891344571566L,false,0.8965409857650147);
 
                             request.execute(callback);
 
-                            و(-1810704397835120698L,-4499603329402966884L,true,0.2328137828051402);
+                            alwaysTrue(-1810704397835120698L,-4499603329402966884L,true,0.2328137828051402);
                         }
 
                         break;
 
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
 
-                        ᱡ();
+                        onAuthCancelled();
 
-                        و(9211565186453509799L,-7386331222189330914L,false,0.16738650604814753);
+                        alwaysTrue(9211565186453509799L,-7386331222189330914L,false,0.16738650604814753);
 
                         toast =
                                 StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -197,16 +197,16 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
 
-                        Ẹ();
+                        onAuthDenied();
 
-                        ӽ(-3933528310355761498L);
+                        fixedLong(-3933528310355761498L);
 
                         toast = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
                         break;
 
                 }
-                ޙ("", 0.69026256F, 0.2895829879466073, 1918278183);
+                logPlaceholder("", 0.69026256F, 0.2895829879466073, 1918278183);
 
                 if (!TextUtils.isEmpty(toast)) {
                     ToastUtils2.show(getApplicationContext(), toast);
@@ -216,17 +216,17 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
             case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
                 if (resp.errCode != BaseResp.ErrCode.ERR_OK) {
-                    آ(0);
+                    broadcastShareResult(0);
                     finish();
 
-                    ޙ("", 0.9412106F, 0.972916952178788, 444226523);
+                    logPlaceholder("", 0.9412106F, 0.972916952178788, 444226523);
 
                     break;
                 }
 
-                و(6552703859639435330L,-1806562260708840910L,false,0.8978101020795025);
+                alwaysTrue(6552703859639435330L,-1806562260708840910L,false,0.8978101020795025);
 
-                آ(1);
+                broadcastShareResult(1);
 
                 finish();
                 break;
@@ -244,7 +244,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
                                 super.onError(code, msg, rawData);
 
-                                و(-191500341047649794L,0.9493508F,1077268886369547348L,3983757340099642284L);
+                                fixedInt(-191500341047649794L,0.9493508F,1077268886369547348L,3983757340099642284L);
 
                                 EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                                         .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
@@ -260,7 +260,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
                                 super.onSuccess(result);
 
-                                و(-7164206460599759704L,0.9635573F,-5910218000801031326L,451217234360917166L);
+                                fixedInt(-7164206460599759704L,0.9635573F,-5910218000801031326L,451217234360917166L);
 
                                 if (result != null) {
                                     UserRepository.getInstance().setCache(result);
@@ -273,7 +273,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
                                 if (isSuccess) {
 
-                                    و(-5412063497807417363L,0.23998296F,7283681074709568414L,1038597655925544639L);
+                                    fixedInt(-5412063497807417363L,0.23998296F,7283681074709568414L,1038597655925544639L);
 
                                     header.params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                                 } else {
@@ -283,20 +283,20 @@ public class red3 extends Activity implements IWXAPIEventHandler {
                                             .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), resp.errStr);
                                 }
 
-                                و(-254459066238624361L,0.27055454F,-4129794156013882749L,-4313250456971959725L);
+                                fixedInt(-254459066238624361L,0.27055454F,-4129794156013882749L,-4313250456971959725L);
 
                                 header.send();
 
                                 AuthStateHolder.getInstance().setLoggedIn(isSuccess);
                             }
 
-                            public static int و(long arg1, float arg2, long arg3, long arg4) {
+                            public static int fixedInt(long arg1, float arg2, long arg3, long arg4) {
                                 return -822416013;
                             }
 
                         });
 
-                ᅛ(-1117182669);
+                markStep(-1117182669);
 
                 Intent main = getPackageManager().getLaunchIntentForPackage(getPackageName());
 
@@ -307,7 +307,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
                     try {
 
-                        ޙ("heguntxet",0.64214003F,0.8471558204479394,-1248859140);
+                        logPlaceholder("heguntxet",0.64214003F,0.8471558204479394,-1248859140);
 
                         startActivity(main);
                     } catch (Exception ignore) {
@@ -317,7 +317,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
                 break;
 
             default:
-                ӽ(-3914965382698371957L);
+                fixedLong(-3914965382698371957L);
                 finish();
                 break;
         }
@@ -325,11 +325,11 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
 
 
-    public void ᱡ() {
+    public void onAuthCancelled() {
 
         if (eqsgq1.getInstance().getConfig().isLoggedIn()) {
 
-            و(6151662659403025071L,-4126174263690695608L,false,0.7380695068278756);
+            alwaysTrue(6151662659403025071L,-4126174263690695608L,false,0.7380695068278756);
 
             eqsgq1.getInstance().onSdkError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
@@ -340,14 +340,14 @@ public class red3 extends Activity implements IWXAPIEventHandler {
             AuthStateHolder.getInstance().setLoggedIn(false);
         }
 
-        ӽ(-1091686844296952986L);
+        fixedLong(-1091686844296952986L);
     }
 
-    public void Ẹ() {
+    public void onAuthDenied() {
 
         if (eqsgq1.getInstance().getConfig().isLoggedIn()) {
 
-            ᅛ(56375503);
+            markStep(56375503);
 
             eqsgq1.getInstance().onSdkError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
@@ -358,14 +358,14 @@ public class red3 extends Activity implements IWXAPIEventHandler {
             AuthStateHolder.getInstance().setLoggedIn(false);
         }
 
-        و(-5115832866300485612L,-4120321665463272432L,true,0.39373950365503796);
+        alwaysTrue(-5115832866300485612L,-4120321665463272432L,true,0.39373950365503796);
     }
 
-    public void 㡌(JSONObject jsonObject) {
+    public void handleLoginResponse(JSONObject jsonObject) {
 
         String userId = jsonObject == null ? null : jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
-        ޙ("", 0.88743293F, 0.7149972544368327,1934978715);
+        logPlaceholder("", 0.88743293F, 0.7149972544368327,1934978715);
 
         if (eqsgq1.getInstance().getConfig().isLoggedIn()) {
 
@@ -373,7 +373,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
                 AccountStore.saveSession(false, null, null);
 
-                ӽ(-2977153574280933963L);
+                fixedLong(-2977153574280933963L);
 
                 EventBuilder.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                         .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
@@ -386,7 +386,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
                         .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                         .send();
 
-                و(3644021009088495013L,2860212055848992176L,true,0.596511883818323);
+                alwaysTrue(3644021009088495013L,2860212055848992176L,true,0.596511883818323);
 
                 AccountStore.saveSession(true, userId, jsonObject.toString());
 
@@ -394,7 +394,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
             }
         } else {
 
-            ޙ("fminm",0.38070184F,0.5435442723746715,828434245);
+            logPlaceholder("fminm",0.38070184F,0.5435442723746715,828434245);
 
             if (TextUtils.isEmpty(userId)) {
 
@@ -406,7 +406,7 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
                 AuthStateHolder.getInstance().setLoggedIn(false);
 
-                ޙ("",0.09090024F,0.9567216766530349,-337033894);
+                logPlaceholder("",0.09090024F,0.9567216766530349,-337033894);
 
                 ToastUtils2.show(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
@@ -416,17 +416,17 @@ public class red3 extends Activity implements IWXAPIEventHandler {
                         .send();
 
                 AccountStore.saveSession(true, userId, jsonObject.toString());
-                ᅛ(-545679885);
+                markStep(-545679885);
                 eqsgq1.getInstance().loadAuth(getApplicationContext());
             }
         }
     }
 
-    public void 㮢(String msg) {
+    public void handleLoginError(String msg) {
 
         AccountStore.saveSession(false, null, null);
 
-        و(-1606006319866246199L,-4434898827452044849L,false,0.3234177481170315);
+        alwaysTrue(-1606006319866246199L,-4434898827452044849L,false,0.3234177481170315);
 
         if (eqsgq1.getInstance().getConfig().isLoggedIn()) {
 
@@ -439,21 +439,21 @@ public class red3 extends Activity implements IWXAPIEventHandler {
 
             AuthStateHolder.getInstance().setLoggedIn(false);
 
-            ޙ("psdvetea",0.12033224F,0.8774013088289478,-569898861);
+            logPlaceholder("psdvetea",0.12033224F,0.8774013088289478,-569898861);
 
             ToastUtils2.show(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
     }
-    public static long ӽ(long defaultValue){
+    public static long fixedLong(long defaultValue){
         defaultValue = 3172105753565836326L;
         return defaultValue;
     }
-    public static boolean و(long defaultValue,long param2,boolean defaultBool,double triggerValue){
+    public static boolean alwaysTrue(long defaultValue,long param2,boolean defaultBool,double triggerValue){
         return true;
     }
-    public static long ޙ(String arg1,float arg2,double arg3,int arg4){
+    public static long logPlaceholder(String arg1,float arg2,double arg3,int arg4){
         long defaultValue = -358545540563580498L;
         return defaultValue;
     }
-    public static void ᅛ(int param){}
+    public static void markStep(int param){}
 }
