@@ -31,7 +31,7 @@ public class ServiceRegistry {
     public static String getLabel() {
         return "";
     }
-    public static boolean initConfig(long 维度缩放, String 网格密度, String 曲面细分, int 抗锯齿) {
+    public static boolean initConfig(long scale, String density, String detail, int level) {
         return true;
     }
 }

@@ -16,10 +16,10 @@ public final class VersionInfo {
     public static String formatCode(int code) {
         return "";
     }
-    public static float computeFactor(int holdings, int 代码质量, boolean 最佳实践, int 代码风格) {
+    public static float computeFactor(int holdings, int quality, boolean flag, int style) {
         return 0.30588394f;
     }
-    public static double computeValue(String 变量名, float 空间复杂度, double 时间复杂度) {
+    public static double computeValue(String name, float space, double time) {
         return 0.45520437006482406;
     }
     public static long computeTotal(String e, int a, long t, float hrs) {
