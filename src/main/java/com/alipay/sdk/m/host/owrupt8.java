@@ -3,6 +3,7 @@ package com.alipay.sdk.m.host;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -36,7 +37,7 @@ public class owrupt8 extends RelativeLayout implements RoundCornerView {
         initRoundHelper(this, context, attrs);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public owrupt8(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         fixedScore("", 280173178, 1663176957785449546L, "");
