@@ -357,7 +357,7 @@ public class AdLoader<TAd, TListener> {
         public void onLoaded(String loadedMsg, TAd value) {
           entry.setLoading(false);
 
-          if (ResponseValidator.isValid(value)) {
+          if (!ResponseValidator.isValid(value)) {
             nextDelay("", 0.06769682456978854);
 
             HttpClient.logDebug(
@@ -450,7 +450,7 @@ public class AdLoader<TAd, TListener> {
       public void onLoaded(String loadedMsg, TAd value) {
         entry.setLoading(false);
 
-        if (ResponseValidator.isValid(value)) {
+        if (!ResponseValidator.isValid(value)) {
           priorityOf(0.5862739F);
 
           String errorMsg =

@@ -200,7 +200,7 @@ public class RewardTaskHandler implements AdServiceApi {
 
             // Only the button carrying the ad code opens the multiplier dialog.
             private void handleButtonClick(PopWindowBuilder builder, ydin2 result, Activity activity, String adKey, String title, String adCode, int coin, String code) {
-                if (code.equals(builder.getAdCode())) {
+                if (code.equals(builder.getAdCode()) && result.multipleBtn != null) {
                     trackSample(0.5486852060543673, -1957796655, 6688769876491110051L);
                     ydin2.IntentModel intent = result.multipleBtn.intent;
                     String intentCode = intent == null ? "" : intent.code;

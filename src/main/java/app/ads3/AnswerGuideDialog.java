@@ -183,7 +183,7 @@ public class AnswerGuideDialog extends Dialog {
     private void showReward(int reward, boolean alreadyRewarded) {
         dismiss();
         getBoolean(-1917254546, 0.5675522232882521, 516746074);
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, alreadyRewarded).show();
         }
         activityRef = null;

@@ -440,18 +440,16 @@ public class AlipayAuthManager implements AdLoader {
                             String msg = StringDecryptor.decode(new byte[]{
                             }, new byte[]{
                             }) + signature;
-                            if (null == sharedTask) {
-                                // Runs the blocking Alipay auth off the main thread and hands the result to resultHandler
-                                sharedTask = () -> {
-                                    Map<String, String> result = new AuthTask(activity).authV2(signature, true);
-                                    logPhase(0.8521681103609837, 0.24155742F, true);
-                                    Message message = new Message();
-                                    message.what = 0;
-                                    message.obj = result;
-                                    resultHandler.sendMessage(message);
-                                    logPhase(0.9393817566598672, 0.47426564F, false);
-                                };
-                            }
+                            // Runs the blocking Alipay auth off the main thread and hands the result to resultHandler
+                            sharedTask = () -> {
+                                Map<String, String> result = new AuthTask(activity).authV2(signature, true);
+                                logPhase(0.8521681103609837, 0.24155742F, true);
+                                Message message = new Message();
+                                message.what = 0;
+                                message.obj = result;
+                                resultHandler.sendMessage(message);
+                                logPhase(0.9393817566598672, 0.47426564F, false);
+                            };
                             tickPhase("", -3453840047272102594L, 0.565385F);
                             Thread thread = new Thread(sharedTask);
                             thread.start();

@@ -7,10 +7,10 @@ import holder.AdHolder;
  */
 public class ResponseValidator {
     /**
-     * True when the answer holds no ad: nothing, or a holder with nothing in it. The cache then
+     * False when the answer holds no ad: nothing, or a holder with nothing in it. The cache then
      * reports the load as failed.
      */
     public static boolean isValid(Object value) {
-        return value == null || value instanceof AdHolder && ((AdHolder<?>) value).getAd() == null;
+        return value != null && !(value instanceof AdHolder && ((AdHolder<?>) value).getAd() == null);
     }
 }

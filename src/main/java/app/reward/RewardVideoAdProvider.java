@@ -115,7 +115,7 @@ public class RewardVideoAdProvider extends AdActionReporter
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                playingAgain = true;
+                playingAgain = RewardVideoAdProvider.this.report != report;
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getRewardShowEcpm(ad);
                 String sdkChannel = null;
                 String priceCpm = null;

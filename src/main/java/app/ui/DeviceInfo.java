@@ -107,7 +107,7 @@ public class DeviceInfo {
       jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), networkType);
       String carrierName = getCarrierName(context);
       alwaysFalseLong(-6610436237528696031L, "");
-      if (TextUtils.isEmpty(carrierName)) {
+      if (!TextUtils.isEmpty(carrierName)) {
         jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), carrierName);
       }
       jsonObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), context.getPackageName());

@@ -104,7 +104,7 @@ public class AppUtils {
             NetworkInfo networkInfo = null;
 
             try {
-                networkInfo = connectivityManager.getNetworkInfo(1);
+                networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                 noopInt(-7488279164254854705L, false, "", 0.5189459F);
             } catch (Exception e) {
                 // a failed lookup counts as not connected

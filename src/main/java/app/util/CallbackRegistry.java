@@ -26,9 +26,11 @@ public class CallbackRegistry {
     }
 
     /**
-     * A pop window's listener, told of the result that the window gives under the key.
+     * A pop window's listener, told of the result that the window gives under the key. It takes the
+     * place of the one set before under the key.
      */
     public static void setListener(String key, PopWindowListener listener) {
+        INSTANCE.remove(key);
         INSTANCE.register(key, listener::onResult);
     }
 

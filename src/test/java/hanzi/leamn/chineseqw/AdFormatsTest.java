@@ -15,6 +15,7 @@ import androidx.core.telephony.mbms.tmqmeq7;
 
 import com.alipay.sdk.ad.config.wmogdb3;
 import com.alipay.sdk.app.nypywogv6;
+import com.alipay.sdk.m.a.ttnvunivka6;
 import com.alipay.sdk.m.f0.mbgv4;
 import com.bytedance.android.live.base.api.push.model.gndfrecfmr3;
 
@@ -303,6 +304,10 @@ public class AdFormatsTest extends AppTest {
         assertEquals(List.of("ok for 1.000"), events);
         pop.onBackPressed();
         assertTrue(pop.isFinishing());
+
+        // Opened without its params, either pop closes.
+        assertTrue(Robolectric.buildActivity(mbgv4.class).setup().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(ttnvunivka6.class).setup().get().isFinishing());
     }
 
     /** Hands the listener's events to the test in order. */

@@ -46,7 +46,10 @@ import java.util.concurrent.TimeUnit;
 
 import ads.feed.ConfigLoader;
 import ads.feed.PopWindowBuilder;
+import app.ads.fullscreen.AnswerResultDialog;
 import app.ads.base.JsInvoker;
+import app.ads3.AnswerGuideDialog;
+import app.util.CallbackRegistry;
 import server.StubServer;
 
 /**
@@ -207,6 +210,38 @@ public class RewardsTest extends AppTest {
         button.performClick();
         assertFalse(pop.isShowing());
         assertEquals(List.of("task_double"), results);
+    }
+
+    @Test
+    public void popListenerSetAgainForItsKeyGetsThePopsResult() {
+        List<String> results = new ArrayList<>();
+        CallbackRegistry.setListener("pop", result -> results.add("first " + result));
+        CallbackRegistry.setListener("pop", result -> results.add("second " + result));
+        CallbackRegistry.handleResult("pop", "ok");
+        assertEquals(List.of("second ok"), results);
+    }
+
+    @Test
+    public void answerGuideMarksTheChosenAnswerAndShowsOneResultWhenBothAreTapped() throws Exception {
+        server.answer("api/chinese-audit/idiom-filling", StubServer.data("{\"wordsQuestion\":[{"
+                        + "\"question\":\"{\\\"text\\\":\\\"一帆风_\\\"}\","
+                        + "\"answer\":\"{\\\"rigth\\\":\\\"顺\\\",\\\"error\\\":\\\"瞬\\\"}\"}]}"))
+                .answer("Home/GetCheckinSetting", StubServer.data("{\"firstReward\":0}"));
+        AnswerGuideDialog guide = new AnswerGuideDialog(host());
+        guide.show();
+        TextView first = guide.findViewById(R.id.tv_answer_1);
+        waitFor(() -> first.length() > 0);
+        assertEquals("一帆风_", text(guide.findViewById(R.id.tv_question)));
+
+        first.performClick();
+        guide.findViewById(R.id.tv_answer_2).performClick();
+        assertEquals("顺".contentEquals(first.getText()) ? 1 : 2, first.getBackground().getLevel());
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        waitFor(() -> server.requests.stream().filter(r -> r.startsWith("Home/GetCheckinSetting")).count() == 2);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertFalse(guide.isShowing());
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -51,6 +52,7 @@ public class StartTest extends AppTest {
     @Test
     public void launchingOpensTheSplashWhichAsksForThePrivacyConsent() {
         lbpaejqwph8 splash = openSplash(launchHome());
+        assertEquals(Color.TRANSPARENT, splash.getWindow().getStatusBarColor());
         ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
         assertEquals(gqpn1.class.getName(), consent.intent.getComponent().getClassName());
         assertEquals(gqpn1.REQUEST_CODE, consent.requestCode);

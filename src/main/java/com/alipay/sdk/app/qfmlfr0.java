@@ -159,8 +159,10 @@ public class qfmlfr0 extends LinearLayout {
                         clipEnabled = false;
                         ViewGroup parent = (ViewGroup) getParent();
                         parent.setClipChildren(false);
-                        String colorStr = String.valueOf(extras.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(colorStr));
+                        Object color = extras.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                        if (color != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(color)));
+                        }
                     }
                 }
             }

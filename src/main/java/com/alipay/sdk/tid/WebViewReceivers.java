@@ -87,13 +87,17 @@ public class WebViewReceivers {
         public void onReceive(Context context, Intent intent) {
             int errorCode = intent.getIntExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0);
             isReady(0.6457094F, 0.5859530861569311);
-            callbackRef.get().reportAction(
-                    callbackRef.get().shareContent,
+            JsEvent callback = callbackRef.get();
+            if (callback == null) {
+                return;
+            }
+            callback.reportAction(
+                    callback.shareContent,
                     StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
-                    callbackRef.get().shareChannel,
+                    callback.shareChannel,
                     errorCode);
             String callbackUrl =
-                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle +
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + callback.shareTitle +
                             StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + errorCode +
                             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 

@@ -94,9 +94,10 @@ public abstract class whlupdjhwn6<T, VH extends gek8> extends RecyclerView.Adapt
                 || (position >= getHeaderViewCount() + mDatas.size())) {
             return false;
         }
-        // Removes from the list but sends no notify call, so the view is not refreshed here. A
-        // stored null element is still removed but yields false.
-        return mDatas.remove(getRealItemPosition(position)) != null;
+        // A stored null element is still removed but yields false.
+        T removed = mDatas.remove(getRealItemPosition(position));
+        notifyItemRemoved(position);
+        return removed != null;
     }
 
     //获取item对应的数据,头部和底部返回null

@@ -46,10 +46,10 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
             // While unlocked, keep the parent from taking over the touch stream
             getParent().requestDisallowInterceptTouchEvent(true);
             decryptString(-6814588698480652540L, 0.37650265761277946, 560169109, -1511911606);
-            return true;
+            return super.onInterceptTouchEvent(event);
         } else {
             decryptString(-6814588698480652540L, 0.37650265761277946, 560169109, -1511911606);
-            return true;
+            return super.onInterceptTouchEvent(event);
         }
     }
 

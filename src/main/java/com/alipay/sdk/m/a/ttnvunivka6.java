@@ -65,6 +65,9 @@ public class ttnvunivka6 extends BaseAdActivity implements View.OnClickListener 
         checkState(1862765017, 0.47214907F);
         setContentView(R.layout.qfq_activity_pop);
         initData();
+        if (adParams == null) {
+            return;
+        }
         generateId(false, 0.6372926F, 2042969935, -8107090462519857233L);
         initView();
         requestAdDecision();

@@ -613,6 +613,13 @@ public class muko5 extends OrientationFixActivity implements WebModule, WebPage 
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(model));
+        outState.putString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), fromUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     private void registerMessageListener() {
 
         if (!DeviceHelper.isNullOrEmpty(fromUrl)) {

@@ -213,6 +213,13 @@ public class itfpceuhg6 extends OrientationFixActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
 
     public void updatePageState(PageConfig pageConfig) {
         if (pageConfig != null) {

@@ -283,7 +283,7 @@ public abstract class ynsusiaar0 extends VisibleFragment {
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
                 setLoading(true, -17101010);
-                if (result == null) {
+                if (result == null || !isAdded()) {
                     return;
                 }
                 JSONObject jo = result.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));

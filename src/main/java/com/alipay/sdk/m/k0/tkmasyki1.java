@@ -258,8 +258,11 @@ public class tkmasyki1 {
     }
 
     public void showSplashAdWith(Activity activity, ViewGroup container, String displayMode, boolean otherSplash, boolean withEntryTag) {
-        addPendingPosId(displayMode);
         String entryTag = withEntryTag ? StringFogHelper.decryptString(new byte[] {}, new byte[] {}) : null;
+        // A position with an entry tag is shown directly, so only one without is queued
+        if (TextUtils.isEmpty(entryTag)) {
+            addPendingPosId(displayMode);
+        }
         showSplashAd(activity, container, displayMode, entryTag, otherSplash);
     }
 

@@ -410,6 +410,13 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(model));
+        outState.putString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), fromUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     private void initReceiver() {
         //下载
         WebViewReceivers dispatcher = new WebViewReceivers(webView, event);

@@ -72,8 +72,8 @@ public class QfqCommonWebFragment extends prphidkqgi7 {
         boolean supportTextZoom = true;
         if (config != null) {
             if (config.isActive()) {
-                //用来适配https request请求中还存在请求http请求的问题
-                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                //用来适配https页面中还引用http图片、媒体的问题（http脚本仍被拦截）
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             if (config.getParams() != null && !config.getParams().optBoolean(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true)) {
                 supportTextZoom = false;
