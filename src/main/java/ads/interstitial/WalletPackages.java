@@ -43,7 +43,7 @@ public class WalletPackages {
         // 记录渠道
         channel = value;
         // 根据渠道切换支付宝版本
-        switch (channel){
+        switch (channel == null ? "" : channel){
             default:
                 // 大陆版
                 packages = Collections.singletonList(alipayPackage);
