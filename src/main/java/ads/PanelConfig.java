@@ -99,7 +99,7 @@ public class PanelConfig {
     public int getDuration() { return duration; }
     public int getGravity() { return gravity; }
     public int getHeight() { return height; }
-    public int getIconRes() { return style; }
+    public int getIconRes() { return iconRes; }
     public int getIcon() { return iconRes; }
     public int getMaxLines() { return maxLines; }
     public int getPadding() { return padding; }

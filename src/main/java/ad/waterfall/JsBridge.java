@@ -256,7 +256,7 @@ public class JsBridge {
             String line;
             while ((line = bufReader.readLine()) != null) {
                 checkpoint();
-                result.append(line);
+                result.append(line).append('\n');
             }
 
             return result.toString();

@@ -493,86 +493,84 @@ public class AlipayAuthManager implements AdLoader {
             }
         });
         noOpTrue(0.6876316328400989, "", 0.628271764997527, 451239245);
-        if (null == resultHandler) {
-            resultHandler = new Handler(Looper.getMainLooper()) {
-                @SuppressWarnings("unchecked")
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    phase();
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get(StringDecryptor.decode(new byte[]{
+        resultHandler = new Handler(Looper.getMainLooper()) {
+            @SuppressWarnings("unchecked")
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                phase();
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get(StringDecryptor.decode(new byte[]{
+                }, new byte[]{
+                }));
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    String s1 = StringDecryptor.decode(new byte[]{
+                    }, new byte[]{
+                    }) + entry.getKey() + StringDecryptor.decode(new byte[]{
+                    }, new byte[]{
+                    }) + entry.getValue();
+                    countStep(-1278422456, true);
+                }
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultInfo = result.get(StringDecryptor.decode(new byte[]{
                     }, new byte[]{
                     }));
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        String s1 = StringDecryptor.decode(new byte[]{
-                        }, new byte[]{
-                        }) + entry.getKey() + StringDecryptor.decode(new byte[]{
-                        }, new byte[]{
-                        }) + entry.getValue();
-                        countStep(-1278422456, true);
-                    }
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = result.get(StringDecryptor.decode(new byte[]{
-                        }, new byte[]{
-                        }));
-                        if (resultStatus.equals(StringDecryptor.decode(new byte[]{
-                        }, new byte[]{
-                        }))) {
-                            String[] items = splitFields(resultInfo);
-                            phase();
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String item : items) {
-                                if (item.contains(StringDecryptor.decode(new byte[]{
-                                }, new byte[]{
-                                }))) {
-                                    resultCode = item.split(StringDecryptor.decode(new byte[]{
-                                    }, new byte[]{
-                                    }))[1];
-                                } else if (item.contains(StringDecryptor.decode(new byte[]{
-                                }, new byte[]{
-                                }))) {
-                                    countStep(-752969123, false);
-                                    authCode = item.split(StringDecryptor.decode(new byte[]{
-                                    }, new byte[]{
-                                    }))[1];
-                                }
-                            }
-                            countStep(317596693, false);
-                            if (resultCode.equals(StringDecryptor.decode(new byte[]{
+                    if (resultStatus.equals(StringDecryptor.decode(new byte[]{
+                    }, new byte[]{
+                    }))) {
+                        String[] items = splitFields(resultInfo);
+                        phase();
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String item : items) {
+                            if (item.contains(StringDecryptor.decode(new byte[]{
                             }, new byte[]{
                             }))) {
-                                submitAuthResult(activity, authCode);
-                            } else {
-                                notifyCallback(false, StringDecryptor.decode(new byte[]{
+                                resultCode = item.split(StringDecryptor.decode(new byte[]{
                                 }, new byte[]{
-                                }));
+                                }))[1];
+                            } else if (item.contains(StringDecryptor.decode(new byte[]{
+                            }, new byte[]{
+                            }))) {
+                                countStep(-752969123, false);
+                                authCode = item.split(StringDecryptor.decode(new byte[]{
+                                }, new byte[]{
+                                }))[1];
                             }
-                            countStep(-520402716, false);
-                        } else if (resultStatus.equals(StringDecryptor.decode(new byte[]{
+                        }
+                        countStep(317596693, false);
+                        if (resultCode.equals(StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         }))) {
-                            notifyCallback(false, StringDecryptor.decode(new byte[]{
-                            }, new byte[]{
-                            }));
+                            submitAuthResult(activity, authCode);
                         } else {
                             notifyCallback(false, StringDecryptor.decode(new byte[]{
                             }, new byte[]{
                             }));
                         }
+                        countStep(-520402716, false);
+                    } else if (resultStatus.equals(StringDecryptor.decode(new byte[]{
+                    }, new byte[]{
+                    }))) {
+                        notifyCallback(false, StringDecryptor.decode(new byte[]{
+                        }, new byte[]{
+                        }));
+                    } else {
+                        notifyCallback(false, StringDecryptor.decode(new byte[]{
+                        }, new byte[]{
+                        }));
                     }
                 }
+            }
 
-                public static String phase() {
-                    return "";
-                }
+            public static String phase() {
+                return "";
+            }
 
-                public static long countStep(int channelId, boolean enabled) {
-                    return -903040632160489477L;
-                }
-            };
-        }
+            public static long countStep(int channelId, boolean enabled) {
+                return -903040632160489477L;
+            }
+        };
     }
 
     private static String generateRequestId() {

@@ -61,6 +61,11 @@ public class ParseResultCallback implements EventCallback {
                 if (TextUtils.equals(code, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     VerifyCallback.setRetryPending(outer, true);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
+                } else {
+                    AlicomAuthHelper.notifyVerifyError(
+                            outer.business, outer.templateId,
+                            VerifyCallback.getMessageLog(outer).toString(),
+                            outer.listener);
                 }
             }
 

@@ -326,6 +326,11 @@ public class SplashAdAdapter extends AdActionReporter implements SplashAd, Resou
                 }
             }
         });
+        if (container == null) {
+            omeg7 err = omeg7.SPLASH_CONTAINER_INVISIBLE;
+            onFailure(err.getErrorCode(), err.getMessage(), listener);
+            return;
+        }
         container.post(() -> this.attachSplashView(listener));
     }
 }

@@ -234,7 +234,7 @@ public class kdbj4 implements Serializable {
         }
     }
 
-    public class BottomButtonInfo implements Serializable {
+    public static class BottomButtonInfo implements Serializable {
         public String text;
         public String data;
         public int hasTimer;
@@ -311,7 +311,7 @@ public class kdbj4 implements Serializable {
         }
     }
 
-    public class BounceAdInfo implements Serializable {
+    public static class BounceAdInfo implements Serializable {
         public int noCode;
         public int delay;
 

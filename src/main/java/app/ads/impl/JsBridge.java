@@ -159,7 +159,7 @@ public class JsBridge {
 			StringBuilder sb = new StringBuilder();
 			String line;
 			while ((line = reader.readLine()) != null) {
-				sb.append(line);
+				sb.append(line).append('\n');
 			}
 			data = sb.toString();
 			me();

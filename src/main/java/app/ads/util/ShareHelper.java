@@ -180,7 +180,9 @@ public abstract class ShareHelper {
         } else {
             Bitmap tmp = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
             getScale("", false, 0.3587761222395416);
-            thumb.recycle();
+            if (tmp != thumb) {
+                thumb.recycle();
+            }
             msg.thumbData = compressBitmap(tmp, true);
         }
         sendMessage(context, wxAppId, msg, scene, type);

@@ -96,41 +96,47 @@ public class AdFormatsTest extends AppTest {
 
     @Test
     public void splashShowsInItsContainerAndReportsShowThenClose() throws Exception {
-        new SplashAdAdapter(params("splash"), new eaaqty3("csj_un", "splash-1"), activity)
-                .show(container, new splash.SplashAd.SplashAdListener() {
-                    @Override
-                    public void onAdShow(String adId, String ecpm) {
-                        events.add("show");
-                    }
+        splash.SplashAd.SplashAdListener listener = new splash.SplashAd.SplashAdListener() {
+            @Override
+            public void onAdShow(String adId, String ecpm) {
+                events.add("show");
+            }
 
-                    @Override
-                    public void onAdClicked() {
-                        events.add("click");
-                    }
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
 
-                    @Override
-                    public void onSkip() {
-                        events.add("skip");
-                    }
+            @Override
+            public void onSkip() {
+                events.add("skip");
+            }
 
-                    @Override
-                    public void onTimeout() {
-                        events.add("timeout");
-                    }
+            @Override
+            public void onTimeout() {
+                events.add("timeout");
+            }
 
-                    @Override
-                    public void onError(int code, String message) {
-                        events.add("error");
-                    }
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
 
-                    @Override
-                    public void onAdClose() {
-                        events.add("close");
-                    }
-                });
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+        };
+        new SplashAdAdapter(params("splash"), new eaaqty3("csj_un", "splash-1"), activity).show(container, listener);
         idleUntil(() -> events.contains("close"));
         assertEquals(1, container.getChildCount());
         assertEquals(List.of("show", "close"), events);
+
+        // Shown with no container, the loaded splash has nowhere to go: an error.
+        events.clear();
+        new SplashAdAdapter(params("splash"), new eaaqty3("csj_un", "splash-2"), activity).show(null, listener);
+        idleUntil(() -> !events.isEmpty());
+        assertEquals(List.of("error"), events);
     }
 
     @Test
@@ -304,6 +310,13 @@ public class AdFormatsTest extends AppTest {
         assertEquals(List.of("ok for 1.000"), events);
         pop.onBackPressed();
         assertTrue(pop.isFinishing());
+
+        // With a reward but no count, and no close button, either pop still opens.
+        kdbj4 bare = new kdbj4();
+        bare.hasReward = 1;
+        Intent bareIntent = new Intent(intent).putExtra("", bare);
+        assertFalse(Robolectric.buildActivity(mbgv4.class, bareIntent).setup().get().isFinishing());
+        assertFalse(Robolectric.buildActivity(ttnvunivka6.class, bareIntent).setup().get().isFinishing());
 
         // Opened without its params, either pop closes.
         assertTrue(Robolectric.buildActivity(mbgv4.class).setup().get().isFinishing());

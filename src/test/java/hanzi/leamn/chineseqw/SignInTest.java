@@ -16,6 +16,8 @@ import android.graphics.Bitmap;
 import androidx.core.math.mosfe7;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alipay.sdk.m.c.agfpqay9;
 import com.alipay.sdk.m.e0.wfuevphcc9;
 import com.alipay.sdk.m.j0.eqsgq1;
@@ -37,6 +39,7 @@ import java.util.List;
 import app.ads.impl.StepCallback;
 import app.ads.util.ShareHelper;
 import app.ads5.AlicomAuthHelper;
+import app.ads5.VerifyCallback;
 import app.module.AdSwitch;
 import server.StubServer;
 import verify.VerifyListener;
@@ -131,34 +134,50 @@ public class SignInTest extends AppTest {
     @Test
     public void oneKeyLoginWithARefusedTokenReportsVerifyFailed() throws Exception {
         server.answer("api/verify/sdk-token", "{\"token\":\"sdk-token\",\"schemeCode\":\"scheme\"}");
-        List<String> failed = new ArrayList<>();
-        boolean[] succeeded = new boolean[1];
-        AlicomAuthHelper.startVerification(host(), "scene", new VerifyListener() {
-            @Override
-            public void onVerifySuccess(String token) {
-                succeeded[0] = true;
-            }
+        LoginOutcome outcome = new LoginOutcome();
+        AlicomAuthHelper.startVerification(host(), "scene", outcome);
+        waitFor(() -> outcome.events.contains("failed"));
+        assertFalse(outcome.events.contains("success"));
+    }
 
-            @Override
-            public void onVerifyFailed(String message) {
-                failed.add(message);
-            }
+    @Test
+    public void numberTheServerDoesNotAcceptEndsTheLoginWithAnError() throws Exception {
+        // The server answers the number's token with a code that is neither success nor retry.
+        server.answer("api/verify/token", StubServer.data("{\"\":\"refused\"}"));
+        LoginOutcome outcome = new LoginOutcome();
+        new VerifyCallback(new AlicomFusionBusiness(), host(), "scene", null, outcome)
+                .onVerifySuccess("number-token", "scene", new AlicomFusionEvent("600000", ""));
+        waitFor(() -> !outcome.events.isEmpty());
+        assertEquals(List.of("error"), outcome.events);
+    }
 
-            @Override
-            public void onError(String message) {
-            }
+    /** What a one-key login ends with, in order. */
+    private static class LoginOutcome implements VerifyListener {
+        final List<String> events = new ArrayList<>();
 
-            @Override
-            public boolean isForce() {
-                return false;
-            }
+        @Override
+        public void onVerifySuccess(String token) {
+            events.add("success");
+        }
 
-            @Override
-            public boolean onCancel() {
-                return true;
-            }
-        });
-        waitFor(() -> !failed.isEmpty());
-        assertFalse(succeeded[0]);
+        @Override
+        public void onVerifyFailed(String message) {
+            events.add("failed");
+        }
+
+        @Override
+        public void onError(String message) {
+            events.add("error");
+        }
+
+        @Override
+        public boolean isForce() {
+            return false;
+        }
+
+        @Override
+        public boolean onCancel() {
+            return true;
+        }
     }
 }

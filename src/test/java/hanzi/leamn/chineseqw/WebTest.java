@@ -2,6 +2,7 @@ package hanzi.leamn.chineseqw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,8 +11,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.util.Base64;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.room.paging.gjmvhmy5;
 
 import com.alipay.sdk.m.e.muko5;
 import com.alipay.sdk.m.e0.wfuevphcc9;
@@ -21,6 +30,7 @@ import com.alipay.sdk.m.reward.VideoDialogActivity;
 import com.alipay.sdk.qfq.JsBridgeActivity;
 import com.alipay.sdk.tid.RefreshWebView;
 import com.alipay.sdk.ui.CharacterActivity;
+import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
@@ -40,19 +51,27 @@ import java.util.concurrent.TimeUnit;
 import app.ads.api.JsInvoker;
 import app.ads.layout.PageManager;
 import server.StubServer;
+import user.UserManager;
 import web.WebModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTest extends AppTest {
+    /** The character hub as the app opens it last. */
+    private static ActivityController<CharacterActivity> hub;
+
     /** The character hub as the app opens it, and the page view of its web tab. */
     private static android.webkit.WebView openCharacterHubPage() throws InterruptedException {
         server.answer("user/info", StubServer.data("{\"coin\":10}"));
+        return openCharacterHubPageAsIs();
+    }
+
+    private static android.webkit.WebView openCharacterHubPageAsIs() throws InterruptedException {
         Activity host = host();
         PageManager.getInstance().openUrlActivity(host, server.getUrl() + "character/");
         Intent intent = shadowOf(host).getNextStartedActivity();
-        CharacterActivity hub = Robolectric.buildActivity(CharacterActivity.class, intent).setup().get();
+        hub = Robolectric.buildActivity(CharacterActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
-        RefreshWebView web = hub.findViewById(R.id.tbsWebview);
+        RefreshWebView web = hub.get().findViewById(R.id.tbsWebview);
         android.webkit.WebView page = (android.webkit.WebView) web.getView();
         waitFor(() -> shadowOf(page).getLastLoadedUrl() != null);
         return page;
@@ -64,6 +83,95 @@ public class WebTest extends AppTest {
         // The web tab reads its page's address under a hidden key, so it opens its default page, the
         // server's web root, whatever address the hub was opened with.
         assertEquals(server.getUrl(), shadowOf(page).getLastLoadedUrl());
+
+        // A picture that fails leaves the page as it is; the page itself failing shows the error view.
+        View error = ((RefreshWebView) hub.get().findViewById(R.id.tbsWebview)).netErrorView;
+        shadowOf(page).getWebViewClient().onReceivedError(page, new PageRequest(false), new PageError());
+        assertEquals(View.GONE, error.getVisibility());
+        shadowOf(page).getWebViewClient().onReceivedError(page, new PageRequest(true), new PageError());
+        assertEquals(View.VISIBLE, error.getVisibility());
+    }
+
+    @Test
+    public void webTabWhoseUserCannotBeFetchedStillOpensTheAddressItKept() throws Exception {
+        MMKV.defaultMMKV().encode("", server.getUrl() + "kept");
+        UserManager.getInstance().setUser(null, null);
+        server.answer("user/info", "down");
+        try {
+            android.webkit.WebView page = openCharacterHubPageAsIs();
+            assertEquals(server.getUrl() + "kept", shadowOf(page).getLastLoadedUrl());
+        } finally {
+            MMKV.defaultMMKV().removeValueForKey("");
+        }
+    }
+
+    @Test
+    public void webTabHandsDownloadProgressToItsPageUntilTheHubCloses() throws Exception {
+        android.webkit.WebView page = openCharacterHubPage();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent progress = new Intent("").putExtra("", new gjmvhmy5("", "", "progress:", "", 50));
+        // The page's download and share receivers listen for the same hidden action here: both call the page.
+        LocalBroadcastManager.getInstance(app).sendBroadcast(progress);
+        ShadowLooper.idleMainLooper();
+        assertNotEquals(server.getUrl(), shadowOf(page).getLastLoadedUrl());
+
+        hub.pause().stop().destroy();
+        page.loadUrl(server.getUrl());
+        LocalBroadcastManager.getInstance(app).sendBroadcast(progress);
+        ShadowLooper.idleMainLooper();
+        assertEquals(server.getUrl(), shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** A request of the page, for the page itself or for one of its parts. */
+    private static class PageRequest implements WebResourceRequest {
+        private final boolean mainFrame;
+
+        PageRequest(boolean mainFrame) {
+            this.mainFrame = mainFrame;
+        }
+
+        @Override
+        public Uri getUrl() {
+            return Uri.parse(server.getUrl() + (mainFrame ? "" : "picture.png"));
+        }
+
+        @Override
+        public boolean isForMainFrame() {
+            return mainFrame;
+        }
+
+        @Override
+        public boolean isRedirect() {
+            return false;
+        }
+
+        @Override
+        public boolean hasGesture() {
+            return false;
+        }
+
+        @Override
+        public String getMethod() {
+            return "GET";
+        }
+
+        @Override
+        public Map<String, String> getRequestHeaders() {
+            return Collections.emptyMap();
+        }
+    }
+
+    /** The connection failing. */
+    private static class PageError extends WebResourceError {
+        @Override
+        public int getErrorCode() {
+            return WebViewClient.ERROR_CONNECT;
+        }
+
+        @Override
+        public CharSequence getDescription() {
+            return "connection refused";
+        }
     }
 
     @Test

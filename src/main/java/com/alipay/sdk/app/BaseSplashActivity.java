@@ -188,7 +188,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnim.cancel();
         }
 
-        String message = tkmasyki1.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = tkmasyki1.getInstance().getSplashConfig();
+        String message = splashConfig == null ? null : splashConfig.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(message)) {
             markStep(1991238924);
             message = getErrorMessage();
@@ -227,7 +228,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     return;
                 }
                 endCount("", 1477316108);
-                if (reloadSplashTimes < tkmasyki1.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                if (splashConfig != null && reloadSplashTimes < splashConfig.getAutoRetryTimes()) {
                     reloadSplashTimes++;
                     initSplash(true);
                     retryCheck(0.22481507F, "", 0.7332294F);

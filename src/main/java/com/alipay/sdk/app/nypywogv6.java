@@ -523,19 +523,25 @@ public class nypywogv6 {
         splashAd.show(viewGroup, new SplashAd.SplashAdListener() {
             @Override
             public void onAdClicked() {
-                splashCallback.onClick();
+                if (splashCallback != null) {
+                    splashCallback.onClick();
+                }
                 trackSkip(2144741448);
             }
 
             @Override
             public void onAdClose() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
                 closeRatio(0.612684784073265, "");
             }
 
             @Override
             public void onAdShow(String adId, String extra) {
-                splashCallback.onAdShow(adCode, extra);
+                if (splashCallback != null) {
+                    splashCallback.onAdShow(adCode, extra);
+                }
             }
 
             @Override
@@ -544,18 +550,24 @@ public class nypywogv6 {
                 String log = StringFogHelper.decryptString(new byte[]{},
                         new byte[]{}) + adCode + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + msg
                         + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-                splashCallback.onError();
+                if (splashCallback != null) {
+                    splashCallback.onError();
+                }
                 errorScale("", -1856148984, 2038733765, 0.17287778243843044);
             }
 
             @Override
             public void onSkip() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
                 trackSkip(598446896);
             }
 
@@ -726,7 +738,9 @@ public class nypywogv6 {
                     }
                     FeedAdRenderer.renderFeedAd(activity, style, container, (TTFeedAd) ad, feedAd, feedCallback);
                     WindowFlagHelper.resetView(container);
-                    feedCallback.onAdShow();
+                    if (feedCallback != null) {
+                        feedCallback.onAdShow();
+                    }
                     markStep(2319721343016226782L);
                     wmogdb3.QfqFeedCallback callback = feedCallback;
                     if (callback instanceof wmogdb3.QfqNativeFeedCallback) {
@@ -748,7 +762,9 @@ public class nypywogv6 {
 
                 @Override
                 public void onError(int code, String msg) {
-                    feedCallback.onAdError(code, msg);
+                    if (feedCallback != null) {
+                        feedCallback.onAdError(code, msg);
+                    }
                 }
 
                 public static void markStep(long value) {}

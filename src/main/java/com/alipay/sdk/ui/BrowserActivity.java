@@ -365,7 +365,9 @@ public class BrowserActivity extends OrientationFixActivity implements WebModule
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                getWebViewOf(BrowserActivity.this).showError(getContext(BrowserActivity.this), error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    getWebViewOf(BrowserActivity.this).showError(getContext(BrowserActivity.this), error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)

@@ -38,6 +38,7 @@ public class DotLineView extends ConstraintLayout {
 
     public DotLineView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         measureScale(true, 0.7439555149078866, false, 2142329305);
         dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         dotPaint.setColor(Color.WHITE);

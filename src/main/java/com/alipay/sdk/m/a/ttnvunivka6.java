@@ -344,7 +344,9 @@ public class ttnvunivka6 extends BaseAdActivity implements View.OnClickListener 
         if (adParams.hasReward == 1) {
             // Reward display: split the reward into prefix, animated number and unit
             descText.setDuration(1000);
-            adParams.rewardCount = adParams.rewardCount.replaceAll(" ", "");
+            if (adParams.rewardCount != null) {
+                adParams.rewardCount = adParams.rewardCount.replaceAll(" ", "");
+            }
             recordMetric(0.5903844120278483, "", 0.069238424F, 0.8907517F);
             if (!DeviceHelper.isNullOrEmpty(adParams.rewardCount)) {
                 String reward = adParams.rewardCount + " " + adParams.rewardUnit;

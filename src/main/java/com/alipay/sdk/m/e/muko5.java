@@ -223,7 +223,7 @@ public class muko5 extends OrientationFixActivity implements WebModule, WebPage 
         if (model != null) {
             if (model.getButtonInfo() != null) {
                 //是否拦截返回按钮
-                if (model.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     return true;
                 }
@@ -372,7 +372,9 @@ public class muko5 extends OrientationFixActivity implements WebModule, WebPage 
                 @Override
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
 
                 @Override

@@ -113,7 +113,9 @@ public class itfpceuhg6 extends OrientationFixActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override

@@ -603,6 +603,7 @@ public abstract class ynsusiaar0 extends VisibleFragment {
             logStat(-601387958, true, 0.4531833176499358);
             this.feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_SECOND);
             this.dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
+            this.dialogAdShow = this.dialogAdGapTime != -1;
             this.feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             this.interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         } else {

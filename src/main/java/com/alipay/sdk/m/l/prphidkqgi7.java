@@ -197,7 +197,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
         if (DeviceHelper.isNullOrEmpty(MMKV.defaultMMKV().decodeString(FROM_URL))) {
             return ApiUrls.getWebPageBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
-        return fromUrl;
+        return MMKV.defaultMMKV().decodeString(FROM_URL);
     }
 
     private void updatePageToolbarState() {
@@ -302,7 +302,9 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    prphidkqgi7.this.webView.showError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    if (webResourceRequest.isForMainFrame()) {
+                        prphidkqgi7.this.webView.showError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    }
                 }
 
                 @Override
@@ -454,6 +456,7 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
 
                 @Override
                 public void onError(String errorMsg) {
+                    loadPage();
                 }
             });
         } else {
@@ -671,6 +674,8 @@ public class prphidkqgi7 extends Fragment implements WebPage, WebModule {
     @Override
     public void onDestroy() {
         removeListener();
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
         super.onDestroy();
     }
 
