@@ -2,6 +2,8 @@ package account;
 
 import android.view.View;
 
+import org.json.JSONObject;
+
 /**
  * 把激励视频和验证码的结果通知网页（DRQFQ 上同名的函数）
  */
@@ -20,7 +22,7 @@ public class AdLogger {
     }
 
     public static void reportMessage(View webView, boolean success, String msg) {
-        run(webView, "javascript:DRQFQ.onCaptchaResult(" + success + ",'" + msg + "')");
+        run(webView, "javascript:DRQFQ.onCaptchaResult(" + success + "," + JSONObject.quote(msg) + ")");
     }
 
     public static void loadUrl(View webView, String url) {

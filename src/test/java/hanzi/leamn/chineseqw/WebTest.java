@@ -90,6 +90,12 @@ public class WebTest extends AppTest {
         assertEquals(View.GONE, error.getVisibility());
         shadowOf(page).getWebViewClient().onReceivedError(page, new PageRequest(true), new PageError());
         assertEquals(View.VISIBLE, error.getVisibility());
+
+        // A captcha result reaches the page's script as one quoted string, whatever its message holds.
+        WebModule tab = (WebModule) PageManager.getInstance().getModules().get(0).getFragment();
+        tab.onCaptchaResult(false, "can't load");
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:DRQFQ.onCaptchaResult(false,\"can't load\")", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test
